@@ -1,0 +1,251 @@
+package app.bets;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import app.lottery.Animal;
+import app.lottery.Bet;
+import app.lottery.Catalog;
+import app.lottery.Lottery;
+import app.lottery.LotteryType;
+import app.lottery.Selection;
+
+import app.frame.y2_2;
+
+import m6.Intrinsics;
+
+import v0.MutableState;
+
+public final class AddBetsAction implements l6.Function0 {
+   public final List destinations;
+   public final h1.v_2 figures;
+   public final Catalog catalog;
+   public final w6.t_2 scope;
+   public final MutableState error;
+   public final h1.v_2 selectedDraws;
+   public final MutableState amountText;
+   public final MutableState loading;
+   public final l6.Function0 onAdded;
+   public final l6.Function0 onClose;
+   public final MutableState preview;
+
+   public AddBetsAction(h1.v_2 figures, h1.v_2 selectedDraws, List destinations, l6.Function0 onAdded, l6.Function0 onClose, Catalog catalog, MutableState error, MutableState amountText, MutableState loading, MutableState preview, w6.t_2 scope) {
+      this.destinations = destinations;
+      this.figures = figures;
+      this.catalog = catalog;
+      this.scope = scope;
+      this.error = error;
+      this.selectedDraws = selectedDraws;
+      this.amountText = amountText;
+      this.loading = loading;
+      this.onAdded = onAdded;
+      this.onClose = onClose;
+      this.preview = preview;
+   }
+
+   @Override
+   public final Object invoke() {
+      MutableState error = this.error;
+      error.setValue("");
+      ArrayList chosenDestinations = new ArrayList<>();
+      Iterator iterator = this.destinations.iterator();
+
+      while(iterator.hasNext()) {
+         Object item = iterator.next();
+         Integer drawId = ((Destination)item).sorteo.id;
+         if (this.selectedDraws.contains(drawId)) {
+            chosenDestinations.add(item);
+         }
+      }
+
+      if (chosenDestinations.isEmpty()) {
+         error.setValue("Elige al menos un sorteo.");
+      } else {
+         h1.v_2 figures = this.figures;
+         anySelected: {
+            if (!figures.isEmpty()) {
+               ListIterator figureIterator = figures.listIterator();
+               a6.a_2 stateIterator;
+               do {
+                  stateIterator = (a6.a_2)figureIterator;
+                  if (!stateIterator.hasNext()) {
+                     break anySelected;
+                  }
+               } while(!((RepeatedFigure)stateIterator.next()).selected);
+
+               String normalized = u6.p_2.E((String)this.amountText.getValue(), ',', '.');
+               Double parsed;
+               try {
+                  if (u6.o_2.z(normalized)) {
+                     parsed = Double.parseDouble(normalized);
+                  } else {
+                     parsed = null;
+                  }
+               } catch (NumberFormatException ignored) {
+                  parsed = null;
+               }
+
+               Double customAmount = parsed == null || !(parsed.doubleValue() > 0.0) ? null : parsed;
+               Set supportedTypes = LotterySorteo.supportedTypes;
+               Map animalsByGroup = this.catalog.animalsByGroup;
+               Intrinsics.f(animalsByGroup, "animalesPorGrupo");
+               a4.s_2 outcome = new a4.s_2(26);
+               ArrayList accepted = (ArrayList)outcome.e;
+               ArrayList discarded = (ArrayList)outcome.f;
+               ArrayList chosenFigures = new ArrayList<>();
+               ListIterator selectedIterator = figures.listIterator();
+
+               while(true) {
+                  a6.a_2 figureStateIterator = (a6.a_2)selectedIterator;
+                  if (!figureStateIterator.hasNext()) {
+                     break;
+                  }
+
+                  Object candidate = figureStateIterator.next();
+                  if (((RepeatedFigure)candidate).selected) {
+                     chosenFigures.add(candidate);
+                  }
+               }
+
+               // One bet per chosen draw and figure; pairs that do not fit are kept with a reason.
+               int destinationCount = chosenDestinations.size();
+               int destinationIndex = 0;
+               while(destinationIndex < destinationCount) {
+                  Object destinationItem = chosenDestinations.get(destinationIndex);
+                  destinationIndex++;
+                  Destination destination = (Destination)destinationItem;
+                  int figureCount = chosenFigures.size();
+                  int figureIndex = 0;
+                  while(figureIndex < figureCount) {
+                     Object figureItem = chosenFigures.get(figureIndex);
+                     figureIndex++;
+                     RepeatedFigure figure = (RepeatedFigure)figureItem;
+                     Bet bet = figure.bet;
+                     String type = bet.type;
+                     int betGroup = bet.groupId;
+                     LotteryType tipo = destination.tipo;
+                     Lottery lottery = destination.loteria;
+                     int lotteryGroup = lottery.groupId;
+                     if (LotterySorteo.accepts(type, tipo)) {
+                        if (!type.equals("triple") && !type.equals("terminal")) {
+                           if (betGroup != 0 && lotteryGroup != 0 && betGroup != lotteryGroup) {
+                              discarded.add(new Discarded(bet.description() + " en " + destination.label(), "Es de otro grupo de animalitos."));
+                              continue;
+                           }
+                        } else {
+                           int betLottery = bet.lotteryId;
+                           if (betLottery != 0 && betLottery != lottery.id) {
+                              discarded.add(new Discarded(bet.description() + " en " + destination.label(), "Los numeros solo se repiten en la misma loteria."));
+                              continue;
+                           }
+                        }
+
+                        double amount;
+                        if (customAmount != null) {
+                           amount = customAmount;
+                        } else {
+                           Double figureAmount = figure.amount;
+                           if (figureAmount != null) {
+                              amount = figureAmount;
+                           } else {
+                              amount = figure.bet.amount;
+                           }
+                        }
+
+                        if (!(amount <= 0.0)) {
+                           Selection sorteo = destination.sorteo;
+                           Bet copy = Bet.copy$default(bet, sorteo.id, sorteo.name, lottery.id, lottery.name, lotteryGroup != 0 ? lotteryGroup : betGroup, 0, null, null, 0, null, null, 0, null, null, amount, 65473);
+                           String copyType = copy.type;
+                           String figureName = copy.figure;
+                           if (!Intrinsics.a(copyType, "triple") && !Intrinsics.a(copyType, "terminal") && lotteryGroup != 0) {
+                              List animals = (List)animalsByGroup.get(lotteryGroup);
+                              if (animals != null && !animals.isEmpty()) {
+                                 int capacity = z5.w_2.y(z5.m_2.I(animals, 10));
+                                 if (capacity < 16) {
+                                    capacity = 16;
+                                 }
+
+                                 LinkedHashMap animalsByName = new LinkedHashMap<>(capacity);
+                                 Iterator animalIterator = animals.iterator();
+
+                                 while(animalIterator.hasNext()) {
+                                    Object animalItem = animalIterator.next();
+                                    String key = ((Animal)animalItem).name.toUpperCase(Locale.ROOT);
+                                    Intrinsics.e(key, "toUpperCase(...)");
+                                    animalsByName.put(key, animalItem);
+                                 }
+
+                                 if (Intrinsics.a(copyType, "animalitos")) {
+                                    String key = figureName.toUpperCase(Locale.ROOT);
+                                    Intrinsics.e(key, "toUpperCase(...)");
+                                    Animal animal = (Animal)animalsByName.get(key);
+                                    if (animal != null) {
+                                       copy = Bet.copy$default(copy, 0, null, 0, null, 0, animal.number, null, animal.label, 0, null, null, 0, null, null, 0.0, 130751);
+                                    } else {
+                                       copy = null;
+                                    }
+                                 } else if (Intrinsics.a(copyType, "tripleta")) {
+                                    Locale locale = Locale.ROOT;
+                                    String firstKey = figureName.toUpperCase(locale);
+                                    Intrinsics.e(firstKey, "toUpperCase(...)");
+                                    Animal first = (Animal)animalsByName.get(firstKey);
+                                    if (first != null) {
+                                       String secondKey = copy.secondFigure.toUpperCase(locale);
+                                       Intrinsics.e(secondKey, "toUpperCase(...)");
+                                       Animal second = (Animal)animalsByName.get(secondKey);
+                                       if (second != null) {
+                                          String thirdKey = copy.thirdFigure.toUpperCase(locale);
+                                          Intrinsics.e(thirdKey, "toUpperCase(...)");
+                                          Animal third = (Animal)animalsByName.get(thirdKey);
+                                          if (third != null) {
+                                             copy = Bet.copy$default(copy, 0, null, 0, null, 0, first.number, null, first.label, second.number, null, second.label, third.number, null, third.label, 0.0, 107711);
+                                          } else {
+                                             copy = null;
+                                          }
+                                       } else {
+                                          copy = null;
+                                       }
+                                    } else {
+                                       copy = null;
+                                    }
+                                 }
+                              }
+                           }
+
+                           if (copy == null) {
+                              discarded.add(new Discarded(bet.description() + " en " + destination.label(), "El grupo de ese sorteo no tiene esa figura."));
+                           } else {
+                              accepted.add(copy);
+                           }
+                        }
+                     }
+                  }
+               }
+
+               if (accepted.isEmpty()) {
+                  Discarded firstDiscarded = (Discarded)z5.l_2.S(discarded);
+                  error.setValue(firstDiscarded != null ? firstDiscarded.motivo : "No quedo ninguna jugada para agregar.");
+                  return y5.Unit.INSTANCE;
+               }
+
+               Boolean busy = Boolean.TRUE;
+               MutableState loading = this.loading;
+               loading.setValue(busy);
+               y2_2 task = new y2_2(outcome, this.onAdded, this.onClose, this.preview, error, loading, null, 4);
+               w6.v_2.q(this.scope, null, task, 3);
+               return y5.Unit.INSTANCE;
+            }
+         }
+
+         error.setValue("Elige al menos una figura.");
+      }
+
+      return y5.Unit.INSTANCE;
+   }
+}

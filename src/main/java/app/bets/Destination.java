@@ -1,0 +1,52 @@
+package app.bets;
+
+import app.lottery.Lottery;
+import app.lottery.LotteryType;
+import app.lottery.Selection;
+
+import m6.Intrinsics;
+
+public final class Destination {
+   public final Lottery loteria;
+   public final Selection sorteo;
+   public final LotteryType tipo;
+
+   public Destination(Lottery loteria, Selection sorteo, LotteryType tipo) {
+      Intrinsics.f(sorteo, "sorteo");
+      this.loteria = loteria;
+      this.sorteo = sorteo;
+      this.tipo = tipo;
+   }
+
+   public final String label() {
+      return this.loteria.name + " \u00b7 " + this.sorteo.label();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Destination)) {
+         return false;
+      } else {
+         Destination that = (Destination)other;
+         if (!Intrinsics.a(this.loteria, that.loteria)) {
+            return false;
+         } else if (!Intrinsics.a(this.sorteo, that.sorteo)) {
+            return false;
+         } else {
+            return this.tipo == that.tipo;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return (this.loteria.hashCode() * 31 + this.sorteo.hashCode()) * 31 + this.tipo.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "Destino(loteria=" + this.loteria + ", sorteo=" + this.sorteo + ", tipo=" + this.tipo + ")";
+   }
+}

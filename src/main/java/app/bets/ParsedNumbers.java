@@ -1,0 +1,43 @@
+package app.bets;
+
+import java.util.List;
+
+public final class ParsedNumbers {
+    public final Object numeros;
+    public final String error;
+
+    public ParsedNumbers(List numeros, String error) {
+        m6.j_2.f(error, "error");
+        this.numeros = numeros;
+        this.error = error;
+    }
+
+    public final List getNumeros() {
+        return (List) this.numeros;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ParsedNumbers)) {
+            return false;
+        }
+        ParsedNumbers parsedNumbers = (ParsedNumbers) other;
+        if (!m6.j_2.a(this.numeros, parsedNumbers.numeros)) {
+            return false;
+        }
+        if (!m6.j_2.a(this.error, parsedNumbers.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.error.hashCode() + (this.numeros.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "ParseoNumeros(numeros=" + this.numeros + ", error=" + this.error + ")";
+    }
+}

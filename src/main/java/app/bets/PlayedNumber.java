@@ -1,0 +1,37 @@
+package app.bets;
+
+public final class PlayedNumber {
+    public final String tipo;
+    public final String valor;
+
+    public PlayedNumber(String tipo, String valor) {
+        m6.j_2.f(valor, "valor");
+        this.tipo = tipo;
+        this.valor = valor;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlayedNumber)) {
+            return false;
+        }
+        PlayedNumber playedNumber = (PlayedNumber) other;
+        if (!m6.j_2.a(this.tipo, playedNumber.tipo)) {
+            return false;
+        }
+        if (!m6.j_2.a(this.valor, playedNumber.valor)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.valor.hashCode() + (this.tipo.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "NumeroJugado(tipo=" + this.tipo + ", valor=" + this.valor + ")";
+    }
+}

@@ -1,0 +1,66 @@
+package app.bets;
+
+public final class VerifiedBet {
+    public final app.lottery.BetItem jugada;
+    public final BetState estado;
+    public final double montoAjustado;
+    public final String motivo;
+    public final String nivelLimite;
+
+    public VerifiedBet(app.lottery.BetItem jugada, BetState estado, double montoAjustado, String motivo, String nivelLimite) {
+        m6.j_2.f(jugada, "jugada");
+        m6.j_2.f(motivo, "motivo");
+        m6.j_2.f(nivelLimite, "nivelLimite");
+        this.jugada = jugada;
+        this.estado = estado;
+        this.montoAjustado = montoAjustado;
+        this.motivo = motivo;
+        this.nivelLimite = nivelLimite;
+    }
+
+    public final String descripcion() {
+        app.lottery.BetItem jugada = this.jugada;
+        return jugada.description() + " en " + jugada.drawLabel();
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VerifiedBet)) {
+            return false;
+        }
+        VerifiedBet verifiedBet = (VerifiedBet) other;
+        if (!m6.j_2.a(this.jugada, verifiedBet.jugada)) {
+            return false;
+        }
+        if (this.estado != verifiedBet.estado) {
+            return false;
+        }
+        if (Double.compare(this.montoAjustado, verifiedBet.montoAjustado) != 0) {
+            return false;
+        }
+        if (!m6.j_2.a(this.motivo, verifiedBet.motivo)) {
+            return false;
+        }
+        if (!m6.j_2.a(this.nivelLimite, verifiedBet.nivelLimite)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hashCode = this.jugada.hashCode() * 31;
+        int hashCode2 = (this.estado.hashCode() + hashCode) * 31;
+        return this.nivelLimite.hashCode() + b.KeyUtil.hashString((Double.hashCode(this.montoAjustado) + hashCode2) * 31, 31, this.motivo);
+    }
+
+    public final String toString() {
+        return "JugadaVerificada(jugada=" + this.jugada + ", estado=" + this.estado + ", montoAjustado=" + this.montoAjustado + ", motivo=" + this.motivo + ", nivelLimite=" + this.nivelLimite + ")";
+    }
+
+    // Default-argument form: montoAjustado is 0.0, and bit 0x10 of the mask leaves nivelLimite empty
+    public VerifiedBet(app.lottery.BetItem jugada, BetState estado, String motivo, String nivelLimite, int mask) {
+        this(jugada, estado, 0.0, motivo, (mask & 0x10) != 0 ? "" : nivelLimite);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui3;
+
+import java.util.Date;
+
+public final class Period {
+    public final Date desde;
+    public final Date hasta;
+    public final String etiqueta;
+
+    public Period(Date desde, Date hasta, String etiqueta) {
+        m6.j_2.f(etiqueta, "etiqueta");
+        this.desde = desde;
+        this.hasta = hasta;
+        this.etiqueta = etiqueta;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Period)) {
+            return false;
+        }
+        Period period = (Period) obj;
+        return m6.j_2.a(this.desde, period.desde) && m6.j_2.a(this.hasta, period.hasta)
+                && m6.j_2.a(this.etiqueta, period.etiqueta);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.etiqueta.hashCode() + ((this.hasta.hashCode() + (this.desde.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Periodo(desde=" + this.desde + ", hasta=" + this.hasta + ", etiqueta=" + this.etiqueta + ")";
+    }
+}
