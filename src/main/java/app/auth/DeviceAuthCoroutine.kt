@@ -2,18 +2,32 @@ package app.auth
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.lottery.ApiClient
+import api.ApiClient
 import app.lottery.BetApi
 import app.lottery.ServerClock
 import app.lottery.SessionState
 import app.support.MixedHelper
-import app.tickets.TicketScreens
+import app.tickets.loadVoidableTickets
 import app.tickets.VoidableTicket
 import device.DeviceInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import v0.c1_2
 
-class DeviceAuthCoroutine {
+class DeviceAuthCoroutine private constructor(private val job: suspend DeviceAuthCoroutine.() -> Unit) : suspend (CoroutineScope) -> Unit {
+    // The callers build it with one job's arguments and launch it as a coroutine block.
+    constructor(session: MixedHelper, context: Context, onSuccess: () -> Unit, username: MutableState<String>, password: MutableState<String>, error: MutableState<String?>, loading: MutableState<Boolean>, completion: Continuation<*>?) :
+        this({ login(session, context, onSuccess, username, password, error, loading) })
+
+    constructor(session: MixedHelper, serial: String, context: Context, onSuccess: () -> Unit, remember: MutableState<Boolean>, rememberValue: MutableState<String>, error: MutableState<String?>, loading: MutableState<Boolean>, completion: Continuation<*>?) :
+        this({ activateSerial(session, context, serial, onSuccess, remember, rememberValue, error, loading) })
+
+    constructor(ticket: VoidableTicket, message: MutableState<String>, tickets: c1_2, select: MutableState<List<VoidableTicket>>, error: MutableState<String>, loadingList: MutableState<Boolean>, loading: MutableState<Boolean>, pending: MutableState<VoidableTicket?>, completion: Continuation<*>?) :
+        this({ cancelTicket(ticket, message, tickets, select, error, loadingList, loading, pending) })
+
+    override suspend fun invoke(scope: CoroutineScope) = job()
+
     // Envia credenciales y datos del equipo; luego guarda la sesion y actualiza el estado.
     suspend fun login(session: MixedHelper, context: Context, onSuccess: () -> Unit, username: MutableState<String>, password: MutableState<String>, error: MutableState<String?>, loading: MutableState<Boolean>) {
         val prefs = session.value
@@ -84,12 +98,12 @@ class DeviceAuthCoroutine {
     }
 
     // Anula en backend y luego refresca la lista local para reflejar visualmente el cambio.
-    suspend fun cancelTicket(ticket: VoidableTicket, message: MutableState<String>, tickets: c1_2, select: MutableState<VoidableTicket?>, error: MutableState<String?>, loadingList: MutableState<Boolean>, loading: MutableState<Boolean>, pending: MutableState<VoidableTicket?>) {
+    suspend fun cancelTicket(ticket: VoidableTicket, message: MutableState<String>, tickets: c1_2, select: MutableState<List<VoidableTicket>>, error: MutableState<String>, loadingList: MutableState<Boolean>, loading: MutableState<Boolean>, pending: MutableState<VoidableTicket?>) {
         try {
             val body = JSONObject().put("serial", ticket.serial)
             ApiClient.post("anular-ticket", body)
             message.value = "Ticket ${ticket.number} anulado."
-            TicketScreens.loadAnulableTickets(tickets, select, error, loadingList)
+            loadVoidableTickets(tickets, select, error, loadingList)
         } catch (exc: Exception) {
             error.value = exc.message ?: "No se pudo anular el ticket."
         } finally {

@@ -1,0 +1,20 @@
+package app.lottery;
+
+/**
+ * One draw (sorteo) of a lottery.
+ */
+public final class Selection {
+
+	public final int id;
+
+	public final String name;
+
+	public Selection(int id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public final String label() {
+		return NameAbbreviator.abbreviate(name, name);
+	}
+}

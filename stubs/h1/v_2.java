@@ -1,0 +1,42 @@
+// Stand-in for Compose's SnapshotStateList: a list over a real snapshot state list.
+package h1;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+public class v_2 extends AbstractList implements RandomAccess {
+
+	public final SnapshotStateList list = new SnapshotStateList();
+
+	@Override
+	public Object get(int index) {
+		return list.get(index);
+	}
+
+	@Override
+	public int size() {
+		return list.size();
+	}
+
+	@Override
+	public Object set(int index, Object element) {
+		return list.set(index, element);
+	}
+
+	@Override
+	public void add(int index, Object element) {
+		list.add(index, element);
+	}
+
+	@Override
+	public Object remove(int index) {
+		return list.remove(index);
+	}
+
+	@Override
+	public void clear() {
+		list.clear();
+	}
+}

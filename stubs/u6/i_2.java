@@ -1,0 +1,23 @@
+// Stand-in for Kotlin's kotlin.text.StringsKt: each obfuscated method hands to the real one.
+package u6;
+
+import kotlin.text.StringsKt;
+
+public class i_2 {
+
+	public static boolean T(CharSequence text) {
+		return StringsKt.isBlank(text);
+	}
+
+	public static String e0(String text, int count) {
+		return StringsKt.take(text, count);
+	}
+
+	public static CharSequence f0(CharSequence text) {
+		return StringsKt.trim(text);
+	}
+
+	public static String g0(String text, char... chars) {
+		return StringsKt.trimEnd(text, chars);
+	}
+}

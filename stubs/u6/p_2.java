@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's kotlin.text.StringsKt (replace and kin).
+package u6;
+
+import kotlin.text.StringsKt;
+
+public class p_2 extends i_2 {
+
+	public static String F(String text, String oldValue, String newValue) {
+		return StringsKt.replace(text, oldValue, newValue, false);
+	}
+}

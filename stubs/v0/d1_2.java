@@ -1,0 +1,49 @@
+// Stand-in for Compose's MutableLongState over a real snapshot long state; h sets the value.
+package v0;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import kotlin.jvm.functions.Function1;
+
+public class d1_2 implements MutableLongState {
+
+	public final MutableLongState state;
+
+	public d1_2(long value) {
+		state = SnapshotLongStateKt.mutableLongStateOf(value);
+	}
+
+	@Override
+	public long getLongValue() {
+		return state.getLongValue();
+	}
+
+	@Override
+	public void setLongValue(long value) {
+		state.setLongValue(value);
+	}
+
+	public final void h(long value) {
+		setLongValue(value);
+	}
+
+	@Override
+	public Long getValue() {
+		return getLongValue();
+	}
+
+	@Override
+	public void setValue(Long value) {
+		setLongValue(value);
+	}
+
+	@Override
+	public Long component1() {
+		return getLongValue();
+	}
+
+	@Override
+	public Function1 component2() {
+		return state.component2();
+	}
+}
