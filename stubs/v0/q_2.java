@@ -1,9 +1,42 @@
-// Stand-in for Compose's SnapshotStateKt under its obfuscated name: y is mutableStateOf.
+// Stand-in for Compose's runtime helpers under one obfuscated name: y mutableStateOf; E, v and A the Updater's
+// set, set of the compound key hash and reconcile; H updateChangedFlags; t the current compound key hash.
 package v0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class q_2 {
 
 	public static f1_2 y(Object value) {
 		return new f1_2(value);
+	}
+
+	public static void E(Object value, Function2 setter, Composer composer) {
+		if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+			composer.updateRememberedValue(value);
+			composer.apply(value, setter);
+		}
+	}
+
+	public static void v(Composer composer, int hash, Function2 setter) {
+		E(hash, setter, composer);
+	}
+
+	public static void A(Composer composer, Function1 block) {
+		composer.apply(Unit.INSTANCE, (Function2<Object, Unit, Unit>) (node, unit) -> {
+			block.invoke(node);
+			return Unit.INSTANCE;
+		});
+	}
+
+	public static int H(int flags) {
+		return RecomposeScopeImplKt.updateChangedFlags(flags);
+	}
+
+	public static long t(Composer composer) {
+		return composer.getCompoundKeyHash();
 	}
 }

@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's Modifier: a chain of plain elements that the Android view of a node reads.
+package androidx.compose.ui
+
+import androidx.compose.ui.node.ViewTarget
+
+interface Modifier {
+    infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
+
+    fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
+
+    interface Element : j1.r_2 {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
+
+        // How the element shows on the node's view; elements with no such effect are kept and ignored.
+        fun applyTo(target: ViewTarget) {}
+    }
+
+    companion object : j1.r_2 {
+        override infix fun then(other: Modifier): Modifier = other
+
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
+
+        override fun toString() = "Modifier"
+    }
+}
+
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : j1.r_2 {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
+        inner.foldIn(outer.foldIn(initial, operation), operation)
+}
