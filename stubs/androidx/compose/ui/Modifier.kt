@@ -15,13 +15,7 @@ interface Modifier {
         fun applyTo(target: ViewTarget) {}
     }
 
-    companion object : j1.r_2 {
-        override infix fun then(other: Modifier): Modifier = other
-
-        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
-
-        override fun toString() = "Modifier"
-    }
+    companion object : j1.o_2()
 }
 
 class CombinedModifier(val outer: Modifier, val inner: Modifier) : j1.r_2 {

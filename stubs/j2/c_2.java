@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's ComposeUiNode.ApplyOnDeactivatedNodeAssertion: nothing to check on these nodes.
+package j2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
+
+	@Override
+	public Object invoke(Object node) {
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor: makes a layout node.
+package j2;
+
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 implements Function0 {
+
+	@Override
+	public Object invoke() {
+		return new LayoutNode();
+	}
+}
