@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * The app theme's values object; the root reads AppTheme.values before it takes the colour scheme.
+ */
+public final class ThemeValues {
+}
