@@ -13,6 +13,10 @@ public class c1_2 implements MutableIntState {
 		state = SnapshotIntStateKt.mutableIntStateOf(value);
 	}
 
+	public final int g() {
+		return getIntValue();
+	}
+
 	@Override
 	public int getIntValue() {
 		return state.getIntValue();

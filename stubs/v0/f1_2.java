@@ -14,6 +14,10 @@ public class f1_2 implements u0_2 {
 		state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
 	}
 
+	public f1_2(Object value, o2_2 policy) {
+		state = SnapshotStateKt.mutableStateOf(value, policy);
+	}
+
 	@Override
 	public Object getValue() {
 		return state.getValue();
