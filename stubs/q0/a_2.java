@@ -1,0 +1,20 @@
+// Stand-in for Material icons' cached Filled.MoreVert (a_3) and the Filled.Receipt getter (m), named without
+// its path: icons show as placeholders.
+package q0;
+
+import w1.e_2;
+import w1.f_2;
+
+public final class a_2 {
+
+	public static f_2 a_3;
+
+	private static f_2 receipt;
+
+	public static f_2 m() {
+		if (receipt == null) {
+			receipt = new e_2("Filled.Receipt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+		}
+		return receipt;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material icons' cached Filled.Replay (e).
+package q0;
+
+import w1.f_2;
+
+public final class c_2 {
+
+	public static f_2 e;
+}
