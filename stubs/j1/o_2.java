@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Companion, the empty modifier (a); Modifier's companion object is one.
+// Stand-in for Compose UI's Modifier.Companion, the empty modifier (a); Modifier's companion object is one too.
 package j1;
 
 import androidx.compose.ui.Modifier;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public class o_2 implements r_2 {
 
-	public static final o_2 a = Modifier.Companion;
+	public static final o_2 a = new o_2();
 
 	@Override
 	public Modifier then(Modifier other) {

@@ -4,7 +4,7 @@ package androidx.compose.ui
 import androidx.compose.ui.node.ViewTarget
 
 interface Modifier {
-    infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
+    infix fun then(other: Modifier): Modifier = if (other is j1.o_2) this else CombinedModifier(this, other)
 
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
