@@ -86,39 +86,55 @@ public class Device {
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(MISSING);
 		}
-		server.LotteryServer server = new server.LotteryServer();
-		int port = server.start();
 		try {
-			new app.support.MixedHelper(RuntimeEnvironment.getApplication()).saveRemembered("http://127.0.0.1:" + port);
-			looper = Shadows.shadowOf(Looper.getMainLooper());
-			activity = Robolectric.buildActivity(main).setup().get();
-			toasts = ShadowToast.shownToastCount();
-			out.println("> start (server on port " + port + ")");
-			settle();
-			show();
+			out.println("> start (server on port " + open(main) + ")");
+			out.print(screen());
 			BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 			for (String line; (line = in.readLine()) != null;) {
 				line = line.strip();
 				if (line.isEmpty()) continue;
-				String command = line.split("\\s+", 2)[0].toLowerCase(Locale.ROOT);
-				String rest = line.substring(command.length()).strip();
-				if (command.equals("quit")) break;
+				if (line.split("\\s+", 2)[0].equalsIgnoreCase("quit")) break;
 				out.println("> " + line);
 				try {
-					if (!run(command, rest)) {
+					if (!command(line)) {
 						out.println(USAGE);
 						continue;
 					}
-					settle();
-					show();
+					out.print(screen());
 				} catch (Throwable t) { // the app threw: report it and keep the session going
 					out.println("crash: " + t);
 					t.printStackTrace();
 				}
 			}
 		} finally {
-			server.stop();
+			close();
 		}
+	}
+
+	private server.LotteryServer server;
+
+	/** Starts the server stand-in, points the app at it, launches the activity and lets it settle; the port. */
+	public int open(Class<? extends Activity> main) throws Exception {
+		server = new server.LotteryServer();
+		int port = server.start();
+		new app.support.MixedHelper(RuntimeEnvironment.getApplication()).saveRemembered("http://127.0.0.1:" + port);
+		looper = Shadows.shadowOf(Looper.getMainLooper());
+		activity = Robolectric.buildActivity(main).setup().get();
+		toasts = ShadowToast.shownToastCount();
+		settle();
+		return port;
+	}
+
+	public void close() {
+		if (server != null) server.stop();
+	}
+
+	/** Runs one command line and lets its effects land; false for an unknown command. */
+	public boolean command(String line) throws Exception {
+		String command = line.split("\\s+", 2)[0].toLowerCase(Locale.ROOT);
+		if (!run(command, line.substring(command.length()).strip())) return false;
+		settle();
+		return true;
 	}
 
 	private boolean run(String command, String rest) throws Exception {
@@ -193,21 +209,24 @@ public class Device {
 
 	// ---- show ----
 
-	private void show() {
+	/** The visible screen as the `show` command prints it. */
+	public String screen() {
+		StringBuilder out = new StringBuilder();
 		List<View> roots = windows();
-		if (activity.isFinishing()) out.println("(activity finished)");
+		if (activity.isFinishing()) out.append("(activity finished)\n");
 		for (int i = 0; i < roots.size(); i++) {
-			if (i > 0) out.println("== dialog ==");
+			if (i > 0) out.append("== dialog ==\n");
 			List<String> lines = lines(roots.get(i));
 			int cut = lines.stream().filter(l -> !l.isBlank()).mapToInt(l -> l.length() - l.stripLeading().length()).min().orElse(0);
-			for (String line : lines) out.println(line.length() > cut ? line.substring(cut).stripTrailing() : "");
+			for (String line : lines) out.append(line.length() > cut ? line.substring(cut).stripTrailing() : "").append('\n');
 		}
 		if (ShadowToast.shownToastCount() > toasts) {
 			toasts = ShadowToast.shownToastCount();
-			out.println("== toast: " + ShadowToast.getTextOfLatestToast() + " ==");
+			out.append("== toast: " + ShadowToast.getTextOfLatestToast() + " ==\n");
 		}
 		Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
-		if (started != null) out.println("== started: " + started + " ==");
+		if (started != null) out.append("== started: " + started + " ==\n");
+		return out.toString();
 	}
 
 	/** A view's lines; a group with two or more shown children indents them one step. */
