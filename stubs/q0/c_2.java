@@ -6,4 +6,9 @@ import w1.f_2;
 public final class c_2 {
 
 	public static f_2 e;
+
+	/**
+	 * The cached Filled.Visibility.
+	 */
+	public static f_2 f;
 }

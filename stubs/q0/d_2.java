@@ -10,4 +10,9 @@ public final class d_2 {
 	public static List z(Object... elements) {
 		return CollectionsKt.listOf(elements);
 	}
+
+	/**
+	 * The cached Filled.VisibilityOff (the merged holder keeps it too).
+	 */
+	public static w1.f_2 c;
 }

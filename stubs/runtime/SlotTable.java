@@ -1,11 +1,65 @@
-// Stand-in: another name of Compose's Composer (v0.p_2); the lowest class of the chain, which wrappers are made of.
+// Stand-in: another name of Compose's Composer (v0.p_2), with its readable method names and the fields the code
+// reads (inserting, compositeKeyHash) kept current.
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public class SlotTable extends v0.p_2 {
 
+	public boolean inserting;
+
+	public long compositeKeyHash;
+
 	public SlotTable(Composer real) {
 		super(real);
+	}
+
+	@Override
+	protected void synced() {
+		inserting = S;
+		compositeKeyHash = T;
+	}
+
+	public final void material(int key) {
+		startRestartGroup(key);
+	}
+
+	public final boolean shouldExecute(int flags, boolean parametersChanged) {
+		return T(flags, parametersChanged);
+	}
+
+	/**
+	 * The composition locals a new node takes. The code types them as runtime.Composer, a name it also gives the
+	 * composer, so the node gets the composer itself (its locals are not read back).
+	 */
+	public final runtime.Composer currentLocals() {
+		return (runtime.Composer) this;
+	}
+
+	public final void apply(node.NodeFactory factory) {
+		l(factory);
+	}
+
+	public final void end(boolean node) {
+		q(node);
+	}
+
+	public final boolean changedFlag(boolean value) {
+		return changed(value);
+	}
+
+	public final boolean changedValue(Object value) {
+		return changed(value);
+	}
+
+	public final Object consume(CompositionLocal local) {
+		return consume(local.local);
+	}
+
+	@Override
+	public RecomposeScope endRestartGroup() {
+		ScopeUpdateScope scope = super.endRestartGroup();
+		return RecomposeScope.of(scope);
 	}
 }

@@ -31,13 +31,14 @@ public class p_2 implements Composer {
 			return (p_2) composer;
 		}
 		synchronized (wrappers) {
-			return wrappers.computeIfAbsent(composer, runtime.SlotTable::new);
+			return wrappers.computeIfAbsent(composer, runtime.Composer::new);
 		}
 	}
 
 	protected final void sync() {
 		S = real.getInserting();
 		T = real.getCompoundKeyHash();
+		synced();
 	}
 
 	// The obfuscated names the first commit calls, each one call of the real member.
@@ -501,5 +502,11 @@ public class p_2 implements Composer {
 	@Override
 	public void disableSourceInformation() {
 		real.disableSourceInformation();
+	}
+
+	/**
+	 * Called after every sync, for the chain's classes that keep fields of their own current.
+	 */
+	protected void synced() {
 	}
 }

@@ -39,4 +39,18 @@ public class q_2 {
 	public static long t(Composer composer) {
 		return composer.getCompoundKeyHash();
 	}
+
+	/**
+	 * rememberCoroutineScope's remembered value: a scope of the composition, cancelled when forgotten.
+	 */
+	public static Object n(Composer composer) {
+		return new CompositionScope(composer);
+	}
+
+	/**
+	 * LaunchedEffect(key, block).
+	 */
+	public static void f(Object key, Function2 block, Composer composer) {
+		androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+	}
 }

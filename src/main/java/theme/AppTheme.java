@@ -41,4 +41,13 @@ public final class AppTheme {
 	public static long iconTint() {
 		return ColorSchemes.scheme().j;
 	}
+
+	/**
+	 * The theme as some of the code reads it, with the icon tint as a field.
+	 */
+	public final long iconTint = iconTint();
+
+	public static AppTheme current() {
+		return new AppTheme();
+	}
 }

@@ -34,7 +34,7 @@ public final class FormContent implements l6.e_2 {
 
     @Override
     public final Object d(Object control, Object composer) {
-        v0.e_2 empty = l_2.a;
+        Object empty = l_2.a;
         switch (this.kind) {
             case 0: {
                 p_2 table = (p_2) control;

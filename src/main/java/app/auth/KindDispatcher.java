@@ -27,7 +27,7 @@ public final class KindDispatcher implements Function2 {
     public final Object d(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                MainScreens.SplashScreen(this.callback, (p_2) obj, q_2.H(1));
+                MainScreens.SplashScreen(this.callback, (runtime.SlotTable) obj, q_2.H(1));
                 break;
             default:
                 Unit unit = (Unit) obj2;

@@ -52,7 +52,6 @@ import layout.SizeModifiers;
 
 import runtime.Composer;
 import runtime.Composition;
-import runtime.EmptyState;
 import runtime.SlotTable;
 import runtime.ComposeUi;
 import runtime.ObservableValue;
@@ -136,7 +135,7 @@ public abstract class MainScreens {
         if (slotTable.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             final Context context = (Context) slotTable.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = slotTable.rememberedValue();
-            EmptyState empty = Composition.empty;
+            Object empty = Composition.empty;
             if (rememberedScope == empty) {
                 rememberedScope = ComposeUi.rememberCoroutineScope(slotTable);
                 slotTable.updateRememberedValue(rememberedScope);
@@ -237,7 +236,7 @@ public abstract class MainScreens {
                 submit = new SubmitAction(coroutineScope, loadingState, userState, passwordState, errorState, mixedHelper, context, alEntrar);
                 slotTable.updateRememberedValue(submit);
             }
-            CardSurface.card((BooleanSupplier) submit, buttonModifier, enabled, null, null, null, null, null, ComposableLambdas.lambda(-1396245271, new ActionButtons(loadingState, 0), slotTable), slotTable, 805306416, 504);
+            CardSurface.card((l6.a_2) submit, buttonModifier, enabled, null, null, null, null, null, ComposableLambdas.lambda(-1396245271, new ActionButtons(loadingState, 0), slotTable), slotTable, 805306416, 504);
             String version = AppInfo.versionText();
             Modifier versionModifier = PaddingModifiers.padding(fillSize, 0.0f, 30, 0.0f, 0.0f, 13);
             TextItem.text(version, versionModifier, ThemeStore.current().primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) slotTable.consume(typographyLocal)).footerColor, slotTable, 48, 0, 131064);
@@ -259,7 +258,7 @@ public abstract class MainScreens {
         if (slotTable.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             final Context context = (Context) slotTable.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = slotTable.rememberedValue();
-            EmptyState empty = Composition.empty;
+            Object empty = Composition.empty;
             if (rememberedScope == empty) {
                 rememberedScope = ComposeUi.rememberCoroutineScope(slotTable);
                 slotTable.updateRememberedValue(rememberedScope);
@@ -384,7 +383,7 @@ public abstract class MainScreens {
                 register = new AutoLoadAction(complete, coroutineScope, loadingState, errorState, mixedHelper, code, context, alRegistrar, settingVisibleState, settingState);
                 slotTable.updateRememberedValue(register);
             }
-            CardSurface.card((BooleanSupplier) register, buttonModifier, enabled, null, null, null, null, null, ComposableLambdas.lambda(-1145446005, new ActionButtons(loadingState, 1), slotTable), slotTable, 805306416, 504);
+            CardSurface.card((l6.a_2) register, buttonModifier, enabled, null, null, null, null, null, ComposableLambdas.lambda(-1145446005, new ActionButtons(loadingState, 1), slotTable), slotTable, 805306416, 504);
             Modifier footerModifier = PaddingModifiers.padding(fillSize, 0.0f, 34, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy footerMeasurePolicy = ColumnLayout.column(ColumnArrangements.spacedBy(3), centerHorizontally, slotTable, 54);
             int footerKeyHash = Long.hashCode(slotTable.compositeKeyHash);
@@ -427,7 +426,7 @@ public abstract class MainScreens {
         int dirty = i | (slotTable.changed(alTerminar) ? 4 : 2);
         if (slotTable.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedVisible = slotTable.rememberedValue();
-            EmptyState empty = Composition.empty;
+            Object empty = Composition.empty;
             if (rememberedVisible == empty) {
                 rememberedVisible = ComposeUi.mutableStateOf(Boolean.FALSE);
                 slotTable.updateRememberedValue(rememberedVisible);
@@ -495,7 +494,7 @@ public abstract class MainScreens {
         }
         RecomposeScope recomposeScope = slotTable.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BetItem(alTerminar, i);
+            recomposeScope.block = new KindDispatcher((l6.Function1) alTerminar, i);
         }
     }
 }

@@ -1,0 +1,25 @@
+package theme;
+
+/**
+ * The active theme colours (Compose Color longs) as the screens read them.
+ */
+public final class ThemeStore {
+
+	private static final ThemeStore DEFAULT = new ThemeStore(0xFF2563EBL << 32, 0xFF6B7280L << 32, 0xFFDC2626L << 32);
+
+	public final long primary;
+
+	public final long textSecondary;
+
+	public final long danger;
+
+	public ThemeStore(long primary, long textSecondary, long danger) {
+		this.primary = primary;
+		this.textSecondary = textSecondary;
+		this.danger = danger;
+	}
+
+	public static ThemeStore current() {
+		return DEFAULT;
+	}
+}

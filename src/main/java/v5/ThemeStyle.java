@@ -1,0 +1,7 @@
+package v5;
+
+/**
+ * The app's theme style (a type only here).
+ */
+public final class ThemeStyle {
+}

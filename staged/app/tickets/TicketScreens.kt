@@ -1,0 +1,19 @@
+@file:JvmName("TicketScreensKt")
+
+package app.tickets
+
+// Staged: the build has no app/tickets/TicketScreensKt.kt yet (the Java code calls its class TicketScreensKt);
+// this holds the place of the names ContentSlotDispatcher, FormContent and StateUpdateAction use. It leaves the
+// build in the commit that adds that file.
+@JvmField
+val cancelButtonContent: lambdas.ComposeLambda? = null
+
+@JvmField
+val iconLambda: d1.j_2? = null
+
+@JvmField
+val spacerLambda: d1.j_2? = null
+
+fun showCancelDialog(alCerrar: functions.BooleanSupplier, slotTable: runtime.SlotTable, changed: Int): Unit = TODO("app/tickets/TicketScreensKt.kt")
+
+fun setStateValue(state: v0.MutableState, value: Boolean): Unit = TODO("app/tickets/TicketScreensKt.kt")

@@ -1,0 +1,15 @@
+@file:JvmName("ToastHelper")
+
+package app.ui3
+
+// Staged: the build has no app/ui3/ToastHelper.java yet (its update dialog needs SheetAction, VersionMessage,
+// UpdateDetailsContent, ConditionalContent, ContentLambda, SuspendBlock and the updater, none in the build). This
+// holds the place of the names the login screen and its labels use: show (the update dialog, which here shows
+// nothing) and buttonContent (a dialog button label, by the notes one of ToastHelper's ContentLambda slots). It
+// leaves the build in the commit that adds that file, which then needs show(int, composer) = showScreen and
+// buttonContent as members.
+fun show(changed: Int, composer: v0.p_2) {
+}
+
+@JvmField
+val buttonContent: d1.j_2? = null

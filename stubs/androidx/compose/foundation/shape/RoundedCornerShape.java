@@ -1,0 +1,11 @@
+// Stand-in for Compose's RoundedCornerShape: the corner radius in dp.
+package androidx.compose.foundation.shape;
+
+public class RoundedCornerShape {
+
+	public final float radius;
+
+	public RoundedCornerShape(float radius) {
+		this.radius = radius;
+	}
+}

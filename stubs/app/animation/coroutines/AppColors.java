@@ -1,0 +1,17 @@
+// Stand-in for Material3's Typography under an invented name: the text styles the screens read.
+package app.animation.coroutines;
+
+import androidx.compose.ui.unit.Units;
+
+public final class AppColors {
+
+	public static final AppColors DEFAULT = new AppColors();
+
+	public final style.TextStyle titleColor = new style.TextStyle(16L, Units.sp(22f), y2.k_2.i, 0L);
+
+	public final style.TextStyle bodyTextStyle = new style.TextStyle(16L, Units.sp(16f), null, 0L);
+
+	public final style.TextStyle subtitleColor = new style.TextStyle(16L, Units.sp(14f), null, 0L);
+
+	public final style.TextStyle footerColor = new style.TextStyle(16L, Units.sp(12f), null, 0L);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Material3's LocalTypography under an invented name; it holds the default Typography unless a theme
+// provides one.
+package app.animation.coroutines;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+public final class ColorsLocal {
+
+	public static final runtime.CompositionLocal local = new runtime.CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> AppColors.DEFAULT));
+}

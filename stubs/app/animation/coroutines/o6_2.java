@@ -1,0 +1,19 @@
+// Stand-in for Material3's buttons and dialog under an obfuscated name: a AlertDialog, e IconButton, h TextButton.
+package app.animation.coroutines;
+
+import androidx.compose.material3.ComponentsKt;
+
+public final class o6_2 {
+
+	public static void a(l6.a_2 onDismissRequest, Object confirmButton, j1.r_2 modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, v0.p_2 composer, int changed, int defaults) {
+		ComponentsKt.AlertDialog(confirmButton, Slots.modifier(modifier), dismissButton, title, text, composer, 0);
+	}
+
+	public static void e(l6.a_2 onClick, j1.r_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, v0.p_2 composer, int changed, int defaults) {
+		ComponentsKt.Button(onClick, Slots.modifier(modifier), Slots.enabled(enabled, defaults, 4), false, content, composer, 0);
+	}
+
+	public static void h(l6.a_2 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, v0.p_2 composer, int changed, int defaults) {
+		ComponentsKt.Button(onClick, Slots.modifier(modifier), Slots.enabled(enabled, defaults, 4), false, content, composer, 0);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's TextFieldValue under an invented name: the text (annotated) and the selection, a
+// packed TextRange; a mask bit takes the default (empty text, selection at the end).
+package input;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public class StateValue {
+
+	public final AnnotatedString annotated;
+
+	public final long selection;
+
+	public StateValue(String text, long selection, int mask) {
+		String value = (mask & 1) != 0 ? "" : text;
+		this.annotated = new AnnotatedString(value);
+		this.selection = (mask & 2) != 0 ? style.e0_2.b(value.length(), value.length()) : selection;
+	}
+}

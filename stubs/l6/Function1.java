@@ -1,0 +1,5 @@
+// Stand-in: another name of Kotlin's Function1 (l6.c_2).
+package l6;
+
+public interface Function1 extends c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of Kotlin's Function2 (l6.e_2).
+package l6;
+
+public interface Function2 extends e_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's size modifiers under an invented name: fullSize (fillMaxSize), base (fillMaxWidth),
+// width and height in dp.
+package layout;
+
+import androidx.compose.foundation.layout.SizeElement;
+
+public final class SizeModifiers {
+
+	public static final FillModifier fullSize = new FillModifier(true, true);
+
+	public static final FillModifier base = new FillModifier(true, false);
+
+	public static modifier.Modifier width(modifier.Modifier modifier, float width) {
+		return Mods.then(modifier, new SizeElement(width, Float.NaN));
+	}
+
+	public static modifier.Modifier height(modifier.Modifier modifier, float height) {
+		return Mods.then(modifier, new SizeElement(Float.NaN, height));
+	}
+}

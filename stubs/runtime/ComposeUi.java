@@ -1,0 +1,38 @@
+// Stand-in for Compose's runtime helpers under an invented name (v0.q_2): rememberCoroutineScope, mutableStateOf,
+// the Updater's set, set of the compound key hash and reconcile, LaunchedEffect, updateChangedFlags.
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+import v0.p_2;
+import v0.q_2;
+
+public final class ComposeUi {
+
+	public static Object rememberCoroutineScope(p_2 composer) {
+		return q_2.n(composer);
+	}
+
+	public static v0.f1_2 mutableStateOf(Object value) {
+		return q_2.y(value);
+	}
+
+	public static void set(Object value, node.NodeSetter setter, p_2 composer) {
+		q_2.E(value, setter, composer);
+	}
+
+	public static void setCompositeKey(p_2 composer, Integer hash, node.NodeSetter setter) {
+		q_2.v(composer, hash, setter);
+	}
+
+	public static void setBlock(p_2 composer, node.NodeBlock block) {
+		q_2.A(composer, block);
+	}
+
+	public static void launchedEffect(Object key, Function2 block, p_2 composer) {
+		q_2.f(key, block, composer);
+	}
+
+	public static int updateChangedFlags(int flags) {
+		return q_2.H(flags);
+	}
+}

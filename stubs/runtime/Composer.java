@@ -1,0 +1,18 @@
+// Stand-in: another name of Compose's Composer (v0.p_2), the lowest class of the chain, which wrappers are made
+// of: shouldRender and skipGroup.
+package runtime;
+
+public class Composer extends SlotTable {
+
+	public Composer(androidx.compose.runtime.Composer real) {
+		super(real);
+	}
+
+	public final boolean shouldRender(int flags, boolean parametersChanged) {
+		return T(flags, parametersChanged);
+	}
+
+	public final void skipGroup() {
+		skipToGroupEnd();
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose's RecomposeScopeImpl under an invented name: the restart block goes in field block (or d,
+// its obfuscated name), and the real scope runs it with the composer's wrapper when it recomposes.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public class RecomposeScope extends v0.p1_2 implements ScopeUpdateScope {
+
+	public Function2 block;
+
+	public static RecomposeScope of(ScopeUpdateScope scope) {
+		if (scope == null) {
+			return null;
+		}
+		RecomposeScope restart = new RecomposeScope();
+		scope.updateScope((composer, changed) -> {
+			Function2 run = restart.block != null ? restart.block : restart.d;
+			if (run != null) {
+				run.invoke(v0.p_2.of((Composer) composer), changed);
+			}
+			return Unit.INSTANCE;
+		});
+		return restart;
+	}
+
+	@Override
+	public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+		this.block = block;
+	}
+}

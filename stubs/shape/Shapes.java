@@ -1,0 +1,11 @@
+// Stand-in for Compose's RoundedCornerShape(dp) under an invented name.
+package shape;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class Shapes {
+
+	public static RoundedCornerShape rounded(float radius) {
+		return new RoundedCornerShape(radius);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's size modifiers under an obfuscated name: m is Modifier.size(dp).
+package v;
+
+public final class t1_2 {
+
+	public static j1.r_2 m(j1.r_2 modifier, float size) {
+		return (j1.r_2) layout.TextSize.sp(modifier, size);
+	}
+}

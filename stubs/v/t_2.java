@@ -1,0 +1,8 @@
+// Stand-in for Compose's ColumnScope under its obfuscated name; INSTANCE is the scope a Column's content gets.
+package v;
+
+public interface t_2 {
+
+	t_2 INSTANCE = new t_2() {
+	};
+}

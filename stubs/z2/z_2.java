@@ -1,0 +1,14 @@
+// Stand-in: Compose UI's TextFieldValue under its obfuscated name (input.StateValue); a is its text.
+package z2;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public class z_2 extends input.StateValue {
+
+	public final AnnotatedString a;
+
+	public z_2(String text, long selection, int mask) {
+		super(text, selection, mask);
+		this.a = annotated;
+	}
+}
