@@ -68,7 +68,8 @@ fun Slot(slot: Any?) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ScopedSlot(slot: Any?, scope: Any?) {
-    (slot as? Function3<Any?, Composer, Int, Any?>)?.invoke(scope, currentComposer, 0)
+    // d1.j_2 is every FunctionN at once, and Kotlin's arity check would call it a Function2: call it directly.
+    if (slot is d1.j_2) slot.invoke(scope, currentComposer, 0) else (slot as? Function3<Any?, Composer, Int, Any?>)?.invoke(scope, currentComposer, 0)
 }
 
 @Composable
@@ -97,6 +98,14 @@ fun Button(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, filled: Bo
     if (filled) look = look.then(BackgroundElement(PRIMARY, 24f)).then(PaddingElement(24f, 10f, 24f, 10f))
     Container(look, LinearPolicy(false, Gravity.CENTER, Gravity.CENTER_VERTICAL, 0f)) {
         ScopedSlot(content, v.q1_2.INSTANCE)
+    }
+}
+
+// IconButton: a clickable box around its content (a plain composable, no RowScope).
+@Composable
+fun IconButton(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, content: Any?) {
+    Container(modifier.then(ClickableElement(enabled) { onClick() }), BoxPolicy(Gravity.CENTER)) {
+        Slot(content)
     }
 }
 

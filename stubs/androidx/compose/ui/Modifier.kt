@@ -13,6 +13,9 @@ interface Modifier {
 
         // How the element shows on the node's view; elements with no such effect are kept and ignored.
         fun applyTo(target: ViewTarget) {}
+
+        // Spelled out: inherited through the Java j1.r_2, Kotlin would look for it in r_2's (missing) DefaultImpls.
+        override infix fun then(other: Modifier): Modifier = if (other is j1.o_2) this else CombinedModifier(this, other)
     }
 
     companion object : j1.o_2()
@@ -21,4 +24,6 @@ interface Modifier {
 class CombinedModifier(val outer: Modifier, val inner: Modifier) : j1.r_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
+
+    override infix fun then(other: Modifier): Modifier = if (other is j1.o_2) this else CombinedModifier(this, other)
 }

@@ -10,7 +10,7 @@ public final class o6_2 {
 	}
 
 	public static void e(l6.a_2 onClick, j1.r_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, v0.p_2 composer, int changed, int defaults) {
-		ComponentsKt.Button(onClick, Slots.modifier(modifier), Slots.enabled(enabled, defaults, 4), false, content, composer, 0);
+		ComponentsKt.IconButton(onClick, Slots.modifier(modifier), Slots.enabled(enabled, defaults, 4), content, composer, 0);
 	}
 
 	public static void h(l6.a_2 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, v0.p_2 composer, int changed, int defaults) {
