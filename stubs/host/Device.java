@@ -335,6 +335,18 @@ public class Device {
 			int i = g.indexOfChild(field);
 			if (i > 0 && labelOfNext(g, i - 1)) return ((TextView) g.getChildAt(i - 1)).getText().toString().strip();
 		}
+		// A label above the field's box: the nearest plain text before it, a few levels up.
+		View inner = field;
+		for (int level = 0; level < 4 && inner.getParent() instanceof ViewGroup g; level++, inner = g) {
+			for (int i = g.indexOfChild(inner) - 1; i >= 0; i--) {
+				View before = g.getChildAt(i);
+				List<View> fields = new ArrayList<>();
+				collect(before, EditText.class, fields);
+				String text = text(before);
+				if (!fields.isEmpty() || before.isClickable()) break;
+				if (text != null && !text.isBlank()) return text.strip();
+			}
+		}
 		return field instanceof DatePicker ? "date" : "field";
 	}
 

@@ -5,7 +5,7 @@ package layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ViewTarget
 
-class FillModifier(val horizontal: Boolean, val vertical: Boolean) : Modifier.Element {
+open class FillModifier(val horizontal: Boolean, val vertical: Boolean) : Modifier.Element {
     override fun applyTo(target: ViewTarget) {
         if (horizontal) target.width = -1
         if (vertical) target.height = -1

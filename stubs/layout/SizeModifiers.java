@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.SizeElement;
 
 public final class SizeModifiers {
 
-	public static final FillModifier fullSize = new FillModifier(true, true);
+	public static final FillModifier fullSize = new v.a0_2(true, true);
 
-	public static final FillModifier base = new FillModifier(true, false);
+	public static final FillModifier base = new v.a0_2(true, false);
 
 	public static modifier.Modifier width(modifier.Modifier modifier, float width) {
 		return Mods.then(modifier, new SizeElement(width, Float.NaN));

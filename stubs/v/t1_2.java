@@ -6,4 +6,6 @@ public final class t1_2 {
 	public static j1.r_2 m(j1.r_2 modifier, float size) {
 		return (j1.r_2) layout.TextSize.sp(modifier, size);
 	}
+
+	public static final a0_2 c = new a0_2(true, true);
 }

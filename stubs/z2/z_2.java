@@ -11,4 +11,7 @@ public class z_2 extends input.StateValue {
 		super(text, selection, mask);
 		this.a = annotated;
 	}
+
+	// TextFieldValue.Saver: a value is saved as its text and selection.
+	public static final g1.o_2 d = new g1.o_2((scope, value) -> java.util.Arrays.asList(((z_2) value).annotated.text, ((z_2) value).selection));
 }

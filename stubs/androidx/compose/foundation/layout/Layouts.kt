@@ -33,7 +33,7 @@ open class LinearPolicy(val vertical: Boolean, val gravity: Int, val childGravit
     override fun hashCode(): Int = ((gravity * 31 + childGravity) * 31 + spacing.hashCode()) * 2 + if (vertical) 1 else 0
 }
 
-open class BoxPolicy(val childGravity: Int) : MeasurePolicy {
+open class BoxPolicy(val childGravity: Int) : h2.s0_2 {
     override fun childParams(child: View): ViewGroup.LayoutParams =
         FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, childGravity)
 
