@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CompositionScope implements async.CoroutineScope, RememberObserver {
+public final class CompositionScope implements coroutines.CoroutineScope, RememberObserver {
 
 	private final kotlinx.coroutines.CoroutineScope scope;
 

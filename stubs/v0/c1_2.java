@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState over a real snapshot int state.
+// Stand-in for Compose's MutableIntState over a real snapshot int state; g reads and h sets the value.
 package v0;
 
 import androidx.compose.runtime.MutableIntState;
@@ -11,6 +11,10 @@ public class c1_2 implements MutableIntState {
 
 	public c1_2(int value) {
 		state = SnapshotIntStateKt.mutableIntStateOf(value);
+	}
+
+	public final void h(int value) {
+		setIntValue(value);
 	}
 
 	public final int g() {

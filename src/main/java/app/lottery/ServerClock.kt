@@ -1,6 +1,7 @@
 package app.lottery
 
 import api.ApiClient
+import java.util.Date
 import java.util.TimeZone
 
 /**
@@ -11,6 +12,10 @@ object ServerClock {
     var timeZone: TimeZone = TimeZone.getDefault()
 
     private var offsetMillis = 0L
+
+    /** The server's current time. */
+    @JvmStatic
+    fun now(): Date = Date(System.currentTimeMillis() + offsetMillis)
 
     suspend fun syncServerTime() {
         val json = ApiClient.get("hora-servidor")

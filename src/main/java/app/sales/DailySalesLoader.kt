@@ -8,14 +8,14 @@ import bets.BetVerifier
 import bets.VerificationResult
 import bets.resetTicket
 import app.lottery.BetApi
-import app.bets.BetBook
+import app.bets.BetBookStore as BetBook
 import app.lottery.ServerClock
 
 /**
  * Carga las cifras de hoy: ventas, premios, comisión, total y
  * conteos.
  */
-private class DailySalesLoader(
+class DailySalesLoader(
     private val ventas: v0.a1_2,
     private val premios: v0.a1_2,
     private val comisionMonto: v0.a1_2,
@@ -24,8 +24,11 @@ private class DailySalesLoader(
     private val tickets: v0.c1_2,
     private val premiosCantidad: v0.c1_2,
     private val messageState: v0.u0_2<String?>,
-    private val loadingState: v0.u0_2<Boolean?>
-) {
+    private val loadingState: v0.u0_2<Boolean?>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+
     suspend fun load() {
         try {
             val day: Date = ServerClock.now()
