@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Alignment.Companion under its obfuscated name: d is TopStart.
+// Stand-in for Compose UI's Alignment.Companion under its obfuscated name: d is TopStart, h Center, n CenterVertically,
+// p Start.
 package j1;
 
 import android.view.Gravity;
@@ -8,4 +9,10 @@ import androidx.compose.ui.Alignment;
 public final class c_2 {
 
 	public static final Alignment d = new Alignment(Gravity.TOP | Gravity.START);
+
+	public static final Alignment h = new Alignment(Gravity.CENTER);
+
+	public static final i_2 n = new i_2(Gravity.CENTER_VERTICAL);
+
+	public static final h_2 p = new h_2(Gravity.START);
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose UI's TransformOrigin(pivotX, pivotY) under its obfuscated name: the two fractions packed
-// as float bits in a long.
+// as float bits in a long; b is RectangleShape (here a shape without rounded corners).
 package q1;
 
 public final class z_2 {
+
+	public static final androidx.compose.foundation.shape.RoundedCornerShape b = new androidx.compose.foundation.shape.RoundedCornerShape(0f);
 
 	public static long h(float pivotX, float pivotY) {
 		return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);

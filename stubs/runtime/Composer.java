@@ -1,5 +1,4 @@
-// Stand-in: another name of Compose's Composer (v0.p_2), the lowest class of the chain, which wrappers are made
-// of: shouldRender and skipGroup.
+// Stand-in: another name of Compose's Composer (v0.p_2): shouldRender and skipGroup.
 package runtime;
 
 public class Composer extends SlotTable {

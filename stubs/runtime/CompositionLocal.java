@@ -3,7 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class CompositionLocal {
+public class CompositionLocal {
 
 	public final ProvidableCompositionLocal local;
 

@@ -1,9 +1,18 @@
-// Stand-in for Compose's layout modifier helpers under an obfuscated name: z is Modifier.then on the empty modifier.
+// Stand-in for Compose's layout modifier helpers under an obfuscated name: z is Modifier.then on the empty modifier,
+// u padding(all), y padding(start, top, end, bottom) with a mask of the sides left at 0.
 package v;
 
 public final class c_2 {
 
 	public static j1.r_2 z(j1.r_2 modifier) {
 		return modifier;
+	}
+
+	public static j1.r_2 u(j1.r_2 modifier, float all) {
+		return (j1.r_2) layout.PaddingModifiers.padding(modifier, all, all, all, all, 0);
+	}
+
+	public static j1.r_2 y(j1.r_2 modifier, float start, float top, float end, float bottom, int mask) {
+		return (j1.r_2) layout.PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under an obfuscated name: m is Modifier.size(dp).
+// Stand-in for Compose's size modifiers under an obfuscated name: m is Modifier.size(dp), a fillMaxWidth, c fillMaxSize.
 package v;
 
 public final class t1_2 {
@@ -6,6 +6,8 @@ public final class t1_2 {
 	public static j1.r_2 m(j1.r_2 modifier, float size) {
 		return (j1.r_2) layout.TextSize.sp(modifier, size);
 	}
+
+	public static final a0_2 a = new a0_2(true, false);
 
 	public static final a0_2 c = new a0_2(true, true);
 }

@@ -3,6 +3,6 @@ package v;
 
 public interface t_2 {
 
-	t_2 INSTANCE = new t_2() {
+	t_2 INSTANCE = new layout.CardScope() {
 	};
 }

@@ -31,7 +31,7 @@ public class p_2 implements Composer {
 			return (p_2) composer;
 		}
 		synchronized (wrappers) {
-			return wrappers.computeIfAbsent(composer, runtime.Composer::new);
+			return wrappers.computeIfAbsent(composer, runtime.ComposeContext::new);
 		}
 	}
 
@@ -117,6 +117,10 @@ public class p_2 implements Composer {
 
 	public final Object k(androidx.compose.runtime.CompositionLocal local) {
 		return real.consume(local);
+	}
+
+	public final Object k(runtime.CompositionLocal local) {
+		return k(local.local);
 	}
 
 	public final boolean g(Object value) {

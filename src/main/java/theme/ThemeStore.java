@@ -13,10 +13,14 @@ public final class ThemeStore {
 
 	public final long danger;
 
+	/** The colour of prize amounts (the danger colour). */
+	public final long prizes;
+
 	public ThemeStore(long primary, long textSecondary, long danger) {
 		this.primary = primary;
 		this.textSecondary = textSecondary;
 		this.danger = danger;
+		this.prizes = danger;
 	}
 
 	public static ThemeStore current() {

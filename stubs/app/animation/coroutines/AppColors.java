@@ -3,9 +3,9 @@ package app.animation.coroutines;
 
 import androidx.compose.ui.unit.Units;
 
-public final class AppColors {
+public class AppColors {
 
-	public static final AppColors DEFAULT = new AppColors();
+	public static final AppColors DEFAULT = new b8();
 
 	public final style.TextStyle titleColor = new style.TextStyle(16L, Units.sp(22f), y2.k_2.i, 0L);
 

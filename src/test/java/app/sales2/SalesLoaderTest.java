@@ -2,6 +2,11 @@ package app.sales2;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -10,6 +15,7 @@ import java.time.Clock;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -18,8 +24,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import androidx.activity.compose.ComponentActivityKt;
 import app.lottery.ApiClient;
 import app.lottery.ServerClock;
 import app.support.MixedHelper;
@@ -29,7 +38,10 @@ import runtime.DoubleState;
 import runtime.IntState;
 import server.LotteryServer;
 
-/** The home screen's "Actualizar" action loads today's figures of the logged-in seller from the server. */
+/**
+ * The home screen's "Actualizar" action loads today's figures of the logged-in seller from the server, and the
+ * VENTAS DE HOY card shows them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SalesLoaderTest {
 
@@ -72,18 +84,38 @@ public class SalesLoaderTest {
 
 	@Test
 	public void actualizarShowsTodaysSales() throws Exception {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		SalesCardContent card = new SalesCardContent(ventas, tickets, 0);
+		ComponentActivityKt.setContent(activity, null, new d1.j_2(1, (l6.e_2) (c, changed) -> card.invoke(v.t_2.INSTANCE, c, 0), true));
 		sell(10);
 		refresh();
 		assertEquals("", message.getValue());
-		assertEquals(10.0, ventas.getDoubleValue(), 0.001);
-		assertEquals(1, tickets.getIntValue());
 		assertEquals(1.0, comision.getDoubleValue(), 0.001);
 		assertEquals(9.0, total.getDoubleValue(), 0.001);
+		assertEquals("VENTAS DE HOY|Bs 10,00|1 ticket", texts(activity));
 
 		sell(5);
 		refresh();
-		assertEquals(15.0, ventas.getDoubleValue(), 0.001);
-		assertEquals(2, tickets.getIntValue());
+		assertEquals("VENTAS DE HOY|Bs 15,00|2 tickets", texts(activity));
+	}
+
+	private static String texts(Activity activity) {
+		for (int i = 0; i < 5; i++) {
+			ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+		}
+		StringBuilder out = new StringBuilder();
+		collect(activity.getWindow().getDecorView(), out);
+		return out.toString();
+	}
+
+	private static void collect(View view, StringBuilder out) {
+		if (view instanceof TextView) {
+			out.append(out.length() > 0 ? "|" : "").append(((TextView) view).getText());
+		} else if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				collect(((ViewGroup) view).getChildAt(i), out);
+			}
+		}
 	}
 
 	private void refresh() throws InterruptedException {

@@ -1,0 +1,13 @@
+// Stand-in for Material3's ColorScheme under its obfuscated name: q is onSurface.
+package app.animation.coroutines;
+
+public final class d1_2 {
+
+	public static final d1_2 DEFAULT = new d1_2(0xFFF5F5F5L << 32);
+
+	public final long q;
+
+	public d1_2(long onSurface) {
+		q = onSurface;
+	}
+}

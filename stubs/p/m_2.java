@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's BackgroundKt under its obfuscated name: d is Modifier.background(color, shape).
+package p;
+
+import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+public final class m_2 {
+
+	public static j1.r_2 d(j1.r_2 modifier, long color, Object shape) {
+		return modifier.c(new BackgroundElement(color, shape instanceof RoundedCornerShape ? ((RoundedCornerShape) shape).radius : 0f));
+	}
+}
