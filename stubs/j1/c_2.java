@@ -12,7 +12,7 @@ public final class c_2 {
 
 	public static final Alignment h = new Alignment(Gravity.CENTER);
 
-	public static final i_2 n = new i_2(Gravity.CENTER_VERTICAL);
+	public static final i_2 n = new ui.VerticalAlignment(Gravity.CENTER_VERTICAL);
 
-	public static final h_2 p = new h_2(Gravity.START);
+	public static final h_2 p = new ui.HorizontalAlignment(Gravity.START);
 }

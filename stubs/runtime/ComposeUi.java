@@ -1,5 +1,6 @@
 // Stand-in for Compose's runtime helpers under an invented name (v0.q_2): rememberCoroutineScope, mutableStateOf,
-// the Updater's set, set of the compound key hash and reconcile, LaunchedEffect, updateChangedFlags.
+// the Updater's set, set of the compound key hash and reconcile, LaunchedEffect, updateChangedFlags; other names of
+// the same (rememberScope, mutableState, effect, setChildren).
 package runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -30,6 +31,22 @@ public final class ComposeUi {
 
 	public static void launchedEffect(Object key, Function2 block, p_2 composer) {
 		q_2.f(key, block, composer);
+	}
+
+	public static Object rememberScope(p_2 composer) {
+		return rememberCoroutineScope(composer);
+	}
+
+	public static v0.f1_2 mutableState(Object value) {
+		return mutableStateOf(value);
+	}
+
+	public static void effect(Object key, Function2 block, p_2 composer) {
+		launchedEffect(key, block, composer);
+	}
+
+	public static void setChildren(p_2 composer, Integer hash, node.NodeSetter setter) {
+		setCompositeKey(composer, hash, setter);
 	}
 
 	public static int updateChangedFlags(int flags) {

@@ -15,7 +15,7 @@ public class RecomposeScope extends v0.p1_2 implements ScopeUpdateScope {
 		if (scope == null) {
 			return null;
 		}
-		RecomposeScope restart = new RecomposeScope();
+		RecomposeScope restart = new ScopeUpdate();
 		scope.updateScope((composer, changed) -> {
 			Function2 run = restart.block != null ? restart.block : restart.d;
 			if (run != null) {

@@ -33,8 +33,8 @@ public class SlotTable extends v0.p_2 {
 	 * The composition locals a new node takes. The code types them as runtime.Composer, a name it also gives the
 	 * composer, so the node gets the composer itself (its locals are not read back).
 	 */
-	public final runtime.Composer currentLocals() {
-		return (runtime.Composer) this;
+	public final ComposeContext currentLocals() {
+		return (ComposeContext) this;
 	}
 
 	public final void apply(node.NodeFactory factory) {

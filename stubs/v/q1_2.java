@@ -3,6 +3,5 @@ package v;
 
 public interface q1_2 {
 
-	q1_2 INSTANCE = new q1_2() {
-	};
+	q1_2 INSTANCE = layout.WeightScope.INSTANCE;
 }

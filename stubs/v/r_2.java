@@ -6,6 +6,6 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class r_2 {
 
 	public static s_2 a(Arrangement arrangement, j1.h_2 alignment, v0.p_2 composer, int changed) {
-		return new s_2(arrangement.gravity | alignment.gravity, alignment.gravity, arrangement.spacing);
+		return new layout.ColumnAlign(arrangement.gravity | alignment.gravity, alignment.gravity, arrangement.spacing);
 	}
 }

@@ -16,6 +16,9 @@ public final class ThemeStore {
 	/** The colour of prize amounts (the danger colour). */
 	public final long prizes;
 
+	/** The colour of cards (the dark palette's surface). */
+	public final long cardColors = 0xFF262626L << 32;
+
 	public ThemeStore(long primary, long textSecondary, long danger) {
 		this.primary = primary;
 		this.textSecondary = textSecondary;

@@ -72,7 +72,7 @@ public abstract class SalesScreen {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // Remembered state: scope, dialog flag, scanned text, amounts and counters.
             Object scopeSlot = $composer.rememberedValue();
-            EmptyState empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = ComposeUi.rememberScope($composer);
                 $composer.updateRememberedValue(scopeSlot);
@@ -246,7 +246,7 @@ public abstract class SalesScreen {
         }
         ScopeUpdate scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentSlotDispatcher(alVender, $changed, 3);
+            scope.block = new ContentSlotDispatcher(alVender, 3);
         }
     }
 }

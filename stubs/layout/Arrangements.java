@@ -1,0 +1,13 @@
+// Stand-in for Compose's Arrangement under an invented name (v.i_2): spaced is spacedBy(dp), Start.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+
+	public static final Arrangement Start = v.i_2.a;
+
+	public static Arrangement spaced(float spacing) {
+		return v.i_2.g(spacing);
+	}
+}

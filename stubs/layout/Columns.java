@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy under an invented name (v.r_2.a).
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Columns {
+
+	public static ColumnAlign column(Arrangement arrangement, ui.HorizontalAlignment alignment, v0.p_2 composer, int changed) {
+		return (ColumnAlign) v.r_2.a(arrangement, alignment, composer, changed);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Alignment.Companion under an invented name: rowAlign is CenterVertically, centerAlign
+// and buttonAlign CenterHorizontally.
+package ui;
+
+import android.view.Gravity;
+
+public final class Alignments {
+
+	public static final VerticalAlignment rowAlign = (VerticalAlignment) j1.c_2.n;
+
+	public static final HorizontalAlignment centerAlign = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
+
+	public static final HorizontalAlignment buttonAlign = centerAlign;
+}
