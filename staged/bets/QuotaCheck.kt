@@ -19,4 +19,4 @@ class VerificationResult {
     }
 }
 
-fun resetTicket(cart: h1.v_2<*>, cartState: v0.u0_2<*>): Unit = TODO("bets.resetTicket (selling)")
+fun resetTicket(cart: h1.v_2, cartState: v0.u0_2<*>): Unit = TODO("bets.resetTicket (selling)")

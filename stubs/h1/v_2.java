@@ -6,13 +6,13 @@ import java.util.RandomAccess;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public class v_2<E> extends AbstractList<E> implements RandomAccess {
+public class v_2 extends AbstractList implements RandomAccess {
 
 	public final SnapshotStateList list = new SnapshotStateList();
 
 	@Override
-	public E get(int index) {
-		return (E) list.get(index);
+	public Object get(int index) {
+		return list.get(index);
 	}
 
 	@Override
@@ -21,18 +21,18 @@ public class v_2<E> extends AbstractList<E> implements RandomAccess {
 	}
 
 	@Override
-	public E set(int index, E element) {
-		return (E) list.set(index, element);
+	public Object set(int index, Object element) {
+		return list.set(index, element);
 	}
 
 	@Override
-	public void add(int index, E element) {
+	public void add(int index, Object element) {
 		list.add(index, element);
 	}
 
 	@Override
-	public E remove(int index) {
-		return (E) list.remove(index);
+	public Object remove(int index) {
+		return list.remove(index);
 	}
 
 	@Override

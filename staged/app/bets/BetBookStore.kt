@@ -7,7 +7,7 @@ package app.bets
 // that import goes back to app.bets.BetBook.
 object BetBookStore {
     @JvmField
-    val savedBets: h1.v_2<Any?> = h1.v_2()
+    val savedBets: h1.v_2 = h1.v_2()
 
     fun saveBets(bets: List<Any?>): Unit = TODO("app.bets.BetBook.saveBets (selling)")
 

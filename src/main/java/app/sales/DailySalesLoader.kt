@@ -54,7 +54,7 @@ class DailySalesLoader(
  */
 private class QuotaChecker(
     private val bets: ArrayList<Any?>,
-    private val cart: h1.v_2<*>,
+    private val cart: h1.v_2,
     private val cartState: v0.u0_2<*>,
     private val noteState: v0.u0_2<String>,
     private val resultState: v0.u0_2<VerificationResult?>,
