@@ -17,7 +17,7 @@ public final class ThemeStore {
 	public final long prizes;
 
 	/** The colour of cards (the dark palette's surface). */
-	public final long cardColors = 0xFF262626L << 32;
+	public final long cardColors = 0xFF242424L << 32;
 
 	public ThemeStore(long primary, long textSecondary, long danger) {
 		this.primary = primary;
