@@ -3,6 +3,10 @@ package checks;
 
 public class Intrinsics extends m6.j_2 {
 
+	public static boolean areEqual(Object first, Object second) {
+		return a(first, second);
+	}
+
 	public static void checkNotNullParameter(Object value, String parameter) {
 		f(value, parameter);
 	}

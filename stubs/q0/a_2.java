@@ -1,5 +1,5 @@
 // Stand-in for Material icons' cached Filled.MoreVert (a_3) and the Filled.Receipt getter (m), named without
-// its path: icons show as placeholders.
+// its path: icons show as placeholders; h is Kotlin's Int.coerceIn, merged under the same name.
 package q0;
 
 import w1.e_2;
@@ -16,5 +16,9 @@ public final class a_2 {
 			receipt = new e_2("Filled.Receipt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
 		}
 		return receipt;
+	}
+
+	public static int h(int value, int min, int max) {
+		return Math.max(min, Math.min(value, max));
 	}
 }

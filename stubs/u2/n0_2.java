@@ -1,9 +1,13 @@
-// Stand-in: Compose UI's TextStyle under its obfuscated name (style.TextStyle's lowest class).
+// Stand-in: Compose UI's TextStyle under its obfuscated name (style.TextStyle's lowest class); a is its span
+// style (the font weight only).
 package u2;
 
 public class n0_2 extends style.TextStyle {
 
+	public final f0_2 a;
+
 	public n0_2(androidx.compose.ui.text.TextStyle style) {
 		super(style.color, style.fontSize, style.fontWeight, style.letterSpacing);
+		this.a = new f0_2(style.fontWeight == null ? null : new y2.k_2(style.fontWeight.weight), null, null, null);
 	}
 }

@@ -7,6 +7,10 @@ public final class t1_2 {
 		return (j1.r_2) layout.TextSize.sp(modifier, size);
 	}
 
+	public static j1.r_2 m(j1.r_2 modifier, int size) {
+		return m(modifier, (float) size);
+	}
+
 	public static final a0_2 a = new a0_2(true, false);
 
 	public static final a0_2 c = new a0_2(true, true);

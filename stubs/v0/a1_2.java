@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableDoubleState over a real snapshot double state; h sets the value.
+// Stand-in for Compose's MutableDoubleState over a real snapshot double state; g gets and h sets the value.
 package v0;
 
 import androidx.compose.runtime.MutableDoubleState;
@@ -11,6 +11,10 @@ public class a1_2 implements MutableDoubleState {
 
 	public a1_2(double value) {
 		state = SnapshotDoubleStateKt.mutableDoubleStateOf(value);
+	}
+
+	public final double g() {
+		return getDoubleValue();
 	}
 
 	public final void h(double value) {

@@ -1,5 +1,6 @@
 // Stand-in for Compose's runtime helpers under one obfuscated name: y mutableStateOf; E, v and A the Updater's
-// set, set of the compound key hash and reconcile; H updateChangedFlags; t the current compound key hash.
+// set, set of the compound key hash and reconcile; H updateChangedFlags; t the current compound key hash; C
+// rememberUpdatedState, d DisposableEffect, p derivedStateOf.
 package v0;
 
 import androidx.compose.runtime.Composer;
@@ -52,5 +53,18 @@ public class q_2 {
 	 */
 	public static void f(Object key, Function2 block, Composer composer) {
 		androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+	}
+
+	public static androidx.compose.runtime.State C(Object value, Composer composer) {
+		return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+	}
+
+	public static void d(Object key, Function1 effect, Composer composer) {
+		androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+	}
+
+	public static t2_2 p(kotlin.jvm.functions.Function0 calculation) {
+		androidx.compose.runtime.State derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+		return derived::getValue;
 	}
 }

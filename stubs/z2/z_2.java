@@ -1,15 +1,21 @@
-// Stand-in: Compose UI's TextFieldValue under its obfuscated name (input.StateValue); a is its text.
+// Stand-in: Compose UI's TextFieldValue under its obfuscated name (input.StateValue); a is its text, b_3 its
+// selection.
 package z2;
-
-import androidx.compose.ui.text.AnnotatedString;
 
 public class z_2 extends input.StateValue {
 
-	public final AnnotatedString a;
+	public final u2.g_2 a;
+
+	public final long b_3;
 
 	public z_2(String text, long selection, int mask) {
 		super(text, selection, mask);
-		this.a = annotated;
+		this.a = (u2.g_2) annotated;
+		this.b_3 = this.selection;
+	}
+
+	public z_2(u2.g_2 text, long selection, Object composition) {
+		this(text.e, selection, 0);
 	}
 
 	// TextFieldValue.Saver: a value is saved as its text and selection.

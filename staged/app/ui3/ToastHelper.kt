@@ -13,3 +13,7 @@ fun show(changed: Int, composer: v0.p_2) {
 
 @JvmField
 val buttonContent: d1.j_2? = null
+
+// The date range picker's title (ComposableContentLambda case 8), by the notes one of ToastHelper's contents.
+@JvmField
+val content: d1.j_2? = null

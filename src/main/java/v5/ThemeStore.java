@@ -4,7 +4,7 @@ package v5;
  * The app's theme colours under another name (the palette of theme.ThemeStore): positive and negative amounts,
  * the error colour and secondary text.
  */
-public final class ThemeStore implements Palette {
+public final class ThemeStore implements SystemBarStyle {
 
 	private static final ThemeStore DEFAULT = new ThemeStore(0xFF16A34AL << 32, theme.ThemeStore.current().danger);
 

@@ -21,7 +21,7 @@ interface Modifier {
     companion object : j1.o_2()
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : j1.r_2 {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : j1.Modifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 

@@ -32,4 +32,8 @@ public final class e4_2 {
 			return Unit.INSTANCE;
 		}, composer, 0);
 	}
+
+	public static void b(vector.ImageVector icon, String description, r_2 modifier, long tint, Composer composer, int changed, int defaults) {
+		b(icon.vector, description, modifier, tint, composer, changed, defaults);
+	}
 }

@@ -18,7 +18,7 @@ public final class ComposableContentLambda implements l6.Function3 {
     @Override // l6.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        v0.e_2 empty = v0.l_2.a;
+        Object empty = v0.l_2.a;
         z5.EmptyMap emptyMap = z5.EmptyMap.INSTANCE;
         y5.Unit unit = y5.Unit.INSTANCE;
         boolean z = true;

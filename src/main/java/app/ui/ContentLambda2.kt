@@ -28,7 +28,7 @@ fun hoverInputModifier(
         hoverSlot = v0.q_2.y(null)
         composer.m0(hoverSlot)
     }
-    val hoverState = hoverSlot as v0.u0_2
+    val hoverState = hoverSlot as v0.u0_2<*>
     val currentCallback = v0.q_2.C(callback, composer)
     val sourceChanged = composer.g(interactionSource)
     var effectSlot = composer.Q()
@@ -156,7 +156,7 @@ fun commissionCardContent(
 
 fun payButtonContent(
     payment: PaymentSummary,
-    loading: v0.u0_2,
+    loading: v0.u0_2<*>,
     scope: v.q1_2,
     composer: v0.p_2,
     changed: Int

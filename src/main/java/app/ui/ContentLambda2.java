@@ -1,0 +1,55 @@
+package app.ui;
+
+import app.payments.PaymentSummary;
+
+/**
+ * The merged lambda whose bodies ContentLambda2.kt spells out as functions: the selection magnifier's composed
+ * modifier (made from its centre and size callbacks; mode 0), the context menu's column (3), the commission card (4)
+ * and the pay button's label (5). Mode 7, a submit button's label while its request loads, is not known yet.
+ */
+public final class ContentLambda2 implements l6.Function3 {
+
+	public final int mode;
+
+	public final Object first;
+
+	public final Object second;
+
+	public ContentLambda2(l6.Function0 center, l6.Function1 onSizeChanged) {
+		this(center, 0, onSizeChanged);
+	}
+
+	public ContentLambda2(Object first, int mode) {
+		this(first, mode, null);
+	}
+
+	public ContentLambda2(Object first, int mode, Object second) {
+		this.mode = mode;
+		this.first = first;
+		this.second = second;
+	}
+
+	@Override
+	public Object invoke(Object receiver, Object composer, Object changed) {
+		v0.p_2 table = (v0.p_2) composer;
+		int flags = ((Number) changed).intValue();
+		switch (mode) {
+			case 0:
+				// The magnifier itself is the Android text view's own here: the platform magnifier adds nothing.
+				l6.c_2 platformMagnifier = center -> j1.o_2.a;
+				return ContentLambda2Kt.animatedOffsetModifier((l6.a_2) first, platformMagnifier, (j1.r_2) receiver, table, flags);
+			case 3:
+				ContentLambda2Kt.contextMenuContent((l6.c_2) first, (q.c_2) second, (v.t_2) receiver, table, flags);
+				return kotlin.Unit.INSTANCE;
+			case 4:
+				ContentLambda2Kt.commissionCardContent((v0.a1_2) first, (v0.a1_2) second, (v.t_2) receiver, table, flags);
+				return kotlin.Unit.INSTANCE;
+			case 5:
+				ContentLambda2Kt.payButtonContent((PaymentSummary) first, (v0.u0_2) second, (v.q1_2) receiver, table, flags);
+				return kotlin.Unit.INSTANCE;
+			default:
+				// TODO: mode 7's label (DrawingsScreenLambda's submit button) is not in ContentLambda2.kt.
+				throw new IllegalStateException("ContentLambda2 mode " + mode + " is not known yet");
+		}
+	}
+}

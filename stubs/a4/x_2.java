@@ -1,0 +1,18 @@
+// Stand-in for ui-text's TypefaceDirtyTrackerLinkedList under its obfuscated name: g is the typeface the result
+// held when tracked, next the earlier entries.
+package a4;
+
+public final class x_2 {
+
+	public final v0.State result;
+
+	public final x_2 next;
+
+	public final Object g;
+
+	public x_2(v0.State result, x_2 next) {
+		this.result = result;
+		this.next = next;
+		this.g = result.getValue();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's HandleState (the text field's selection handles) under an app.ui name.
+package app.ui;
+
+public enum HandleState {
+	None, Selection, Cursor
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's IntSize (boxed) under its obfuscated name: a is the packed width and height.
+package g3;
+
+public final class l_2 {
+
+	public final long a;
+
+	public l_2(long packed) {
+		this.a = packed;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's Placeable under its obfuscated name: d is the width, e the height.
+package h2;
+
+public abstract class g1_2 {
+
+	public int d;
+
+	public int e;
+}

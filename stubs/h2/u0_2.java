@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's MeasureScope under its obfuscated name: S is layout(width, height, alignment lines,
+// placement block), K is roundToPx of a dp.
+package h2;
+
+import java.util.Map;
+
+public interface u0_2 {
+
+	Object S(int width, int height, Map lines, kotlin.jvm.functions.Function1 placement);
+
+	int K(float dp);
+}

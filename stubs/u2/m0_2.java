@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's TextRange companion under its obfuscated name: c is TextRange.Zero.
+package u2;
+
+public final class m0_2 {
+
+	public static final int c = 0;
+}
