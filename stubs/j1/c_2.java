@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment.Companion under its obfuscated name: d is TopStart, h Center, n CenterVertically,
-// p Start.
+// p Start, q CenterHorizontally.
 package j1;
 
 import android.view.Gravity;
@@ -15,4 +15,6 @@ public final class c_2 {
 	public static final i_2 n = new ui.VerticalAlignment(Gravity.CENTER_VERTICAL);
 
 	public static final h_2 p = new ui.HorizontalAlignment(Gravity.START);
+
+	public static final h_2 q = new ui.HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ClipKt under its obfuscated name: b is Modifier.clip(shape) (rounded corners only).
+// Stand-in for Compose UI's ClipKt under its obfuscated name: b is Modifier.clip(shape) (rounded corners only);
+// e is Modifier.drawWithCache, whose drawing is Compose's own: the element keeps the block and shows nothing.
 package n1;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -8,5 +9,18 @@ public final class g_2 {
 
 	public static j1.r_2 b(j1.r_2 modifier, Object shape) {
 		return modifier.c(new ClipElement(shape instanceof RoundedCornerShape ? ((RoundedCornerShape) shape).radius : 0f));
+	}
+
+	public static j1.r_2 e(j1.r_2 modifier, l6.c_2 block) {
+		return modifier.c(new DrawWithCache(block));
+	}
+
+	public static final class DrawWithCache implements androidx.compose.ui.Modifier.Element {
+
+		public final l6.c_2 block;
+
+		public DrawWithCache(l6.c_2 block) {
+			this.block = block;
+		}
 	}
 }

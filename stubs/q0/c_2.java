@@ -1,9 +1,11 @@
-// Stand-in for Material icons' cached Filled.Replay (e).
+// Stand-in for Material icons' cached Filled.Replay (e) and Filled.PointOfSale (d).
 package q0;
 
 import w1.f_2;
 
 public final class c_2 {
+
+	public static f_2 d;
 
 	public static f_2 e;
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose's layout modifier helpers under an obfuscated name: z is Modifier.then on the empty modifier,
-// u padding(all), y padding(start, top, end, bottom) with a mask of the sides left at 0.
+// u padding(all), y padding(start, top, end, bottom) with a mask of the sides left at 0, w padding(horizontal,
+// vertical) with a mask (1 horizontal, 2 vertical) of the ones left at 0.
 package v;
 
 public final class c_2 {
@@ -14,5 +15,11 @@ public final class c_2 {
 
 	public static j1.r_2 y(j1.r_2 modifier, float start, float top, float end, float bottom, int mask) {
 		return (j1.r_2) layout.PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
+	}
+
+	public static j1.r_2 w(j1.r_2 modifier, float horizontal, float vertical, int mask) {
+		float h = (mask & 1) != 0 ? 0f : horizontal;
+		float v = (mask & 2) != 0 ? 0f : vertical;
+		return y(modifier, h, v, h, v, 0);
 	}
 }

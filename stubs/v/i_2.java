@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement under its obfuscated name: a is Start, g is spacedBy(dp).
+// Stand-in for Compose's Arrangement under its obfuscated name: a is Start, c is Top, g is spacedBy(dp).
 package v;
 
 import android.view.Gravity;
@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class i_2 {
 
 	public static final Arrangement a = new Arrangement(Gravity.START, 0f);
+
+	public static final Arrangement c = new Arrangement(Gravity.TOP, 0f);
 
 	public static Arrangement g(float spacing) {
 		return new Arrangement(0, spacing);

@@ -1,4 +1,5 @@
-// Stand-in for Compose's size modifiers under an obfuscated name: m is Modifier.size(dp), a fillMaxWidth, c fillMaxSize.
+// Stand-in for Compose's size modifiers under an obfuscated name: m is Modifier.size(dp), e height(dp), a
+// fillMaxWidth, c fillMaxSize.
 package v;
 
 public final class t1_2 {
@@ -9,6 +10,10 @@ public final class t1_2 {
 
 	public static j1.r_2 m(j1.r_2 modifier, int size) {
 		return m(modifier, (float) size);
+	}
+
+	public static j1.r_2 e(j1.r_2 modifier, float height) {
+		return layout.Sizes.height(modifier, height);
 	}
 
 	public static final a0_2 a = new a0_2(true, false);

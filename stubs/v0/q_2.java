@@ -55,14 +55,23 @@ public class q_2 {
 		androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
 	}
 
+	/**
+	 * rememberUpdatedState(value).
+	 */
 	public static androidx.compose.runtime.State C(Object value, Composer composer) {
 		return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
 	}
 
-	public static void d(Object key, Function1 effect, Composer composer) {
+	/**
+	 * DisposableEffect(key, effect).
+	 */
+	public static void d(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
 		androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
 	}
 
+	/**
+	 * derivedStateOf(calculation), under the State name t2_2.
+	 */
 	public static t2_2 p(kotlin.jvm.functions.Function0 calculation) {
 		androidx.compose.runtime.State derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
 		return derived::getValue;

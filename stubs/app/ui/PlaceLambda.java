@@ -2,7 +2,7 @@
 // work, which the Android views here do instead, so the block keeps the placeable only.
 package app.ui;
 
-public final class PlaceLambda implements l6.Function1 {
+public class PlaceLambda implements l6.Function1 {
 
 	public final h2.g1_2 placeable;
 

@@ -13,6 +13,13 @@ public final class ThemeStore {
 
 	public final long danger;
 
+	/** Other names the cards' texts use: secondary text, the accent (primary) and danger colours. */
+	public final long textColor;
+
+	public final long accentColor;
+
+	public final long dangerColor;
+
 	/** The colour of prize amounts (the danger colour). */
 	public final long prizes;
 
@@ -24,6 +31,9 @@ public final class ThemeStore {
 		this.textSecondary = textSecondary;
 		this.danger = danger;
 		this.prizes = danger;
+		this.textColor = textSecondary;
+		this.accentColor = primary;
+		this.dangerColor = danger;
 	}
 
 	public static ThemeStore current() {

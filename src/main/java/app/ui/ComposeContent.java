@@ -22,7 +22,7 @@ public final class ComposeContent implements l6.f_2 {
     @Override
     public final Object c(Object first, Object second, Object third) {
         int index = this.index;
-        y5.n_2 unitValue = y5.n_2.a;
+        Object unitValue = y5.n_2.a;
         switch (index) {
             case 0: {
                 j1.r_2 modifier = (j1.r_2) first;
