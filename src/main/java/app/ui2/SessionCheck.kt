@@ -35,7 +35,7 @@ class SessionCheck(
             try {
                 ServerClock.syncServerTime()
                 val info = BetApi.fetchTicketInfo()
-                if (info.sessionClosed) {
+                if (!info.sessionClosed) {
                     TicketHandler.handle(info)
                 } else if (state.value == null) {
                     state.value = "Esta taquilla se abrio en otro equipo, asi que aqui se cerro la sesion. Vuelve a entrar con tu usuario y contrasena."
