@@ -53,4 +53,18 @@ public class q_2 {
 	public static void f(Object key, Function2 block, Composer composer) {
 		androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
 	}
+
+	/**
+	 * DisposableEffect(key, effect).
+	 */
+	public static void d(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+		androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+	}
+
+	/**
+	 * flow.collectAsState(initial, context).
+	 */
+	public static androidx.compose.runtime.State k(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+		return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+	}
 }

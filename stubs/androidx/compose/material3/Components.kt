@@ -1,7 +1,7 @@
 // Stand-in for Material3's Text, OutlinedTextField, Button / TextButton / IconButton, CircularProgressIndicator and
-// AlertDialog, and foundation's Image, shown as Android views: TextView, EditText (with its label above and its
-// placeholder over it while empty), clickable rows, ProgressBar, ImageView. Slots are the first commit's composable
-// lambdas (Function2 / Function3 over the composer), run in place.
+// AlertDialog (a Dialog window, see Shell.kt), and foundation's Image, shown as Android views: TextView, EditText
+// (with its label above and its placeholder over it while empty), clickable rows, ProgressBar, ImageView. Slots
+// are the first commit's composable lambdas (Function2 / Function3 over the composer), run in place.
 package androidx.compose.material3
 
 import android.content.Context
@@ -198,15 +198,17 @@ fun OutlinedTextField(
     }
 }
 
-// AlertDialog shown in place: title, text, then the dismiss and confirm buttons in a row.
+// AlertDialog as a Dialog window: title, text, then the dismiss and confirm buttons in a row.
 @Composable
-fun AlertDialog(confirmButton: Any?, modifier: Modifier, dismissButton: Any?, title: Any?, text: Any?) {
-    Container(modifier.then(PaddingElement(16f, 16f, 16f, 16f)), LinearPolicy(true, Gravity.TOP, Gravity.START, 8f)) {
-        Slot(title)
-        Slot(text)
-        Container(FillModifier(true, false), LinearPolicy(false, Gravity.END, Gravity.CENTER_VERTICAL, 8f)) {
-            Slot(dismissButton)
-            Slot(confirmButton)
+fun AlertDialog(onDismissRequest: () -> Any?, confirmButton: Any?, modifier: Modifier, dismissButton: Any?, title: Any?, text: Any?) {
+    DialogHost(onDismissRequest) {
+        Container(modifier.then(PaddingElement(16f, 16f, 16f, 16f)), LinearPolicy(true, Gravity.TOP, Gravity.START, 8f)) {
+            Slot(title)
+            Slot(text)
+            Container(FillModifier(true, false), LinearPolicy(false, Gravity.END, Gravity.CENTER_VERTICAL, 8f)) {
+                Slot(dismissButton)
+                Slot(confirmButton)
+            }
         }
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for navigation-compose's NavHostControllerKt under an obfuscated name: G rememberNavController.
+package n7;
+
+public final class d_2 {
+
+	public static j4.b0_2 G(j4.h0_2[] navigators, v0.p_2 composer) {
+		Object controller = composer.Q();
+		if (controller == v0.l_2.a) {
+			controller = new navigation.NavBuilderHolder();
+			composer.m0(controller);
+		}
+		return (j4.b0_2) controller;
+	}
+}
