@@ -1,4 +1,4 @@
-// Stand-in for Material icons' cached Filled.EmojiEvents (b_3).
+// Stand-in for Material icons' cached Filled.EmojiEvents (b_3) and AutoMirrored.Filled.ListAlt (a).
 package a;
 
 import w1.f_2;
@@ -6,4 +6,6 @@ import w1.f_2;
 public final class a_2 {
 
 	public static f_2 b_3;
+
+	public static f_2 a;
 }

@@ -10,4 +10,8 @@ public class Intrinsics extends m6.j_2 {
 	public static void checkNotNullExpressionValue(Object value, String expression) {
 		e(value, expression);
 	}
+
+	public static boolean areEqual(Object first, Object second) {
+		return a(first, second);
+	}
 }

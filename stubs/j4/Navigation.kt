@@ -3,7 +3,7 @@
 // popUpTo a route, launchSingleTop) under their obfuscated names.
 package j4
 
-class h_2(@JvmField val e: v_2)
+class h_2(@JvmField val e: v_2) : navigation.BackStackEntry
 
 class v_2(@JvmField val j: String)
 

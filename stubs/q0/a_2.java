@@ -1,4 +1,4 @@
-// Stand-in for Material icons' cached Filled.MoreVert (a_3) and the Filled.Receipt getter (m), named without
+// Stand-in for Material icons' cached Filled.MoreVert (a_3), Filled.SportsEsports (c) and the Filled.Receipt getter (m), named without
 // its path: icons show as placeholders.
 package q0;
 
@@ -8,6 +8,8 @@ import w1.f_2;
 public final class a_2 {
 
 	public static f_2 a_3;
+
+	public static f_2 c;
 
 	private static f_2 receipt;
 

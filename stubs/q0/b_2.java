@@ -1,4 +1,4 @@
-// Stand-in for Material icons' cached Filled.Person (a) and the Filled.Refresh getter (j), named without its
+// Stand-in for Material icons' cached Filled.Person (a), Filled.Timer (c) and the Filled.Refresh getter (j), named without its
 // path: icons show as placeholders.
 package q0;
 
@@ -8,6 +8,8 @@ import w1.f_2;
 public final class b_2 {
 
 	public static f_2 a;
+
+	public static f_2 c;
 
 	private static f_2 refresh;
 

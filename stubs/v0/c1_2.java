@@ -1,11 +1,11 @@
-// Stand-in for Compose's MutableIntState over a real snapshot int state.
+// Stand-in for Compose's MutableIntState over a real snapshot int state (also its name runtime.ScrollState).
 package v0;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class c1_2 implements MutableIntState {
+public class c1_2 implements MutableIntState, runtime.ScrollState {
 
 	public final MutableIntState state;
 

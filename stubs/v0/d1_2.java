@@ -1,11 +1,12 @@
-// Stand-in for Compose's MutableLongState over a real snapshot long state; h sets the value.
+// Stand-in for Compose's MutableLongState over a real snapshot long state (also its name runtime.ToggleState); g
+// reads the value, h sets it.
 package v0;
 
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class d1_2 implements MutableLongState {
+public class d1_2 implements MutableLongState, runtime.ToggleState {
 
 	public final MutableLongState state;
 
@@ -21,6 +22,10 @@ public class d1_2 implements MutableLongState {
 	@Override
 	public void setLongValue(long value) {
 		state.setLongValue(value);
+	}
+
+	public final long g() {
+		return getLongValue();
 	}
 
 	public final void h(long value) {

@@ -23,8 +23,8 @@ fun NavHost(navController: j4.b0_2, startDestination: String, modifier: Modifier
     Container(modifier.then(FillModifier(true, true)), BoxPolicy(Gravity.TOP or Gravity.START)) {
         key(entry) {
             when (val content = graph.destinations[entry.e.j]) {
-                is d1.j_2 -> content.invoke(null, entry, currentComposer, 0)
-                is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, entry, currentComposer, 0)
+                is d1.j_2 -> content.invoke(animation.ContentScope.INSTANCE, entry, currentComposer, 0)
+                is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(animation.ContentScope.INSTANCE, entry, currentComposer, 0)
             }
         }
     }
