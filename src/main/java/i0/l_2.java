@@ -11,9 +11,9 @@ public final class l_2 implements l6.e_2 {
 
 	final v0.u0_2 message;
 
-	public l_2(l6.a_2 alSalir, int kind, v0.u0_2 message) {
+	public l_2(l6.a_2 alSalir, int kind, v0.t2_2 message) {
 		this.alSalir = alSalir;
-		this.message = message;
+		this.message = (v0.u0_2) message;
 	}
 
 	@Override

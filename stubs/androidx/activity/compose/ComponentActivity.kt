@@ -21,18 +21,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-private var applyScheduled = false
-
 private fun observeSnapshotWrites() {
     val handler = Handler(Looper.getMainLooper())
+    val apply = Runnable { Snapshot.sendApplyNotifications() }
+    // Asks the queue rather than a flag: a queue cleared under it (as between tests) leaves no stale flag.
     Snapshot.registerGlobalWriteObserver {
-        if (!applyScheduled) {
-            applyScheduled = true
-            handler.post {
-                applyScheduled = false
-                Snapshot.sendApplyNotifications()
-            }
-        }
+        if (!handler.hasCallbacks(apply)) handler.post(apply)
     }
 }
 
