@@ -1,5 +1,6 @@
 // Stand-in for Compose's runtime helpers under an invented name (v0.q_2): rememberCoroutineScope, mutableStateOf,
-// the Updater's set, set of the compound key hash and reconcile, LaunchedEffect, updateChangedFlags.
+// the Updater's set (update), set of the compound key hash (updateKeyHash) and reconcile (apply), LaunchedEffect,
+// updateChangedFlags.
 package runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -34,5 +35,17 @@ public final class ComposeUi {
 
 	public static int updateChangedFlags(int flags) {
 		return q_2.H(flags);
+	}
+
+	public static void update(Object value, node.NodeSetter setter, p_2 composer) {
+		set(value, setter, composer);
+	}
+
+	public static void updateKeyHash(p_2 composer, int hash, node.NodeSetter setter) {
+		setCompositeKey(composer, hash, setter);
+	}
+
+	public static void apply(p_2 composer, node.NodeBlock block) {
+		setBlock(composer, block);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in: another name of Compose's Composer (v0.p_2), with its readable method names and the fields the code
-// reads (inserting, compositeKeyHash) kept current.
+// reads (inserting, compositeKeyHash or compoundKeyHash) kept current.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,8 @@ public class SlotTable extends v0.p_2 {
 
 	public long compositeKeyHash;
 
+	public long compoundKeyHash;
+
 	public SlotTable(Composer real) {
 		super(real);
 	}
@@ -19,6 +21,7 @@ public class SlotTable extends v0.p_2 {
 	protected void synced() {
 		inserting = S;
 		compositeKeyHash = T;
+		compoundKeyHash = T;
 	}
 
 	public final void material(int key) {
@@ -35,6 +38,10 @@ public class SlotTable extends v0.p_2 {
 	 */
 	public final runtime.Composer currentLocals() {
 		return (runtime.Composer) this;
+	}
+
+	public final runtime.Composer currentLocalMap() {
+		return currentLocals();
 	}
 
 	public final void apply(node.NodeFactory factory) {
