@@ -14,4 +14,8 @@ public final class AppColors {
 	public final style.TextStyle subtitleColor = new style.TextStyle(16L, Units.sp(14f), null, 0L);
 
 	public final style.TextStyle footerColor = new style.TextStyle(16L, Units.sp(12f), null, 0L);
+
+	public final style.TextStyle headline = new style.TextStyle(16L, Units.sp(18f), y2.k_2.i, 0L);
+
+	public final style.TextStyle caption = new style.TextStyle(16L, Units.sp(11f), null, 0L);
 }

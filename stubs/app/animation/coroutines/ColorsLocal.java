@@ -7,4 +7,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 public final class ColorsLocal {
 
 	public static final runtime.CompositionLocal local = new runtime.CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> AppColors.DEFAULT));
+
+	public static final runtime.CompositionLocal key = local;
 }
