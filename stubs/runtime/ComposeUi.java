@@ -52,4 +52,16 @@ public final class ComposeUi {
 	public static int updateChangedFlags(int flags) {
 		return q_2.H(flags);
 	}
+
+	public static void update(Object value, node.NodeSetter setter, p_2 composer) {
+		set(value, setter, composer);
+	}
+
+	public static void updateKeyHash(p_2 composer, int hash, node.NodeSetter setter) {
+		setCompositeKey(composer, hash, setter);
+	}
+
+	public static void apply(p_2 composer, node.NodeBlock block) {
+		setBlock(composer, block);
+	}
 }

@@ -76,4 +76,11 @@ public class q_2 {
 		androidx.compose.runtime.State derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
 		return derived::getValue;
 	}
+
+	/**
+	 * flow.collectAsState(initial, context).
+	 */
+	public static androidx.compose.runtime.State k(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+		return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+	}
 }
