@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Alignment.Companion under its obfuscated name: d is TopStart.
+// Stand-in for Compose UI's Alignment.Companion under its obfuscated name: d is TopStart, h Center, n CenterVertically,
+// p Start, q CenterHorizontally.
 package j1;
 
 import android.view.Gravity;
@@ -8,4 +9,12 @@ import androidx.compose.ui.Alignment;
 public final class c_2 {
 
 	public static final Alignment d = new Alignment(Gravity.TOP | Gravity.START);
+
+	public static final Alignment h = new Alignment(Gravity.CENTER);
+
+	public static final i_2 n = new ui.VerticalAlignment(Gravity.CENTER_VERTICAL);
+
+	public static final h_2 p = new ui.HorizontalAlignment(Gravity.START);
+
+	public static final h_2 q = new ui.HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableIntState over a real snapshot int state (also its name runtime.ScrollState).
+// Stand-in for Compose's MutableIntState over a real snapshot int state (also its name runtime.ScrollState); g reads
+// and h sets the value.
 package v0;
 
 import androidx.compose.runtime.MutableIntState;
@@ -11,6 +12,10 @@ public class c1_2 implements MutableIntState, runtime.ScrollState {
 
 	public c1_2(int value) {
 		state = SnapshotIntStateKt.mutableIntStateOf(value);
+	}
+
+	public final void h(int value) {
+		setIntValue(value);
 	}
 
 	public final int g() {

@@ -1,5 +1,6 @@
 // Stand-in for Compose's runtime helpers under one obfuscated name: y mutableStateOf; E, v and A the Updater's
-// set, set of the compound key hash and reconcile; H updateChangedFlags; t the current compound key hash.
+// set, set of the compound key hash and reconcile; H updateChangedFlags; t the current compound key hash; C
+// rememberUpdatedState, d DisposableEffect, p derivedStateOf.
 package v0;
 
 import androidx.compose.runtime.Composer;
@@ -55,6 +56,13 @@ public class q_2 {
 	}
 
 	/**
+	 * rememberUpdatedState(value).
+	 */
+	public static androidx.compose.runtime.State C(Object value, Composer composer) {
+		return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+	}
+
+	/**
 	 * DisposableEffect(key, effect).
 	 */
 	public static void d(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
@@ -66,5 +74,13 @@ public class q_2 {
 	 */
 	public static androidx.compose.runtime.State k(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
 		return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+	}
+
+	/**
+	 * derivedStateOf(calculation), under the State name t2_2.
+	 */
+	public static t2_2 p(kotlin.jvm.functions.Function0 calculation) {
+		androidx.compose.runtime.State derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+		return derived::getValue;
 	}
 }

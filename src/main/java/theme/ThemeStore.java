@@ -13,10 +13,27 @@ public final class ThemeStore {
 
 	public final long danger;
 
+	/** Other names the cards' texts use: secondary text, the accent (primary) and danger colours. */
+	public final long textColor;
+
+	public final long accentColor;
+
+	public final long dangerColor;
+
+	/** The colour of prize amounts (the danger colour). */
+	public final long prizes;
+
+	/** The colour of cards (the dark palette's surface). */
+	public final long cardColors = 0xFF242424L << 32;
+
 	public ThemeStore(long primary, long textSecondary, long danger) {
 		this.primary = primary;
 		this.textSecondary = textSecondary;
 		this.danger = danger;
+		this.prizes = danger;
+		this.textColor = textSecondary;
+		this.accentColor = primary;
+		this.dangerColor = danger;
 	}
 
 	public static ThemeStore current() {
