@@ -5,7 +5,7 @@ import androidx.compose.material3.ShellKt;
 
 public final class DrawerItem {
 
-	public static void item(Object label, l6.Function0 onClick, modifier.Modifier modifier, Object icon, Object badge, Object colors, v0.p_2 composer, int changed) {
+	public static void item(Object label, l6.Function0 onClick, androidx.compose.ui.Modifier modifier, Object icon, Object badge, Object colors, v0.p_2 composer, int changed) {
 		ShellKt.NavigationDrawerItem(label, onClick, Slots.modifier(modifier), icon, composer, 0);
 	}
 }
