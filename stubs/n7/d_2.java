@@ -1,5 +1,5 @@
-// Stand-in for navigation-compose's NavHostControllerKt under an obfuscated name (G rememberNavController), merged
-// with the material-icons cache of Icons.Filled.ErrorOutline (b_3).
+// Stand-in for navigation-compose's NavHostControllerKt under an obfuscated name (G rememberNavController), and
+// the material-icons cache of Icons.Filled.ErrorOutline (b_3) kept under the same name.
 package n7;
 
 public final class d_2 {

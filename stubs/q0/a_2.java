@@ -1,5 +1,6 @@
-// Stand-in for Material icons' cached Filled.MoreVert (a_3), Filled.SportsEsports (c) and the Filled.Receipt getter (m),
-// named without their paths: icons show as placeholders; h is Kotlin's Int.coerceIn, merged under the same name.
+// Stand-in for Material icons' cached Filled.MoreVert (a_3) and Filled.SportsEsports (c) and the Filled.Receipt
+// getter (m), named without its path: icons show as placeholders; h is Kotlin's Int.coerceIn, merged under the
+// same name.
 package q0;
 
 import w1.e_2;

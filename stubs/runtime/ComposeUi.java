@@ -1,6 +1,6 @@
 // Stand-in for Compose's runtime helpers under an invented name (v0.q_2): rememberCoroutineScope, mutableStateOf,
 // the Updater's set, set of the compound key hash and reconcile, LaunchedEffect, updateChangedFlags; other names of
-// the same (rememberScope, mutableState, effect, setChildren).
+// the same (rememberScope, mutableState, effect, setChildren, update, updateKeyHash, apply).
 package runtime;
 
 import kotlin.jvm.functions.Function2;

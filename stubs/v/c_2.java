@@ -10,6 +10,10 @@ public final class c_2 {
 		return modifier;
 	}
 
+	public static j1.r_2 t(j1.r_2 modifier, i1_2 padding) {
+		return modifier;
+	}
+
 	public static j1.r_2 u(j1.r_2 modifier, float all) {
 		return (j1.r_2) layout.PaddingModifiers.padding(modifier, all, all, all, all, 0);
 	}
@@ -22,9 +26,5 @@ public final class c_2 {
 		float h = (mask & 1) != 0 ? 0f : horizontal;
 		float v = (mask & 2) != 0 ? 0f : vertical;
 		return y(modifier, h, v, h, v, 0);
-	}
-
-	public static j1.r_2 t(j1.r_2 modifier, i1_2 padding) {
-		return modifier;
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableIntState over a real snapshot int state; g reads and h sets the value (also its
-// name runtime.ScrollState).
+// Stand-in for Compose's MutableIntState over a real snapshot int state (also its name runtime.ScrollState); g reads
+// and h sets the value.
 package v0;
 
 import androidx.compose.runtime.MutableIntState;
