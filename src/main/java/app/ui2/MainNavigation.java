@@ -196,7 +196,7 @@ public abstract class MainNavigation {
         if (slotTable.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             v5.b_2 style = v5.d_2.a;
             s5_2.b(null, null, v5.c_2.c().b_3, 0L, 0.0F, null,
-                    d1.p_2.c(285364357, new ActionBarContent(onOpen, onClose, onRefresh, onShift, onHistory, 1), slotTable), slotTable, 1572864);
+                    d1.p_2.c(285364357, new ScreenSectionContent(onOpen, onClose, onRefresh, onShift, onHistory, 1), slotTable), slotTable, 1572864);
         } else {
             slotTable.W();
         }
@@ -262,7 +262,7 @@ public abstract class MainNavigation {
             final d1_2 elapsedState = (d1_2) elapsedSlot;
             Object counterSlot = slotTable.Q();
             if (counterSlot == emptyState) {
-                counterSlot = new c1_2(0);
+                counterSlot = new runtime.IntState(0);
                 slotTable.m0(counterSlot);
             }
             final c1_2 counterState = (c1_2) counterSlot;
@@ -313,7 +313,7 @@ public abstract class MainNavigation {
                 boolean inputsChanged = slotTable.g(currentRoute) | slotTable.i(navHolder);
                 Object confirmSlot = slotTable.Q();
                 if (inputsChanged || confirmSlot == emptyState) {
-                    confirmSlot = new NavigateAction(currentRoute, navHolder, 4);
+                    confirmSlot = new DataLoadTask(currentRoute, (navigation.NavBuilderHolder) navHolder, 4);
                     slotTable.m0(confirmSlot);
                 }
                 x5.b_2.b(onDismiss, (l6.a_2) confirmSlot, slotTable, 6);
@@ -332,7 +332,7 @@ public abstract class MainNavigation {
                 boolean inputsChanged = slotTable.g(currentRoute) | slotTable.i(navHolder);
                 Object confirmSlot = slotTable.Q();
                 if (inputsChanged || confirmSlot == emptyState) {
-                    confirmSlot = new NavigateAction(currentRoute, navHolder, 0);
+                    confirmSlot = new DataLoadTask(currentRoute, (navigation.NavBuilderHolder) navHolder, 0);
                     slotTable.m0(confirmSlot);
                 }
                 x5.b_2.f(onDismiss, (l6.a_2) confirmSlot, slotTable, 6);
@@ -365,21 +365,21 @@ public abstract class MainNavigation {
                 }
                 l6.a_2 onDismiss = (l6.a_2) dismissSlot;
                 d1.j_2 confirmButton = d1.p_2.c(-692823471, new i0.l_2(alSalir, 5, messageState), slotTable);
-                d1.j_2 messageTitle = d1.p_2.c(-1773920874, new MessageDialogText(message, 0, (byte) 0), slotTable);
-                o6_2.a(onDismiss, confirmButton, null, null, ComposableLambdas.messageDialogIcon, messageTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, slotTable, 1769526, 16284);
+                d1.j_2 messageTitle = d1.p_2.c(-1773920874, new ScreenTitle(message, 0, (byte) 0), slotTable);
+                o6_2.a(onDismiss, confirmButton, null, null, ComposableLambdas.sesionCerradaContent, messageTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, slotTable, 1769526, 16284);
                 slotTable.q(false);
             }
             if (counterState.g() > 0) {
                 slotTable.b0(-140962657);
                 Object dismissSlot = slotTable.Q();
                 if (dismissSlot == emptyState) {
-                    dismissSlot = new IntStateAction(counterState, 1);
+                    dismissSlot = new LevelReader(counterState, 1);
                     slotTable.m0(dismissSlot);
                 }
                 l6.a_2 onDismiss = (l6.a_2) dismissSlot;
-                d1.j_2 confirmButton = d1.p_2.c(-1519740781, new CountDialogContent(counterState, 0), slotTable);
-                d1.j_2 countTitle = d1.p_2.c(-1891545170, new CountDialogContent(counterState, 1), slotTable);
-                o6_2.a(onDismiss, confirmButton, null, null, ComposableLambdas.countDialogIcon, countTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, slotTable, 1769526, 16284);
+                d1.j_2 confirmButton = d1.p_2.c(-1519740781, new RemovedPlaysContent((runtime.IntState) counterState, 0), slotTable);
+                d1.j_2 countTitle = d1.p_2.c(-1891545170, new RemovedPlaysContent((runtime.IntState) counterState, 1), slotTable);
+                o6_2.a(onDismiss, confirmButton, null, null, ComposableLambdas.tiempoAcabadoContent, countTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, slotTable, 1769526, 16284);
             } else {
                 slotTable.b0(-157136101);
             }
@@ -389,7 +389,7 @@ public abstract class MainNavigation {
         }
         p1_2 placeable = slotTable.u();
         if (placeable != null) {
-            placeable.d = new MainScreenRestart(alSalir, changed, 0);
+            placeable.d = new ContentSlotDispatcher((functions.BooleanSupplier) alSalir, changed, 0);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class MainNavigation {
         }
         p1_2 placeable = slotTable.u();
         if (placeable != null) {
-            placeable.d = new ElapsedTimeRestart(changed, elapsedMillis);
+            placeable.d = new ElapsedTimeLabel(changed, elapsedMillis);
         }
     }
 }

@@ -56,9 +56,9 @@ public final class MainScreenContent implements l6.e_2 {
                 v0.p_2 slotTable = (v0.p_2) obj;
                 int intValue = (Integer) obj2;
                 if (slotTable.T(intValue & 1, (intValue & 3) != 2)) {
-                    w6_2.a(null, d1.p_2.c(174405093, new TopBarContent(str, coroutineScope, progressState, toggleState, mutableState, mutableState2, mutableState3, mutableState4), slotTable),
-                            d1.p_2.c(2051673988, new BottomBarContent(0, str, navBuilderHolder, this.showBanner), slotTable), null, null, 0, 0L, 0L, null,
-                            d1.p_2.c(-962804998, new NavHostContent(navBuilderHolder, str), slotTable), slotTable, 805306800);
+                    w6_2.a(null, d1.p_2.c(174405093, new TicketCancelContent(str, coroutineScope, progressState, toggleState, mutableState, mutableState2, mutableState3, mutableState4), slotTable),
+                            d1.p_2.c(2051673988, new ConditionalContent(0, str, navBuilderHolder, this.showBanner), slotTable), null, null, 0, 0L, 0L, null,
+                            d1.p_2.c(-962804998, new NavigationItems(navBuilderHolder, str), slotTable), slotTable, 805306800);
                 } else {
                     slotTable.W();
                 }

@@ -26,21 +26,21 @@ public final class NavigateToProfileAction implements l6.a_2 {
                 {
                     DrawerTask task = new DrawerTask(store, null, 0);
                     w6.v_2.q(scope, null, task, 3);
-                    AppNavigation.navigateTo(route, navigator, "perfil");
+                    MainNavigation.navigateIfChanged(route, navigator, "perfil");
                     break;
                 }
             case 1:
                 {
                     DrawerTask task = new DrawerTask(store, null, 1);
                     w6.v_2.q(scope, null, task, 3);
-                    AppNavigation.navigateTo(route, navigator, "resultados");
+                    MainNavigation.navigateIfChanged(route, navigator, "resultados");
                     break;
                 }
             default:
                 {
                     DrawerTask task = new DrawerTask(store, null, 2);
                     w6.v_2.q(scope, null, task, 3);
-                    AppNavigation.navigateTo(route, navigator, "vendedor");
+                    MainNavigation.navigateIfChanged(route, navigator, "vendedor");
                     break;
                 }
         }

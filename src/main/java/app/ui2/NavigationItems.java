@@ -68,7 +68,7 @@ public final class NavigationItems implements l6.f_2 {
                         changed |= composer.g(rowScope) ? 4 : 2;
                     }
                     if (composer.T(changed & 1, (changed & 0x13) != 18)) {
-                        for (NavDestination destination : (List<NavDestination>) AppNavigation.destinations) {
+                        for (Tab destination : (List<Tab>) MainNavigation.navItems) {
                             String destinationRoute = destination.route;
                             String currentRoute = this.route;
                             boolean selected = currentRoute.equals(destinationRoute);
@@ -80,8 +80,8 @@ public final class NavigationItems implements l6.f_2 {
                                 onClick = new NavItemClickAction(destination, currentRoute, nav, 3);
                                 composer.m0(onClick);
                             }
-                            e5_2.b(rowScope, selected, (l6.a_2) onClick, d1.p_2.c(925355528, new NavItemContent(destination, 0), composer), null, false,
-                                    d1.p_2.c(288476517, new NavItemContent(destination, 1), composer), false, null, composer, changed & 0xe | 0x180c00);
+                            e5_2.b(rowScope, selected, (l6.a_2) onClick, d1.p_2.c(925355528, new PlaysListContent(destination, 0), composer), null, false,
+                                    d1.p_2.c(288476517, new PlaysListContent(destination, 1), composer), false, null, composer, changed & 0xe | 0x180c00);
                         }
                     } else {
                         composer.W();

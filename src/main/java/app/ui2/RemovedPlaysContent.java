@@ -39,7 +39,7 @@ public final class RemovedPlaysContent implements Function2 {
                         remembered = new LevelReader(removal, 0);
                         slotTable.updateRememberedValue(remembered);
                     }
-                    CardSurface.textButton((BooleanSupplier) remembered, null, false, null, null, null, ComposableLambdas.alertIconContent, slotTable, 805306374, 510);
+                    CardSurface.textButton((BooleanSupplier) remembered, null, false, null, null, null, ComposableLambdas.closeAltContent, slotTable, 805306374, 510);
                 } else {
                     slotTable.skipToGroupEnd();
                 }

@@ -49,7 +49,7 @@ public final class RouteContent implements Function4 {
                 Object remembered = slotTable.rememberedValue();
                 EmptyState empty = Composition.empty;
                 if (changed || remembered == empty) {
-                    remembered = new NavigateAction(this.route, holder, 3);
+                    remembered = new DataLoadTask(this.route, holder, 3);
                     slotTable.updateRememberedValue(remembered);
                 }
                 ReportScreens.ReportScreen((BooleanSupplier) remembered, slotTable, 0);
@@ -61,7 +61,7 @@ public final class RouteContent implements Function4 {
                 Object remembered2 = slotTable.rememberedValue();
                 EmptyState empty2 = Composition.empty;
                 if (changed2 || remembered2 == empty2) {
-                    remembered2 = new NavigateAction(this.route, holder2, 2);
+                    remembered2 = new DataLoadTask(this.route, holder2, 2);
                     slotTable.updateRememberedValue(remembered2);
                 }
                 BooleanSupplier booleanSupplier = (BooleanSupplier) remembered2;
@@ -74,7 +74,7 @@ public final class RouteContent implements Function4 {
                 Object remembered3 = slotTable.rememberedValue();
                 EmptyState empty3 = Composition.empty;
                 if (changed3 || remembered3 == empty3) {
-                    remembered3 = new NavigateAction(this.route, holder3, 1);
+                    remembered3 = new DataLoadTask(this.route, holder3, 1);
                     slotTable.updateRememberedValue(remembered3);
                 }
                 DetailScreens.DetailScreen((BooleanSupplier) remembered3, slotTable, 0);

@@ -131,7 +131,7 @@ public final class ScreenSectionContent implements ContentLambda {
                         slotTable.updateRememberedValue(remembered);
                     }
                     BooleanSupplier booleanSupplier = (BooleanSupplier) remembered;
-                    CardSurface.iconButton(booleanSupplier, /* r5 */ null, /* r6 */ false, /* r7 */ null, /* r8 */ null, ComposableLambdas.menuIconContent, slotTable, /* r1 */ 0x180006, /* r2 */ 62);
+                    CardSurface.iconButton(booleanSupplier, /* r5 */ null, /* r6 */ false, /* r7 */ null, /* r8 */ null, ComposableLambdas.filledIconSlot, slotTable, /* r1 */ 0x180006, /* r2 */ 62);
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     Object remembered2 = slotTable.rememberedValue();
                     if (remembered2 == empty) {

@@ -84,7 +84,7 @@ public final class TicketCancelContent implements l6.e_2 {
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         d1.j_2 titleContent = d1.p_2.c(520143273, new ScreenTitle(title, 1, (byte) 0), composer);
                         d1.j_2 navigationIcon = d1.p_2.c(512144299, new MenuButtonContent(scope, 6, store), composer);
-                        d1.j_2 actions = d1.p_2.c(297816148, new TopBarActions(toggleState, minuteMessage, messageState, this.canCancelState, ticketsState, 0), composer);
+                        d1.j_2 actions = d1.p_2.c(297816148, new ScreenSectionContent(toggleState, minuteMessage, messageState, this.canCancelState, ticketsState, 0), composer);
                         float barDefaults = y7.a;
                         Palette palette = Palettes.DEFAULT;
                         long containerColor = AppTheme.colors().containerColor;

@@ -12,7 +12,7 @@ import app.tickets.TicketScreensKt;
 import app.ui.ContentLambda2;
 import app.ui2.CloseCheckAction;
 import app.ui2.MainNavigation;
-import app.ui2.OpenScreenAction;
+import app.ui2.NavigateToProfileAction;
 import app.ui3.ReceiptComposables;
 
 import app.ui.c1_2;
@@ -209,7 +209,7 @@ public final class DrawingsScreenLambda implements l6.e_2 {
                                 | composer.i(navController);
                         Object openFirst = composer.Q();
                         if (firstChanged || openFirst == empty) {
-                            openFirst = new OpenScreenAction(scope, drawerState, route, navController, 0);
+                            openFirst = new NavigateToProfileAction(scope, drawerState, route, navController, 0);
                             composer.m0(openFirst);
                         }
                         l6.a_2 onOpenFirst = (l6.a_2) openFirst;
@@ -217,7 +217,7 @@ public final class DrawingsScreenLambda implements l6.e_2 {
                                 | composer.i(navController);
                         Object openSecond = composer.Q();
                         if (secondChanged || openSecond == empty) {
-                            openSecond = new OpenScreenAction(scope, drawerState, route, navController, 1);
+                            openSecond = new NavigateToProfileAction(scope, drawerState, route, navController, 1);
                             composer.m0(openSecond);
                         }
                         l6.a_2 onOpenSecond = (l6.a_2) openSecond;
@@ -225,7 +225,7 @@ public final class DrawingsScreenLambda implements l6.e_2 {
                                 | composer.i(navController);
                         Object openThird = composer.Q();
                         if (thirdChanged || openThird == empty) {
-                            openThird = new OpenScreenAction(scope, drawerState, route, navController, 2);
+                            openThird = new NavigateToProfileAction(scope, drawerState, route, navController, 2);
                             composer.m0(openThird);
                         }
                         l6.a_2 onOpenThird = (l6.a_2) openThird;
