@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's listOf(vararg) (z), one member of an R8 holder of library statics.
+// Stand-in for Kotlin's listOf(vararg) (z), one member of an R8 holder of library statics; a is Compose foundation's
+// LazyVerticalGrid, which shows no items yet (its grid scope's item calls are not written).
 package q0;
 
 import java.util.List;
@@ -15,4 +16,14 @@ public final class d_2 {
 	 * The cached Filled.VisibilityOff (the merged holder keeps it too).
 	 */
 	public static w1.f_2 c;
+
+	/**
+	 * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+	 * flingBehavior, userScrollEnabled, overscrollEffect, content): the grid's items are not shown (no grid
+	 * scope yet).
+	 */
+	public static void a(y.a_2 columns, j1.r_2 modifier, y.t_2 state, v.k1_2 contentPadding, v.h_2 verticalArrangement,
+			v.f_2 horizontalArrangement, r.i1_2 flingBehavior, boolean userScrollEnabled, p.h_2 overscrollEffect,
+			l6.c_2 content, v0.p_2 composer, int changed) {
+	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's PaddingValues under its obfuscated name; NONE is the padding a Scaffold's content gets
-// (its bars take their own room here).
+// (its bars take their own room here). v.k1_2 is its other obfuscated name.
 package v;
 
-public final class i1_2 {
+public class i1_2 {
 
 	public static final i1_2 NONE = new i1_2();
 }

@@ -16,6 +16,6 @@ public final class ImageVectorBuilder {
 	}
 
 	public final ImageVector build() {
-		return new ImageVector(builder.b());
+		return builder.b();
 	}
 }

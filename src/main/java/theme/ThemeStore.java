@@ -26,6 +26,13 @@ public final class ThemeStore {
 	/** The colour of cards (the dark palette's surface). */
 	public final long cardColors = 0xFF242424L << 32;
 
+	/** The palette's surface, warning and danger colours under the main screen's names (b_3, i, j). */
+	public final long b_3 = cardColors;
+
+	public final long i = 0xFFF59E0BL << 32;
+
+	public final long j;
+
 	public ThemeStore(long primary, long textSecondary, long danger) {
 		this.primary = primary;
 		this.textSecondary = textSecondary;
@@ -34,6 +41,7 @@ public final class ThemeStore {
 		this.textColor = textSecondary;
 		this.accentColor = primary;
 		this.dangerColor = danger;
+		this.j = danger;
 	}
 
 	public static ThemeStore current() {

@@ -34,6 +34,6 @@ public final class e4_2 {
 	}
 
 	public static void b(vector.ImageVector icon, String description, r_2 modifier, long tint, Composer composer, int changed, int defaults) {
-		b(icon.vector, description, modifier, tint, composer, changed, defaults);
+		b((w1.f_2) icon, description, modifier, tint, composer, changed, defaults);
 	}
 }

@@ -202,7 +202,7 @@ public abstract class MainNavigation {
         }
         p1_2 placeable = slotTable.u();
         if (placeable != null) {
-            placeable.d = new i0.q_2(onOpen, onClose, onRefresh, onShift, onHistory, changed);
+            placeable.d = new app.ui4.DrawingsScreenLambda(onOpen, onClose, onRefresh, onShift, onHistory, changed);
         }
     }
 
@@ -297,7 +297,7 @@ public abstract class MainNavigation {
             }
             v0.q_2.f(unit, (l6.e_2) lifecycleSlot, slotTable);
             t2_2 messageState = mutableState5;
-            d1.j_2 drawerContent = d1.p_2.c(1580593742, new i0.q_2(coroutineScope, progressState, currentRoute, navHolder, alSalir, 2), slotTable);
+            d1.j_2 drawerContent = d1.p_2.c(1580593742, new app.ui4.DrawingsScreenLambda(coroutineScope, progressState, currentRoute, navHolder, alSalir, 2), slotTable);
             d1.j_2 screenContent = d1.p_2.c(-118115287,
                     new MainScreenContent(currentRoute, coroutineScope, progressState, elapsedState, mutableState, mutableState2, mutableState3, mutableState4, showBanner,
                     navHolder), slotTable);

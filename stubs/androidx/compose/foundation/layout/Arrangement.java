@@ -1,8 +1,8 @@
 // Stand-in for Compose's Arrangement: where a Column or Row puts its children along its main axis (an Android
-// gravity), with spacing between them in dp.
+// gravity), with spacing between them in dp. It is both Arrangement.Vertical (v.h_2) and Horizontal (v.f_2).
 package androidx.compose.foundation.layout;
 
-public class Arrangement {
+public class Arrangement implements v.h_2, v.f_2 {
 
 	public final int gravity;
 
