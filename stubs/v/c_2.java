@@ -1,6 +1,6 @@
 // Stand-in for Compose's layout modifier helpers under an obfuscated name: z is Modifier.then on the empty modifier,
 // u padding(all), y padding(start, top, end, bottom) with a mask of the sides left at 0, w padding(horizontal,
-// vertical) with a mask (1 horizontal, 2 vertical) of the ones left at 0, t padding(PaddingValues) (Scaffold's
+// vertical) with a mask (1 horizontal, 2 vertical) of the ones left at 0, v padding(horizontal, vertical), t padding(PaddingValues) (Scaffold's
 // content padding: none here).
 package v;
 
@@ -26,5 +26,9 @@ public final class c_2 {
 		float h = (mask & 1) != 0 ? 0f : horizontal;
 		float v = (mask & 2) != 0 ? 0f : vertical;
 		return y(modifier, h, v, h, v, 0);
+	}
+
+	public static j1.r_2 v(j1.r_2 modifier, float horizontal, float vertical) {
+		return y(modifier, horizontal, vertical, horizontal, vertical, 0);
 	}
 }

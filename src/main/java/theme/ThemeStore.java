@@ -26,6 +26,15 @@ public final class ThemeStore {
 	/** The colour of cards (the dark palette's surface). */
 	public final long cardColors = 0xFF242424L << 32;
 
+	/** Other names: the bottom bar's container (the surface), secondary text, accent and muted text. */
+	public final long containerColor = cardColors;
+
+	public final long secondaryText;
+
+	public final long accent;
+
+	public final long muted;
+
 	/** The palette's surface, warning and danger colours under the main screen's names (b_3, i, j). */
 	public final long b_3 = cardColors;
 
@@ -42,6 +51,9 @@ public final class ThemeStore {
 		this.accentColor = primary;
 		this.dangerColor = danger;
 		this.j = danger;
+		this.secondaryText = textSecondary;
+		this.accent = primary;
+		this.muted = textSecondary;
 	}
 
 	public static ThemeStore current() {
