@@ -3,7 +3,7 @@
 package app.bets
 
 // Staged: the build has no app/bets/BetScreensKt.java yet; this holds the place of the names
-// ContentSlotDispatcher uses. It leaves the build in the commit that adds that file.
+// ContentSlotDispatcher and the main screen use. It leaves the build in the commit that adds that file.
 @JvmField
 val confirmContent: lambdas.ComposeLambda? = null
 
@@ -13,4 +13,14 @@ val backContent: lambdas.ComposeLambda? = null
 @JvmField
 val dismissContent: lambdas.ComposeLambda? = null
 
-fun renderBetScreen(alVerJugadas: l6.a_2, composer: v0.p_2, changed: Int): Unit = TODO("app/bets/BetScreensKt.java")
+// The "ventas" route: its title only until that file joins.
+fun renderBetScreen(alVerJugadas: l6.a_2, composer: v0.p_2, changed: Int) {
+    app.animation.coroutines.o7_2.b("Ventas", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)
+}
+
+// The main screen's "Duplicar ticket" and "Repetir jugadas" dialogs: they show nothing until that file joins.
+fun renderDuplicateTicketDialog(alCerrar: l6.a_2, alAgregar: l6.a_2, composer: v0.p_2, changed: Int) {
+}
+
+fun renderRepeatPlaysDialog(alCerrar: l6.a_2, alAgregar: l6.a_2, composer: v0.p_2, changed: Int) {
+}

@@ -14,6 +14,8 @@ val iconLambda: d1.j_2? = null
 @JvmField
 val spacerLambda: d1.j_2? = null
 
-fun showCancelDialog(alCerrar: functions.BooleanSupplier, slotTable: runtime.SlotTable, changed: Int): Unit = TODO("app/tickets/TicketScreensKt.kt")
+// The "Anular ticket" dialog (the main screen's menu opens it): shows nothing until that file joins.
+fun showCancelDialog(alCerrar: l6.a_2, slotTable: runtime.SlotTable, changed: Int) {
+}
 
 fun setStateValue(state: v0.MutableState, value: Boolean): Unit = TODO("app/tickets/TicketScreensKt.kt")

@@ -17,3 +17,8 @@ val buttonContent: d1.j_2? = null
 // The date range picker's title (ComposableContentLambda case 8), by the notes one of ToastHelper's contents.
 @JvmField
 val content: d1.j_2? = null
+
+// The optional update dialog's "later" button label (ConditionalContent mode 1), by the notes a ToastHelper slot
+// the first-commit file lacks.
+@JvmField
+val icon: d1.j_2? = null

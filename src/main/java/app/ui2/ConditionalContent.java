@@ -3,7 +3,7 @@ package app.ui2;
 import app.theme.AppTheme;
 import app.theme.Palette;
 import app.theme.Palettes;
-import app.ui.StateToggleAction;
+import app.ui.StateUpdateAction;
 import app.ui3.ToastHelper;
 
 import j4.b0_2;
@@ -31,7 +31,7 @@ public final class ConditionalContent implements l6.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int selector = this.mode;
-        y5.n_2 unit = y5.n_2.a;
+        Object unit = y5.n_2.a;
         boolean defaultFlag = false;
         Object actionValue = this.action;
         Object sourceValue = this.source;
@@ -66,7 +66,7 @@ public final class ConditionalContent implements l6.e_2 {
                             boolean enabled = !(Boolean) canCancel.getValue();
                             Object onClick = composer.Q();
                             if (onClick == v0.l_2.a) {
-                                onClick = new StateToggleAction(scope, 10);
+                                onClick = new StateUpdateAction(scope, 10);
                                 composer.m0(onClick);
                             }
                             o6_2.h((l6.a_2) onClick, null, enabled, null, null, null, ToastHelper.icon, composer, 805306374, 506);

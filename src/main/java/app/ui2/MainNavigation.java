@@ -278,7 +278,7 @@ public abstract class MainNavigation {
                 slotTable.m0(effectSlot);
             }
             l6.c_2 effect = (l6.c_2) effectSlot;
-            y5.n_2 unit = y5.n_2.a;
+            Object unit = y5.n_2.a;
             v0.q_2.d(unit, effect, slotTable);
             o5.o_2 repository = o5.o_2.a;
             Long timerValue = o5.o_2.i.g();
@@ -316,7 +316,7 @@ public abstract class MainNavigation {
                     confirmSlot = new DataLoadTask(currentRoute, (navigation.NavBuilderHolder) navHolder, 4);
                     slotTable.m0(confirmSlot);
                 }
-                x5.b_2.b(onDismiss, (l6.a_2) confirmSlot, slotTable, 6);
+                app.bets.BetScreensKt.renderDuplicateTicketDialog(onDismiss, (l6.a_2) confirmSlot, slotTable, 6);
             } else {
                 slotTable.b0(-157136101);
             }
@@ -335,7 +335,7 @@ public abstract class MainNavigation {
                     confirmSlot = new DataLoadTask(currentRoute, (navigation.NavBuilderHolder) navHolder, 0);
                     slotTable.m0(confirmSlot);
                 }
-                x5.b_2.f(onDismiss, (l6.a_2) confirmSlot, slotTable, 6);
+                app.bets.BetScreensKt.renderRepeatPlaysDialog(onDismiss, (l6.a_2) confirmSlot, slotTable, 6);
             } else {
                 slotTable.b0(-157136101);
             }
@@ -347,7 +347,7 @@ public abstract class MainNavigation {
                     dismissSlot = new d0.g0_2(mutableState4, 5);
                     slotTable.m0(dismissSlot);
                 }
-                w5.g_2.a((l6.a_2) dismissSlot, slotTable, 6);
+                app.tickets.TicketScreensKt.showCancelDialog((l6.a_2) dismissSlot, (runtime.SlotTable) slotTable, 6);
             } else {
                 slotTable.b0(-157136101);
             }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.actions.NavItemClickAction;
-import app.ui.NavGraphContent;
+import app.ui.DispatchFunction;
 
 import j4.b0_2;
 
@@ -49,7 +49,7 @@ public final class NavigationItems implements l6.f_2 {
                         boolean invalid = routeChanged | composer.i(nav);
                         Object builder = composer.Q();
                         if (invalid || builder == v0.l_2.a) {
-                            builder = new NavGraphContent(currentRoute, 15, nav);
+                            builder = new DispatchFunction(currentRoute, 15, nav);
                             composer.m0(builder);
                         }
                         n7.l_2.e(nav, "inicio", hostModifier, null, null, null, null, null, (l6.c_2) builder, composer, 48, 1016);

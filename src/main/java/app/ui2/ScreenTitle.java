@@ -35,7 +35,7 @@ public final class ScreenTitle implements l6.e_2 {
         j1.o_2 modifier = j1.o_2.a;
         String key = this.screenKey;
         boolean defaultFlag = false;
-        y5.n_2 unit = y5.n_2.a;
+        Object unit = y5.n_2.a;
         switch (selector) {
             case 0:
                 {
