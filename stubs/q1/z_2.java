@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's TransformOrigin(pivotX, pivotY) under its obfuscated name: the two fractions packed
-// as float bits in a long; b is RectangleShape (here a shape without rounded corners).
+// as float bits in a long; b is RectangleShape (here a shape without rounded corners); d is Color(argb) (the
+// Compose Color long of an ARGB int in a long).
 package q1;
 
 public final class z_2 {
@@ -8,5 +9,9 @@ public final class z_2 {
 
 	public static long h(float pivotX, float pivotY) {
 		return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
+	}
+
+	public static long d(long argb) {
+		return (argb & 0xffffffffL) << 32;
 	}
 }

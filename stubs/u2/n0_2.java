@@ -2,7 +2,7 @@
 // style (the font weight only).
 package u2;
 
-public class n0_2 extends style.TextStyle {
+public class n0_2 extends style.n0_2 {
 
 	public final f0_2 a;
 

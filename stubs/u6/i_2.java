@@ -5,6 +5,13 @@ import kotlin.text.StringsKt;
 
 public class i_2 {
 
+	/**
+	 * removePrefix.
+	 */
+	public static String Y(String text, String prefix) {
+		return StringsKt.removePrefix(text, (CharSequence) prefix);
+	}
+
 	public static boolean T(CharSequence text) {
 		return StringsKt.isBlank(text);
 	}
