@@ -1,5 +1,6 @@
 // Stand-in for Compose's size modifiers under an obfuscated name: m is Modifier.size(dp), e height(dp), a
-// fillMaxWidth, c fillMaxSize.
+// fillMaxWidth, c fillMaxSize, g heightIn(min, max) with a mask of the bounds left out (the bounds are not applied:
+// views here wrap their content).
 package v;
 
 public final class t1_2 {
@@ -14,6 +15,10 @@ public final class t1_2 {
 
 	public static j1.r_2 e(j1.r_2 modifier, float height) {
 		return layout.Sizes.height(modifier, height);
+	}
+
+	public static j1.r_2 g(j1.r_2 modifier, float min, float max, int mask) {
+		return modifier;
 	}
 
 	public static final a0_2 a = new a0_2(true, false);

@@ -35,7 +35,7 @@ public final class TicketCancelContent implements l6.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final u0_2 fourth;
+    public final Object fourth;
     public final u0_2 minuteMessage;
     public final u0_2 messageState;
     public final u0_2 canCancelState;
