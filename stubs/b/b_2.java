@@ -1,4 +1,5 @@
-// Stand-in for compiler-outlined helpers: b (result + value's hash) * factor, i prefix + int + suffix.
+// Stand-in for compiler-outlined helpers: b (result + value's hash) * factor, i prefix + int + suffix, v a node's
+// compound key hash set and reconcile (Updater's init and reconcile).
 package b;
 
 public final class b_2 {
@@ -9,5 +10,10 @@ public final class b_2 {
 
 	public static String i(int value, String prefix, String suffix) {
 		return prefix + value + suffix;
+	}
+
+	public static void v(int hash, v0.p_2 composer, j2.d_2 setKeyHash, v0.p_2 sameComposer, j2.c_2 reconcile) {
+		v0.q_2.v(composer, hash, setKeyHash);
+		v0.q_2.A(sameComposer, reconcile);
 	}
 }
