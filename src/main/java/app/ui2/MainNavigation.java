@@ -213,7 +213,7 @@ public abstract class MainNavigation {
         if (slotTable.T(dirty & 1, (dirty & 3) != 2)) {
             b0_2 navHolder = n7.d_2.G(new h0_2[0], slotTable);
             Object scopeSlot = slotTable.Q();
-            v0.e_2 emptyState = v0.l_2.a;
+            Object emptyState = v0.l_2.a;
             if (scopeSlot == emptyState) {
                 scopeSlot = v0.q_2.n(slotTable);
                 slotTable.m0(scopeSlot);

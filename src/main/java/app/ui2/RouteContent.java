@@ -47,7 +47,7 @@ public final class RouteContent implements Function4 {
                 NavBuilderHolder holder = this.target;
                 boolean changed = routeChanged | slotTable.changedInstance(holder);
                 Object remembered = slotTable.rememberedValue();
-                EmptyState empty = Composition.empty;
+                Object empty = Composition.empty;
                 if (changed || remembered == empty) {
                     remembered = new DataLoadTask(this.route, holder, 3);
                     slotTable.updateRememberedValue(remembered);
@@ -59,7 +59,7 @@ public final class RouteContent implements Function4 {
                 NavBuilderHolder holder2 = this.target;
                 boolean changed2 = routeChanged2 | slotTable.changedInstance(holder2);
                 Object remembered2 = slotTable.rememberedValue();
-                EmptyState empty2 = Composition.empty;
+                Object empty2 = Composition.empty;
                 if (changed2 || remembered2 == empty2) {
                     remembered2 = new DataLoadTask(this.route, holder2, 2);
                     slotTable.updateRememberedValue(remembered2);
@@ -72,7 +72,7 @@ public final class RouteContent implements Function4 {
                 NavBuilderHolder holder3 = this.target;
                 boolean changed3 = routeChanged3 | slotTable.changedInstance(holder3);
                 Object remembered3 = slotTable.rememberedValue();
-                EmptyState empty3 = Composition.empty;
+                Object empty3 = Composition.empty;
                 if (changed3 || remembered3 == empty3) {
                     remembered3 = new DataLoadTask(this.route, holder3, 1);
                     slotTable.updateRememberedValue(remembered3);

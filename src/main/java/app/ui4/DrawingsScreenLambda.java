@@ -120,7 +120,7 @@ public final class DrawingsScreenLambda implements l6.e_2 {
     @Override
     public final Object d(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        v0.e_2 empty = v0.l_2.a;
+        Object empty = v0.l_2.a;
         Object unit = y5.n_2.a;
         Object fifth = this.fifth;
         Object second = this.second;
