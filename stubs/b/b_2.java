@@ -12,7 +12,7 @@ public final class b_2 {
 		return prefix + value + suffix;
 	}
 
-	public static void v(int hash, v0.p_2 composer, j2.d_2 setKeyHash, v0.p_2 sameComposer, j2.c_2 reconcile) {
+	public static void v(int hash, v0.p_2 composer, node.NodeSetter setKeyHash, v0.p_2 sameComposer, node.NodeBlock reconcile) {
 		v0.q_2.v(composer, hash, setKeyHash);
 		v0.q_2.A(sameComposer, reconcile);
 	}

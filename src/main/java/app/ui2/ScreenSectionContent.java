@@ -125,7 +125,7 @@ public final class ScreenSectionContent implements ContentLambda {
                     }
                     slotTable.end(false);
                     Object remembered = slotTable.rememberedValue();
-                    EmptyState empty = Composition.empty;
+                    Object empty = Composition.empty;
                     if (remembered == empty) {
                         remembered = new StateUpdateAction(mutableState, 6);
                         slotTable.updateRememberedValue(remembered);
