@@ -58,7 +58,7 @@ public final class ComposeContent implements l6.f_2 {
                 int intValue = ((Number) third).intValue();
                 m6.j_2.f(boxScope, "$this$BadgedBox");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    s0.w_2.a(null, 0L, 0L, ComposableLambdas.badgeContent, composer, 3072);
+                    s0.w_2.a(null, 0L, 0L, ComposableLambdas.verButtonContent, composer, 3072);
                     return unitValue;
                 }
                 composer.W();

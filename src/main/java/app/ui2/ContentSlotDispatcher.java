@@ -3,7 +3,7 @@ package app.ui2;
 import app.animation.coroutines.CardSurface;
 import app.auth.MainScreens;
 import app.bets.BetScreensKt;
-import app.report.ReportScreens;
+import app.sales2.SalesScreen;
 import app.ticket.DetailScreens;
 import app.tickets.TicketScreensKt;
 
@@ -52,7 +52,7 @@ public final class ContentSlotDispatcher implements Function2 {
                 SlotTable slotTable4 = (SlotTable) obj;
                 ((Integer) obj2).getClass();
                 int scoped4 = ComposeUi.updateChangedFlags(1);
-                ReportScreens.ReportScreen(content, slotTable4, scoped4);
+                SalesScreen.SalesContent((functions.Callback) content, (runtime.ComposeContext) slotTable4, scoped4);
                 break;
             case 4:
                 SlotTable slotTable5 = (SlotTable) obj;

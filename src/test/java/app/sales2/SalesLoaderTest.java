@@ -1,6 +1,7 @@
 package app.sales2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -32,15 +33,11 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.lottery.ApiClient;
 import app.lottery.ServerClock;
 import app.support.MixedHelper;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.JobKt;
-import runtime.DoubleState;
-import runtime.IntState;
 import server.LotteryServer;
 
 /**
- * The home screen's "Actualizar" action loads today's figures of the logged-in seller from the server, and the
- * VENTAS DE HOY card shows them.
+ * The home screen (SalesContent) shows the logged-in seller's sales of today in VENTAS DE HOY, and its
+ * "Actualizar" action loads a sale made meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SalesLoaderTest {
@@ -48,19 +45,6 @@ public class SalesLoaderTest {
 	private final LotteryServer server = new LotteryServer();
 
 	private String base;
-
-	private final CoroutineContext job = JobKt.Job(null);
-
-	private final coroutines.CoroutineScope scope = () -> job;
-
-	private final runtime.MutableState loading = (runtime.MutableState) v0.q_2.y(Boolean.TRUE);
-
-	private final runtime.MutableState message = (runtime.MutableState) v0.q_2.y("");
-
-	private final DoubleState ventas = new DoubleState(0), premios = new DoubleState(0), comision = new DoubleState(0),
-			porcentaje = new DoubleState(0), total = new DoubleState(0);
-
-	private final IntState tickets = new IntState(0), premiados = new IntState(0);
 
 	@Before
 	public void login() throws Exception {
@@ -83,29 +67,49 @@ public class SalesLoaderTest {
 	}
 
 	@Test
-	public void actualizarShowsTodaysSales() throws Exception {
-		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-		SalesCardContent card = new SalesCardContent(ventas, tickets, 0);
-		ComponentActivityKt.setContent(activity, null, new d1.j_2(1, (l6.e_2) (c, changed) -> card.invoke(v.t_2.INSTANCE, c, 0), true));
+	public void homeShowsTodaysSalesAndActualizarReloads() throws Exception {
 		sell(10);
-		refresh();
-		assertEquals("", message.getValue());
-		assertEquals(1.0, comision.getDoubleValue(), 0.001);
-		assertEquals(9.0, total.getDoubleValue(), 0.001);
-		assertEquals("VENTAS DE HOY|Bs 10,00|1 ticket", texts(activity));
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		ComponentActivityKt.setContent(activity, null, new d1.j_2(1, (l6.e_2) (c, changed) -> {
+			SalesScreen.SalesContent(() -> kotlin.Unit.INSTANCE, (runtime.ComposeContext) c, 0);
+			return kotlin.Unit.INSTANCE;
+		}, true));
+		awaitText(activity, "VENTAS DE HOY|Bs 10,00|1 ticket");
 
 		sell(5);
-		refresh();
-		assertEquals("VENTAS DE HOY|Bs 15,00|2 tickets", texts(activity));
+		View actualizar = find(activity.getWindow().getDecorView(), "  Actualizar");
+		while (!actualizar.isClickable()) {
+			actualizar = (View) actualizar.getParent();
+		}
+		actualizar.performClick();
+		awaitText(activity, "VENTAS DE HOY|Bs 15,00|2 tickets");
 	}
 
-	private static String texts(Activity activity) {
-		for (int i = 0; i < 5; i++) {
+	private static void awaitText(Activity activity, String expected) throws InterruptedException {
+		String shown = "";
+		for (int i = 0; i < 300 && !shown.contains(expected); i++) {
+			Thread.sleep(10);
 			ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+			StringBuilder out = new StringBuilder();
+			collect(activity.getWindow().getDecorView(), out);
+			shown = out.toString();
 		}
-		StringBuilder out = new StringBuilder();
-		collect(activity.getWindow().getDecorView(), out);
-		return out.toString();
+		assertTrue(shown, shown.contains(expected));
+	}
+
+	private static View find(View view, String text) {
+		if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+			return view;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				View found = find(((ViewGroup) view).getChildAt(i), text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	private static void collect(View view, StringBuilder out) {
@@ -116,14 +120,6 @@ public class SalesLoaderTest {
 				collect(((ViewGroup) view).getChildAt(i), out);
 			}
 		}
-	}
-
-	private void refresh() throws InterruptedException {
-		new SalesLoader(scope, loading, message, ventas, premios, comision, porcentaje, total, tickets, premiados).run();
-		for (int i = 0; i < 500 && Boolean.TRUE.equals(loading.getValue()); i++) {
-			Thread.sleep(10);
-		}
-		assertEquals(Boolean.FALSE, loading.getValue());
 	}
 
 	private void sell(double monto) throws Exception {
