@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class RepeatedFigure {
     public final String clave;
-    public final app.lottery.BetItem modelo;
+    public final app.lottery.Jugada modelo;
     public final List donde;
     public final boolean elegida;
     public final Double montoEditado;
 
-    public RepeatedFigure(String clave, app.lottery.BetItem modelo, List donde, boolean elegida, Double montoEditado) {
+    public RepeatedFigure(String clave, app.lottery.Jugada modelo, List donde, boolean elegida, Double montoEditado) {
         m6.j_2.f(clave, "clave");
         this.clave = clave;
         this.modelo = modelo;
