@@ -16,7 +16,7 @@ public final class c_2 {
 
 	public static final i_2 n = new ui.VerticalAlignment(Gravity.CENTER_VERTICAL);
 
-	public static final h_2 p = new ui.HorizontalAlignment(Gravity.START);
+	public static final h_2 p = new ui.HorizontalAlign(Gravity.START);
 
-	public static final h_2 q = new ui.HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
+	public static final h_2 q = new ui.HorizontalAlign(Gravity.CENTER_HORIZONTAL);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement under an invented name (v.i_2): spaced is spacedBy(dp), Start.
+// Stand-in for Compose's Arrangement under an invented name (v.i_2): spaced and spacedBy are spacedBy(dp), Start.
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -9,5 +9,9 @@ public final class Arrangements {
 
 	public static Arrangement spaced(float spacing) {
 		return v.i_2.g(spacing);
+	}
+
+	public static Arrangement spacedBy(float spacing) {
+		return spaced(spacing);
 	}
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose's size modifiers under another invented name: wrap is fillMaxSize, fillWidth fillMaxWidth,
-// sized size(dp), height height(dp).
+// sized and size size(dp), height height(dp).
 package layout;
 
 public final class Sizes {
 
 	public static final v.a0_2 wrap = v.t1_2.c;
 
-	public static final v.a0_2 fillWidth = v.t1_2.a;
+	public static final FillElement fillWidth = (FillElement) v.t1_2.a;
 
 	public static j1.r_2 sized(androidx.compose.ui.Modifier modifier, float size) {
 		return v.t1_2.m((j1.r_2) modifier, size);
@@ -14,5 +14,9 @@ public final class Sizes {
 
 	public static j1.r_2 height(androidx.compose.ui.Modifier modifier, float height) {
 		return (j1.r_2) SizeModifiers.height((modifier.Modifier) modifier, height);
+	}
+
+	public static j1.r_2 size(androidx.compose.ui.Modifier modifier, float size) {
+		return sized(modifier, size);
 	}
 }

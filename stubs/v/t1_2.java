@@ -21,7 +21,7 @@ public final class t1_2 {
 		return modifier;
 	}
 
-	public static final a0_2 a = new a0_2(true, false);
+	public static final a0_2 a = new layout.FillElement(true, false);
 
-	public static final a0_2 c = new a0_2(true, true);
+	public static final a0_2 c = new layout.FillElement(true, true);
 }
