@@ -42,6 +42,11 @@ public final class ThemeStore {
 
 	public final long j;
 
+	/** The colours of amounts at or above zero (success) and below it (the danger colour). */
+	public final long positive = 0xFF16A34AL << 32;
+
+	public final long negative;
+
 	public ThemeStore(long primary, long textSecondary, long danger) {
 		this.primary = primary;
 		this.textSecondary = textSecondary;
@@ -51,6 +56,7 @@ public final class ThemeStore {
 		this.accentColor = primary;
 		this.dangerColor = danger;
 		this.j = danger;
+		this.negative = danger;
 		this.secondaryText = textSecondary;
 		this.accent = primary;
 		this.muted = textSecondary;
