@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Units;
 public final class ListRange {
 
 	public static graphics.ImageBitmap painterResource(int resId, v0.p_2 composer) {
-		return new graphics.ImageBitmap(resId);
+		return new graphics.ImagePainter(resId);
 	}
 
 	public static long sp(int value) {

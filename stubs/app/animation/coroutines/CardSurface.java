@@ -1,5 +1,5 @@
 // Stand-in: Material3's Button (card with an onClick, primaryButton) and TextButton (textButton, button), Card (card
-// with colours) and CardDefaults.cardColors (colors) under an invented name.
+// with colours), CardDefaults.cardColors (colors) and IconButton (iconButton = o6_2.e) under an invented name.
 package app.animation.coroutines;
 
 import androidx.compose.material3.ComponentsKt;
@@ -28,5 +28,9 @@ public final class CardSurface {
 
 	public static void textButton(l6.a_2 onClick, modifier.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, v0.p_2 composer, int changed, int defaults) {
 		ComponentsKt.Button(onClick, Slots.modifier(modifier), Slots.enabled(enabled, defaults, 4), false, content, composer, 0);
+	}
+
+	public static void iconButton(l6.a_2 onClick, modifier.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, v0.p_2 composer, int changed, int defaults) {
+		o6_2.e(onClick, (j1.r_2) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
 	}
 }
