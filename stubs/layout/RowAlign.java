@@ -1,9 +1,14 @@
-// Stand-in for Compose's rowMeasurePolicy under an invented name (v.o1_2.a).
+// Stand-in for Compose's rowMeasurePolicy under an invented name (v.o1_2.a), and another name of Compose's
+// RowMeasurePolicy (layout.RowPolicy's lowest class).
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class RowAlign {
+public class RowAlign extends RowPolicy {
+
+	public RowAlign(int gravity, int childGravity, float spacing) {
+		super(gravity, childGravity, spacing);
+	}
 
 	public static RowPolicy align(Arrangement arrangement, ui.VerticalAlignment alignment, v0.p_2 composer, int changed) {
 		return (RowPolicy) v.o1_2.a(arrangement, alignment, composer, changed);
