@@ -1,5 +1,6 @@
 // Stand-in: Material3's Button (card with an onClick, primaryButton) and TextButton (textButton, button), Card (card
-// with colours), CardDefaults.cardColors (colors) and IconButton (iconButton = o6_2.e) under an invented name.
+// with colours), CardDefaults.cardColors (colors) IconButton (iconButton = o6_2.e) and HorizontalDivider (divider: a full-width line,
+// 1 dp and grey by default) under an invented name.
 package app.animation.coroutines;
 
 import androidx.compose.material3.ComponentsKt;
@@ -32,5 +33,12 @@ public final class CardSurface {
 
 	public static void iconButton(l6.a_2 onClick, modifier.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, v0.p_2 composer, int changed, int defaults) {
 		o6_2.e(onClick, (j1.r_2) modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+	}
+
+	public static void divider(modifier.Modifier modifier, float thickness, long color, v0.p_2 composer, int changed, int defaults) {
+		float height = (defaults & 2) != 0 ? 1f : thickness;
+		long lineColor = (defaults & 4) != 0 || color == 16L ? 0xFFD1D5DBL << 32 : color;
+		modifier.Modifier line = layout.SizeModifiers.height((modifier.Modifier) Slots.modifier(modifier).then(new layout.FillModifier(true, false)), height);
+		ComponentsKt.Container(line.then(new androidx.compose.foundation.BackgroundElement(lineColor, 0f)), new androidx.compose.foundation.layout.LinearPolicy(true, android.view.Gravity.START, android.view.Gravity.START, 0f), (c, ch) -> kotlin.Unit.INSTANCE, composer, 0);
 	}
 }
