@@ -11,8 +11,6 @@ public final class TicketInfo {
 
 	public final int intervalMinutes;
 
-	public final String message;
-
 	public TicketInfo() {
 		this(new JSONObject());
 	}
@@ -20,6 +18,5 @@ public final class TicketInfo {
 	public TicketInfo(JSONObject json) {
 		sessionClosed = json.optBoolean("sesion_cerrada", false);
 		intervalMinutes = json.optInt("intervalo_minutos", 0);
-		message = json.optString("message");
 	}
 }
