@@ -19,3 +19,13 @@ fun showCancelDialog(alCerrar: l6.a_2, slotTable: runtime.SlotTable, changed: In
 }
 
 fun setStateValue(state: v0.MutableState, value: Boolean): Unit = TODO("app/tickets/TicketScreensKt.kt")
+
+// The routes tickets, resultados and vendedor (RouteScreen): they show nothing under their title until that file joins.
+fun showTicketsScreen(composer: v0.p_2, changed: Int) {
+}
+
+fun showResultsScreen(composer: v0.p_2, changed: Int) {
+}
+
+fun showSummaryScreen(composer: v0.p_2, changed: Int) {
+}
