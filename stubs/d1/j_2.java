@@ -104,4 +104,11 @@ public class j_2 implements Function2, Function3, Function4, Function5 {
 	public Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
 		return call(new Object[] {first, second, third, composer, changed});
 	}
+
+	/**
+	 * The lambda called with a composer and its changed flags (another name of invoke).
+	 */
+	public Object d(v0.p_2 composer, int changed) {
+		return invoke(composer, changed);
+	}
 }

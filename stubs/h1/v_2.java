@@ -39,4 +39,9 @@ public class v_2 extends AbstractList implements RandomAccess {
 	public void clear() {
 		list.clear();
 	}
+
+	@Override
+	public java.util.ListIterator listIterator() {
+		return new a6.a_2(super.listIterator());
+	}
 }

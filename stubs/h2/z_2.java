@@ -16,4 +16,11 @@ public final class z_2 {
 			this.measure = measure;
 		}
 	}
+
+	/**
+	 * Modifier.onGloballyPositioned: no layout coordinates here, the modifier is kept as it is.
+	 */
+	public static j1.r_2 m(j1.r_2 modifier, l6.c_2 onGloballyPositioned) {
+		return modifier;
+	}
 }

@@ -9,4 +9,18 @@ public final class m_2 {
 	public static j1.r_2 d(j1.r_2 modifier, long color, Object shape) {
 		return modifier.c(new BackgroundElement(color, shape instanceof RoundedCornerShape ? ((RoundedCornerShape) shape).radius : 0f));
 	}
+
+	/**
+	 * rememberScrollState (app.sales.MaterialHelper's).
+	 */
+	public static Object k(v0.p_2 composer) {
+		return app.sales.MaterialHelper.rememberScrollState(composer);
+	}
+
+	/**
+	 * Modifier.verticalScroll(state, enabled) (app.sales.MaterialHelper's).
+	 */
+	public static j1.r_2 l(j1.r_2 modifier, Object state, boolean enabled) {
+		return (j1.r_2) app.sales.MaterialHelper.verticalScroll(modifier, state, enabled);
+	}
 }

@@ -30,4 +30,11 @@ public final class d_2 {
 	public static int j(int radix) {
 		return kotlin.text.CharsKt.checkRadix(radix);
 	}
+
+	/**
+	 * throwIndexOverflow: an index counted past Int.MAX_VALUE.
+	 */
+	public static void F() {
+		throw new ArithmeticException("Index overflow has happened.");
+	}
 }

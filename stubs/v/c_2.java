@@ -31,4 +31,14 @@ public final class c_2 {
 	public static j1.r_2 v(j1.r_2 modifier, float horizontal, float vertical) {
 		return y(modifier, horizontal, vertical, horizontal, vertical, 0);
 	}
+
+	/**
+	 * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+	 * maxLines, content) with its defaults mask.
+	 */
+	public static void a(j1.r_2 modifier, f_2 horizontalArrangement, h_2 verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, v0.p_2 composer, int changed, int defaults) {
+		androidx.compose.foundation.layout.FlowRowKt.FlowRow(modifier != null ? modifier : j1.o_2.a,
+				horizontalArrangement instanceof androidx.compose.foundation.layout.Arrangement ? (androidx.compose.foundation.layout.Arrangement) horizontalArrangement : null,
+				content, composer, 0);
+	}
 }

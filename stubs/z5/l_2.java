@@ -15,4 +15,12 @@ public class l_2 extends m_2 {
 	public static Set l0(Iterable items) {
 		return CollectionsKt.toSet(items);
 	}
+
+	/**
+	 * joinToString$default: the mask's bits 2, 4, 8 and 16 leave prefix, postfix, limit and transform at their
+	 * defaults (here the given null prefix and postfix count as empty).
+	 */
+	public static String X(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+		return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
+	}
 }

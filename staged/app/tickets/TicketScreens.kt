@@ -19,3 +19,7 @@ fun showCancelDialog(alCerrar: l6.a_2, slotTable: runtime.SlotTable, changed: In
 }
 
 fun setStateValue(state: v0.MutableState, value: Boolean): Unit = TODO("app/tickets/TicketScreensKt.kt")
+
+// The tickets list's card (DrawingsScreenLambda case 3 restarts it).
+fun showTicketCard(betSlip: BetSlip, list: List<*>, text: String, onA: l6.a_2, onB: l6.a_2, slotTable: v0.p_2, changed: Int): Unit =
+    TODO("app/tickets/TicketScreensKt.kt")

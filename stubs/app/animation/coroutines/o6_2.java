@@ -1,4 +1,4 @@
-// Stand-in for Material3's buttons and dialog under an obfuscated name: a AlertDialog, e IconButton, h TextButton.
+// Stand-in for Material3's buttons and dialog under an obfuscated name: a AlertDialog, e IconButton, h TextButton, d HorizontalDivider.
 package app.animation.coroutines;
 
 import androidx.compose.material3.ComponentsKt;
@@ -15,5 +15,12 @@ public final class o6_2 {
 
 	public static void h(l6.a_2 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content, v0.p_2 composer, int changed, int defaults) {
 		ComponentsKt.Button(onClick, Slots.modifier(modifier), Slots.enabled(enabled, defaults, 4), false, content, composer, 0);
+	}
+
+	/**
+	 * HorizontalDivider(modifier, thickness, color) (CardSurface.divider).
+	 */
+	public static void d(j1.r_2 modifier, float thickness, long color, v0.p_2 composer, int changed, int defaults) {
+		CardSurface.divider(modifier, thickness, color, composer, changed, defaults);
 	}
 }

@@ -3,7 +3,7 @@ package app.ui4;
 import app.bets.BetComposables;
 import app.bets.LaunchAction;
 import app.bets.RepeatedFigure;
-import app.lottery.Figure;
+import app.lottery.Jugada;
 import app.theme.AppColorDefaults;
 import app.animation.coroutines.AppColors;
 import app.theme.AppTheme;
@@ -15,7 +15,7 @@ import app.ui2.MainNavigation;
 import app.ui2.NavigateToProfileAction;
 import app.ui3.ReceiptComposables;
 
-import app.ui.c1_2;
+import app.ui.KeyboardOptionsData;
 import app.ui.m2;
 import app.ui.u1_2;
 import app.ui.v1_2;
@@ -369,8 +369,8 @@ public final class DrawingsScreenLambda implements l6.e_2 {
                             v0.q_2.A(composer, applyInit);
                             j2.d_2 setModifier = j2.f_2.d;
                             v0.q_2.E(rowModifier, setModifier, composer);
-                            boolean checked = figure.selected;
-                            Figure figureData = figure.figure;
+                            boolean checked = figure.elegida;
+                            Jugada figureData = figure.modelo;
                             // Rebuilt when either the index or the RepeatedFigure changes, so each
                             // row's m2 refers to its own position in figures.
                             boolean rowChanged = composer.e(index) | composer.i(figure);
@@ -398,7 +398,7 @@ public final class DrawingsScreenLambda implements l6.e_2 {
                             v0.q_2.E(textLocals, setLocals, composer);
                             b.b_2.v(textHash, composer, setHash, composer, applyInit);
                             v0.q_2.E(textModifier, setModifier, composer);
-                            String name = figureData.name();
+                            String name = figureData.describe();
                             u2_2 typography = c8.a;
                             o7_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((b8) composer.k(typography)).k, composer, 0, 0, 131070);
@@ -406,9 +406,9 @@ public final class DrawingsScreenLambda implements l6.e_2 {
                             // figureData.basePrice; for example, a null price with basePrice 2.5
                             // formats 2.5. It is followed by " · " and the labels passed through X
                             // with ", " as separator.
-                            Double price = figure.price;
-                            o7_2.b(ReceiptComposables.formatCurrency(price != null ? price.doubleValue() : figureData.basePrice)
-                                    + " \u00b7 " + z5.l_2.X(figure.labels, ", ", null, null, null, 62), null,
+                            Double price = figure.montoEditado;
+                            o7_2.b(ReceiptComposables.formatCurrency(price != null ? price.doubleValue() : figureData.monto)
+                                    + " \u00b7 " + z5.l_2.X(figure.donde, ", ", null, null, null, 62), null,
                                     AppTheme.colors().accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((b8) composer.k(typography)).o, composer, 0, 0, 131066);
                             // These two calls pair with the two f0 calls in this iteration: the
@@ -440,7 +440,7 @@ public final class DrawingsScreenLambda implements l6.e_2 {
                             composer.q(false);
                         }
                         String code = (String) codeState.getValue();
-                        c1_2 keyboardOptions = new c1_2(9, 0, 123);
+                        KeyboardOptionsData keyboardOptions = new KeyboardOptionsData(9, 0, 123);
                         a0_2 fillWidth = t1_2.a;
                         // The same spacing value of 10 is used for the code field and for the
                         // error message.

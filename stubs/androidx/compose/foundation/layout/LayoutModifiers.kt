@@ -21,7 +21,7 @@ class SizeElement(val width: Float, val height: Float) : Modifier.Element {
     }
 }
 
-class WeightElement(val weight: Float) : Modifier.Element {
+open class WeightElement(val weight: Float) : Modifier.Element {
     override fun applyTo(target: ViewTarget) {
         target.weight = weight
     }

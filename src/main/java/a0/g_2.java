@@ -1,0 +1,36 @@
+package a0;
+
+import app.animation.coroutines.w3_2;
+import app.ui2.DrawerTask;
+
+/**
+ * An action that closes the side drawer first (kind 2: the drawer's "Cerrar sesión": close the drawer, then log
+ * out through alSalir).
+ */
+public final class g_2 implements l6.a_2 {
+
+	final Object first;
+
+	final Object second;
+
+	final Object third;
+
+	final int kind;
+
+	public g_2(Object first, Object second, Object third, int kind) {
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.kind = kind;
+	}
+
+	@Override
+	public Object a() {
+		if (kind != 2) {
+			throw new IllegalStateException("a0.g_2 kind " + kind + " not known yet");
+		}
+		w6.v_2.q((w6.t_2) first, null, new DrawerTask((w3_2) second, null, 2), 3);
+		((l6.a_2) third).a();
+		return y5.n_2.a;
+	}
+}
