@@ -29,3 +29,7 @@ fun showResultsScreen(composer: v0.p_2, changed: Int) {
 
 fun showSummaryScreen(composer: v0.p_2, changed: Int) {
 }
+
+// The tickets list's card (DrawingsScreenLambda case 3 restarts it).
+fun showTicketCard(betSlip: BetSlip, list: List<*>, text: String, onA: l6.a_2, onB: l6.a_2, slotTable: v0.p_2, changed: Int): Unit =
+    TODO("app/tickets/TicketScreensKt.kt")
