@@ -1,4 +1,5 @@
-// Stand-in for Material icons' cached Filled.EmojiEvents (b_3) and AutoMirrored.Filled.ListAlt (a).
+// Stand-in for Material icons' cached Filled.EmojiEvents (b_3) and AutoMirrored.Filled.ListAlt (a); s is
+// navigation-compose's NavGraphBuilder.composable(route, content) kept under the same name.
 package a;
 
 import w1.f_2;
@@ -8,4 +9,8 @@ public final class a_2 {
 	public static f_2 b_3;
 
 	public static f_2 a;
+
+	public static void s(j4.z_2 builder, String route, Object content) {
+		builder.composable(route, content);
+	}
 }

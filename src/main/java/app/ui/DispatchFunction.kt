@@ -126,7 +126,7 @@ class DispatchFunction(
             }
             15 -> {
                 val argument = first as String
-                val controller = second as j4.b0_2
+                val controller = second as navigation.NavBuilderHolder
                 val builder = arg as j4.z_2
                 val home = RouteContent(argument, controller, 0)
                 a.a_2.s(builder, "inicio", d1.j_2(-905610211, home, true))
@@ -259,7 +259,7 @@ class DispatchFunction(
                 return cache.a(d2.m0_2(18, draw))
             }
             27 -> {
-                val scaleState = first as v0.t2_2<*>
+                val scaleState = first as v0.t2_2
                 val sizeState = second as v0.u0_2<Any?>
                 val packed = (arg as p1.e_2).a
                 val floatValue = (scaleState.value as Number).toFloat()

@@ -38,6 +38,10 @@ public abstract class ComposableLambdas {
     public static final ComposeLambda verAltButtonContent;
     public static final ComposeLambda verButtonContent;
     public static final ComposeLambda whatsappContent;
+    public static final ComposeLambda ticketsContent;
+    public static final ComposeLambda profileContent;
+    public static final ComposeLambda resultsContent;
+    public static final ComposeLambda sellerContent;
 
     static {
         ScreenContentLambda sidebarDrawer = new ScreenContentLambda(15, (byte) 0);
@@ -96,5 +100,11 @@ public abstract class ComposableLambdas {
         contrasenaContent = new ComposeLambda(-1245210844, sidebarDrawer14, false);
         ScreenContentLambda sidebarDrawer15 = new ScreenContentLambda(25, (byte) 0);
         serialContent = new ComposeLambda(777867560, sidebarDrawer15, false);
+        // Placeholders until the lead writes these routes' screens: each composes nothing.
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> emptyRoute = (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE;
+        ticketsContent = new ComposeLambda(1001, emptyRoute, false);
+        profileContent = new ComposeLambda(1002, emptyRoute, false);
+        resultsContent = new ComposeLambda(1003, emptyRoute, false);
+        sellerContent = new ComposeLambda(1004, emptyRoute, false);
     }
 }

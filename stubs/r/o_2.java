@@ -1,0 +1,17 @@
+// Stand-in for foundation's AnchoredDraggableNode under its obfuscated name: c1 reverseDirection, M orientation,
+// L the AnchoredDraggableState (d newOffsetForDelta).
+package r;
+
+public abstract class o_2 {
+
+	public b2_2 M;
+
+	public State L;
+
+	public abstract boolean c1();
+
+	public abstract static class State {
+
+		public abstract float d(float delta);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material3's DatePickerColors under its obfuscated name: u dayInSelectionRangeContainerColor.
+package s0;
+
+public class o1_2 {
+
+	public long u;
+}

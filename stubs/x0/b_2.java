@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's MutableVector under its obfuscated name: b add, j remove.
+package x0;
+
+import java.util.ArrayList;
+
+public class b_2 extends ArrayList<Object> {
+
+	public final void b(Object element) {
+		add(element);
+	}
+
+	public final boolean j(Object element) {
+		return remove(element);
+	}
+}
