@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.screens.RouteScreen;
 import app.ui.composables.ScreenContentLambda;
 
 import app.ui.ComposeContent;
@@ -100,11 +101,10 @@ public abstract class ComposableLambdas {
         contrasenaContent = new ComposeLambda(-1245210844, sidebarDrawer14, false);
         ScreenContentLambda sidebarDrawer15 = new ScreenContentLambda(25, (byte) 0);
         serialContent = new ComposeLambda(777867560, sidebarDrawer15, false);
-        // Placeholders until the lead writes these routes' screens: each composes nothing.
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> emptyRoute = (scope, entry, composer, changed) -> kotlin.Unit.INSTANCE;
-        ticketsContent = new ComposeLambda(1001, emptyRoute, false);
-        profileContent = new ComposeLambda(1002, emptyRoute, false);
-        resultsContent = new ComposeLambda(1003, emptyRoute, false);
-        sellerContent = new ComposeLambda(1004, emptyRoute, false);
+        // The routes tickets, perfil, resultados and vendedor (DispatchFunction kind 15).
+        ticketsContent = new ComposeLambda(1001, new RouteScreen("tickets"), false);
+        profileContent = new ComposeLambda(1002, new RouteScreen("perfil"), false);
+        resultsContent = new ComposeLambda(1003, new RouteScreen("resultados"), false);
+        sellerContent = new ComposeLambda(1004, new RouteScreen("vendedor"), false);
     }
 }
