@@ -7,6 +7,9 @@ public final class Arrangements {
 
 	public static final Arrangement Start = v.i_2.a;
 
+	// SpaceBetween: the stand-in puts the children one after the other from the start.
+	public static final Arrangement spaceBetween = v.i_2.a;
+
 	public static Arrangement spaced(float spacing) {
 		return v.i_2.g(spacing);
 	}

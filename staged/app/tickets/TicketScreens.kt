@@ -19,3 +19,8 @@ fun showCancelDialog(alCerrar: l6.a_2, slotTable: runtime.SlotTable, changed: In
 }
 
 fun setStateValue(state: v0.MutableState, value: Boolean): Unit = TODO("app/tickets/TicketScreensKt.kt")
+
+// A label and its value on one line (the seller summary card); a plain text until that file joins.
+fun showLabeledValue(label: String, value: String, slotTable: runtime.SlotTable, changed: Int) {
+    app.animation.coroutines.o7_2.b("$label  $value", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, slotTable, 0, 0, 131070)
+}

@@ -3,7 +3,7 @@ package app.ui2;
 import animation.ContentScope;
 
 import app.bets.BetScreensKt;
-import app.report.ReportScreens;
+import app.sales2.SalesScreen;
 import app.ticket.DetailScreens;
 
 import checks.Intrinsics;
@@ -52,7 +52,7 @@ public final class RouteContent implements Function4 {
                     remembered = new DataLoadTask(this.route, holder, 3);
                     slotTable.updateRememberedValue(remembered);
                 }
-                ReportScreens.ReportScreen((BooleanSupplier) remembered, slotTable, 0);
+                SalesScreen.SalesContent(((BooleanSupplier) remembered)::invoke, (runtime.ComposeContext) slotTable, 0);
                 return Unit.INSTANCE;
             case 1:
                 boolean routeChanged2 = slotTable.changed(this.route);
