@@ -1,5 +1,5 @@
 // Stand-in for Material icons' cached Filled.Person (a), Filled.Timer (c) and the Filled.Refresh getter (j), named without its
-// path: icons show as placeholders.
+// path: icons show as placeholders; and foundation's LazyColumn (a).
 package q0;
 
 import w1.e_2;
@@ -18,5 +18,9 @@ public final class b_2 {
 			refresh = new e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
 		}
 		return refresh;
+	}
+
+	public static void a(int changed, int defaults, Object state, Object modifier, l6.c_2 content, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, v0.p_2 composer, Object overscrollEffect, boolean reverseLayout) {
+		androidx.compose.foundation.lazy.LazyColumnKt.LazyColumn(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : j1.o_2.a, content::g, composer, 0);
 	}
 }
