@@ -3,7 +3,7 @@ package layout;
 
 import androidx.compose.foundation.layout.WeightElement;
 
-public class WeightScope implements v.q1_2 {
+public class WeightScope implements ActionsScope {
 
 	public static final WeightScope INSTANCE = new WeightScope();
 

@@ -4,7 +4,6 @@ import androidx.compose.material3.ComponentsKt;
 
 import app.ui2.ResetFlagsAction;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import runtime.MutableState;
@@ -43,7 +42,7 @@ public final class MenuItemsContent implements Function3 {
     }
 
     private static void item(String label, ResetFlagsAction onClick, v0.p_2 c) {
-        Function2 text = (inner, innerChanged) -> {
+        Function3 text = (rowScope, inner, innerChanged) -> {
             ComponentsKt.Text(label, j1.o_2.a, 16L, 0L, null, null, (v0.p_2) inner, 0);
             return kotlin.Unit.INSTANCE;
         };

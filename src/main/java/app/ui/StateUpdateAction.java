@@ -4,7 +4,7 @@ import app.lottery.LotteryStore;
 import v0.MutableState;
 import app.tickets.TicketScreensKt;
 
-public final class StateUpdateAction implements l6.Function0 {
+public final class StateUpdateAction implements functions.BooleanSupplier {
     public final /* synthetic */ int index;
     public final /* synthetic */ MutableState state;
 
