@@ -54,6 +54,7 @@ public class j_2 implements Function2, Function3, Function4, Function5 {
 		composer.startRestartGroup(key);
 		RecomposeScope scope = composer.getRecomposeScope();
 		if (scope != null && tracked) {
+			composer.recordUsed(scope); // so that the group keeps its scope and a new block can compose it again
 			scopes.add(scope);
 		}
 		args[last - 1] = composer;

@@ -61,6 +61,9 @@ public class Device {
 
 	private Activity activity;
 
+	/** What the app threw outside a command (a recomposition, a coroutine), shown with the next screen. */
+	private volatile Throwable crash;
+
 	private int toasts;
 
 	public static void main(String[] args) {
@@ -119,6 +122,10 @@ public class Device {
 		int port = server.start();
 		new app.support.MixedHelper(RuntimeEnvironment.getApplication()).saveRemembered("http://127.0.0.1:" + port);
 		looper = Shadows.shadowOf(Looper.getMainLooper());
+		Thread.setDefaultUncaughtExceptionHandler((thread, thrown) -> {
+			crash = thrown;
+			thrown.printStackTrace();
+		});
 		activity = Robolectric.buildActivity(main).setup().get();
 		toasts = ShadowToast.shownToastCount();
 		settle();
@@ -212,6 +219,10 @@ public class Device {
 	/** The visible screen as the `show` command prints it. */
 	public String screen() {
 		StringBuilder out = new StringBuilder();
+		if (crash != null) {
+			out.append("crash: " + crash + "\n");
+			crash = null;
+		}
 		List<View> roots = windows();
 		if (activity.isFinishing()) out.append("(activity finished)\n");
 		for (int i = 0; i < roots.size(); i++) {

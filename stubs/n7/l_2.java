@@ -8,7 +8,7 @@ public final class l_2 {
 
 	public static w1.f_2 b;
 
-	public static void e(j4.b0_2 navController, String startDestination, j1.r_2 modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object sizeTransform, l6.c_2 builder, v0.p_2 composer, int changed, int defaults) {
+	public static void e(j4.b0_2 navController, String startDestination, j1.r_2 modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder, v0.p_2 composer, int changed, int defaults) {
 		NavHostKt.NavHost(navController, startDestination, modifier != null ? modifier : j1.o_2.a, builder, composer, 0);
 	}
 }

@@ -33,3 +33,8 @@ fun showSummaryScreen(composer: v0.p_2, changed: Int) {
 // The tickets list's card (DrawingsScreenLambda case 3 restarts it).
 fun showTicketCard(betSlip: BetSlip, list: List<*>, text: String, onA: l6.a_2, onB: l6.a_2, slotTable: v0.p_2, changed: Int): Unit =
     TODO("app/tickets/TicketScreensKt.kt")
+
+// A label and its value on one line (the seller summary card); a plain text until that file joins.
+fun showLabeledValue(label: String, value: String, slotTable: runtime.SlotTable, changed: Int) {
+    app.animation.coroutines.o7_2.b("$label  $value", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, slotTable, 0, 0, 131070)
+}

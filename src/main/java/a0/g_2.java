@@ -7,7 +7,7 @@ import app.ui2.DrawerTask;
  * An action that closes the side drawer first (kind 2: the drawer's "Cerrar sesión": close the drawer, then log
  * out through alSalir).
  */
-public final class g_2 implements l6.a_2 {
+public final class g_2 implements functions.BooleanSupplier {
 
 	final Object first;
 

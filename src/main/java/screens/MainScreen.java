@@ -1,8 +1,8 @@
 package screens;
 
-import app.animation.coroutines.o7_2;
 import app.auth.MainScreens;
 import app.lottery.AppState;
+import app.ui2.MainNavigation;
 import app.ui.composables.ScreenContentLambda;
 import d1.j_2;
 import kotlin.Unit;
@@ -54,8 +54,7 @@ public final class MainScreen {
 				composer.t();
 			} else {
 				composer.b0(-1181452004);
-				// TODO(lead): app/ui2/MainNavigation.java's MainScreen(alSalir = new Step(step, 3)) once it is in the build.
-				o7_2.b("Inicio", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+				MainNavigation.MainScreen(new Step(step, 3), composer, 0);
 				composer.t();
 			}
 		} else {

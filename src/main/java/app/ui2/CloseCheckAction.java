@@ -5,7 +5,7 @@ import app.actions.DrawerJob;
 import app.animation.coroutines.w3_2;
 import app.animation.coroutines.x3_2;
 
-public final class CloseCheckAction implements l6.a_2 {
+public final class CloseCheckAction implements functions.BooleanSupplier {
     public final int mode;
     public final w3_2 store;
     public final w6.t_2 scope;

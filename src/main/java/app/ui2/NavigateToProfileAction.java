@@ -4,7 +4,7 @@ import j4.b0_2;
 
 import app.animation.coroutines.w3_2;
 
-public final class NavigateToProfileAction implements l6.a_2 {
+public final class NavigateToProfileAction implements functions.BooleanSupplier {
     public final int mode;
     public final w6.t_2 scope;
     public final w3_2 store;

@@ -52,7 +52,7 @@ public final class NavigationItems implements l6.f_2 {
                             builder = new DispatchFunction(currentRoute, 15, nav);
                             composer.m0(builder);
                         }
-                        n7.l_2.e(nav, "inicio", hostModifier, null, null, null, null, null, (l6.c_2) builder, composer, 48, 1016);
+                        n7.l_2.e(nav, "inicio", hostModifier, null, null, null, null, null, (kotlin.jvm.functions.Function1) builder, composer, 48, 1016);
                     } else {
                         composer.W();
                     }
