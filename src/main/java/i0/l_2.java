@@ -25,7 +25,7 @@ public final class l_2 implements l6.e_2 {
 				alSalir.a();
 				return Unit.INSTANCE;
 			};
-			app.animation.coroutines.o6_2.h(confirm, null, false, null, null, null, d1.p_2.c(-1520411530, (l6.e_2) (lc, lch) -> {
+			app.animation.coroutines.o6_2.h(confirm, null, false, null, null, null, d1.p_2.c(-1520411530, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, lc, lch) -> {
 				app.animation.coroutines.o7_2.b("Entendido", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.p_2) lc, 6, 0, 262142);
 				return Unit.INSTANCE;
 			}, c), c, 805306368, 510);

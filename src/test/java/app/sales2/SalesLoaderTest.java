@@ -3,132 +3,77 @@ package app.sales2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Clock;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import java.util.TimeZone;
-import java.util.concurrent.TimeUnit;
+import java.time.format.DateTimeFormatter;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import androidx.activity.compose.ComponentActivityKt;
+import com.titanplay.pos.MainActivity;
+
 import app.lottery.ApiClient;
-import app.lottery.ServerClock;
-import app.support.MixedHelper;
-import server.LotteryServer;
+import host.Device;
 
 /**
- * The home screen (SalesContent) shows the logged-in seller's sales of today in VENTAS DE HOY, and its
- * "Actualizar" action loads a sale made meanwhile.
+ * The home screen after login shows the seller's sales of today in VENTAS DE HOY, and its "Actualizar" action
+ * loads a sale made meanwhile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SalesLoaderTest {
 
-	private final LotteryServer server = new LotteryServer();
+	private final Device device = new Device();
 
 	private String base;
 
-	@Before
-	public void login() throws Exception {
-		ZoneId zona = ZoneId.of("America/Caracas");
-		server.setClock(Clock.fixed(ZonedDateTime.now(zona).withHour(7).toInstant(), zona));
-		base = "http://127.0.0.1:" + server.start();
-		ServerClock.timeZone = TimeZone.getTimeZone(zona);
-		MixedHelper settings = new MixedHelper(RuntimeEnvironment.getApplication());
-		settings.saveRemembered(base);
-		ApiClient.settings = settings;
-		String device = post("activar-serial", new JSONObject().put("serial", "TPV-0001-0001"), null).getString("device_token");
-		ApiClient.sessionToken = post("login", new JSONObject().put("usuario", "vendedor1").put("password", "clave123")
-				.put("device_token", device), null).getString("token");
-	}
-
 	@After
-	public void stopServer() {
-		server.stop();
-		ApiClient.sessionToken = null;
+	public void stop() {
+		device.close();
+		System.clearProperty("lottery.server.now");
 	}
 
 	@Test
 	public void homeShowsTodaysSalesAndActualizarReloads() throws Exception {
+		// Morning on the server, while the day's draws are open for sale
+		ZonedDateTime morning = ZonedDateTime.now(ZoneId.of("America/Caracas")).withHour(7);
+		System.setProperty("lottery.server.now", morning.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+		base = "http://127.0.0.1:" + device.open(MainActivity.class) + "/api/";
+		device.command("wait 3");
+		device.command("type Serial de registro TPV00010001");
+		device.command("tap Registrar equipo");
+		device.command("type Usuario vendedor1");
+		device.command("type Contrasena clave123");
 		sell(10);
-		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-		ComponentActivityKt.setContent(activity, null, new d1.j_2(1, (l6.e_2) (c, changed) -> {
-			SalesScreen.SalesContent(() -> kotlin.Unit.INSTANCE, (runtime.ComposeContext) c, 0);
-			return kotlin.Unit.INSTANCE;
-		}, true));
-		awaitText(activity, "VENTAS DE HOY|Bs 10,00|1 ticket");
+		device.command("tap Entrar");
+		String screen = device.screen();
+		assertTrue(screen, screen.contains("VENTAS DE HOY\n    Bs 10,00\n    1 ticket\n"));
 
-		sell(5);
-		View actualizar = find(activity.getWindow().getDecorView(), "  Actualizar");
-		while (!actualizar.isClickable()) {
-			actualizar = (View) actualizar.getParent();
-		}
-		actualizar.performClick();
-		awaitText(activity, "VENTAS DE HOY|Bs 15,00|2 tickets");
-	}
-
-	private static void awaitText(Activity activity, String expected) throws InterruptedException {
-		String shown = "";
-		for (int i = 0; i < 300 && !shown.contains(expected); i++) {
-			Thread.sleep(10);
-			ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-			StringBuilder out = new StringBuilder();
-			collect(activity.getWindow().getDecorView(), out);
-			shown = out.toString();
-		}
-		assertTrue(shown, shown.contains(expected));
-	}
-
-	private static View find(View view, String text) {
-		if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-			return view;
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				View found = find(((ViewGroup) view).getChildAt(i), text);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
-	}
-
-	private static void collect(View view, StringBuilder out) {
-		if (view instanceof TextView) {
-			out.append(out.length() > 0 ? "|" : "").append(((TextView) view).getText());
-		} else if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				collect(((ViewGroup) view).getChildAt(i), out);
-			}
-		}
-	}
-
-	private void sell(double monto) throws Exception {
-		JSONObject jugada = new JSONObject().put("tipo", "animalitos").put("sorteo_id", 112).put("numero", "0").put("monto", monto);
+		JSONObject jugada = new JSONObject().put("tipo", "animalitos").put("sorteo_id", 112).put("numero", "0").put("monto", 5);
 		post("vender-ticket", new JSONObject().put("jugadas", new JSONArray().put(jugada)), ApiClient.sessionToken);
+		device.command("tap Actualizar");
+		screen = device.screen();
+		assertTrue(screen, screen.contains("VENTAS DE HOY\n    Bs 15,00\n    2 tickets\n"));
+	}
+
+	// A sale of the same seller made on another device before this one logs in.
+	private void sell(double monto) throws Exception {
+		JSONObject device2 = post("activar-serial", new JSONObject().put("serial", "TPV-0001-0001").put("hardware_id", "otro"), null);
+		String token = post("login", new JSONObject().put("usuario", "vendedor1").put("password", "clave123")
+				.put("device_token", device2.getString("device_token")), null).getString("token");
+		JSONObject jugada = new JSONObject().put("tipo", "animalitos").put("sorteo_id", 112).put("numero", "0").put("monto", monto);
+		post("vender-ticket", new JSONObject().put("jugadas", new JSONArray().put(jugada)), token);
 	}
 
 	private JSONObject post(String path, JSONObject body, String token) throws Exception {
-		HttpURLConnection c = (HttpURLConnection) new URL(base + "/api/" + path).openConnection();
+		HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
 		c.setRequestMethod("POST");
 		c.setDoOutput(true);
 		c.setRequestProperty("X-API-Key", "test");

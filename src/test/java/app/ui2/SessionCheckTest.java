@@ -1,6 +1,6 @@
 package app.ui2;
 
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.OutputStream;
@@ -16,18 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.titanplay.pos.MainActivity;
 
-import androidx.compose.runtime.MutableState;
 import host.Device;
-import app.lottery.AppState;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
 
 /**
- * The session watchdog: quiet while the session is open, "otro equipo" once the seller logs in on another device.
+ * The session watchdog on the main screen: quiet while the session is open; once the seller logs in on another
+ * device, "Sesion cerrada" with the "otro equipo" message, and its button logs out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionCheckTest {
@@ -40,7 +33,7 @@ public class SessionCheckTest {
 	}
 
 	@Test
-	public void closedSessionShowsTheMessage() throws Exception {
+	public void closedSessionShowsTheMessageThenLogsOut() throws Exception {
 		int port = device.open(MainActivity.class);
 		device.command("wait 3");
 		device.command("type Serial de registro TPV00010001");
@@ -48,32 +41,22 @@ public class SessionCheckTest {
 		device.command("type Usuario vendedor1");
 		device.command("type Contrasena clave123");
 		device.command("tap Entrar");
-
-		MutableState<String> message = v0.q_2.y(null);
-		assertTrue(check(message));
-		assertNull(message.getValue());
+		device.command("wait 61");
+		assertFalse(device.screen(), device.screen().contains("Sesion cerrada"));
 
 		String base = "http://127.0.0.1:" + port + "/api/";
 		JSONObject device2 = post(base + "activar-serial", new JSONObject().put("serial", "TPV-0001-0001").put("hardware_id", "otro"));
 		post(base + "login", new JSONObject().put("usuario", "vendedor1").put("password", "clave123")
 				.put("device_token", device2.getString("device_token")));
-		assertTrue(check(message));
-		assertTrue(String.valueOf(message.getValue()), String.valueOf(message.getValue()).contains("otro equipo"));
-	}
+		device.command("wait 61");
+		String screen = device.screen();
+		assertTrue(screen, screen.contains("Sesion cerrada"));
+		assertTrue(screen, screen.contains("otro equipo"));
 
-	// The watchdog as the main screen runs it (on the main thread), until its first round lands: the session state
-	// it keeps while open, or the message once closed.
-	private boolean check(MutableState<String> message) throws Exception {
-		Object before = AppState.getState();
-		Job watchdog = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-				(scope, cont) -> new SessionCheck(0, 0, message).run((CoroutineScope) scope, cont));
-		for (int i = 0; i < 100 && AppState.getState() == before && message.getValue() == null; i++) {
-			Thread.sleep(20);
-			device.command("wait 0");
-		}
-		watchdog.cancel(null);
-		device.command("wait 1");
-		return AppState.getState() != before || message.getValue() != null;
+		device.command("tap Entendido");
+		screen = device.screen();
+		assertTrue(screen, screen.contains("(Entrar"));
+		assertFalse(screen, screen.contains("Sesion cerrada"));
 	}
 
 	private static JSONObject post(String url, JSONObject body) throws Exception {
