@@ -66,6 +66,8 @@ public class MainNavigationTest {
 		assertEquals("Loterias y ventas", title("tap Ventas"));
 		assertEquals("Jugadas", title("tap Jugadas"));
 		assertEquals("Tickets", title("tap Tickets"));
+		assertEquals("LottoDesk", title("back"));
+		assertEquals("Jugadas", title("tap Jugadas"));
 		assertEquals("LottoDesk", title("tap Inicio"));
 		assertTrue(device.screen(), device.screen().contains("VENTAS DE HOY"));
 

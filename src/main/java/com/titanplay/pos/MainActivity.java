@@ -1,8 +1,8 @@
 package com.titanplay.pos;
 
-import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.lottery.ApiClient;
@@ -16,7 +16,7 @@ import splash.SplashActivityHost;
  * The app's activity: installs the splash, sets up the settings that the API client and the session read,
  * and composes the app's root (ScreenContentLambda case 12: the theme, its Surface, the main screen).
  */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

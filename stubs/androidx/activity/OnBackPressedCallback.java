@@ -1,0 +1,29 @@
+// Stand-in for androidx.activity's OnBackPressedCallback: enabled or not, handleOnBackPressed, remove.
+package androidx.activity;
+
+public abstract class OnBackPressedCallback {
+
+	private boolean enabled;
+
+	OnBackPressedDispatcher dispatcher;
+
+	public OnBackPressedCallback(boolean enabled) {
+		this.enabled = enabled;
+	}
+
+	public final boolean isEnabled() {
+		return enabled;
+	}
+
+	public final void setEnabled(boolean enabled) {
+		this.enabled = enabled;
+	}
+
+	public abstract void handleOnBackPressed();
+
+	public final void remove() {
+		if (dispatcher != null) {
+			dispatcher.remove(this);
+		}
+	}
+}
