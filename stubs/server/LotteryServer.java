@@ -51,7 +51,8 @@ public class LotteryServer {
     static final DateTimeFormatter FECHA_HORA = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     static final DateTimeFormatter HORA = DateTimeFormatter.ofPattern("HH:mm");
     static final Set<String> RUTAS = Set.of("activar-serial", "login", "hora-servidor", "estado-sesion",
-            "loterias", "vender-ticket", "tickets-anulables", "anular-ticket", "ventas");
+            "loterias", "vender-ticket", "tickets-anulables", "anular-ticket", "ventas",
+            "tickets", "buscar-ticket", "generar-ticket-texto", "resumen-vendedor", "resultados");
 
     /** A failed request: HTTP status and Spanish message. */
     static class Falla extends RuntimeException {
@@ -261,7 +262,8 @@ public class LotteryServer {
     private JSONObject api(String metodo, String ruta, Map<String, String> q, JSONObject body, String token)
             throws JSONException {
         boolean post = ruta.equals("activar-serial") || ruta.equals("login")
-                || ruta.equals("vender-ticket") || ruta.equals("anular-ticket");
+                || ruta.equals("vender-ticket") || ruta.equals("anular-ticket")
+                || ruta.equals("buscar-ticket") || ruta.equals("generar-ticket-texto");
         if (!metodo.equals(post ? "POST" : "GET")) throw new Falla(405, "Metodo no permitido.");
         switch (ruta) {
             case "activar-serial": return activarSerial(body);
@@ -273,6 +275,11 @@ public class LotteryServer {
             case "tickets-anulables": return ticketsAnulables(sesion(token));
             case "anular-ticket": return anularTicket(sesion(token), body);
             case "ventas": return ventas(sesion(token), q);
+            case "tickets": return ticketsDelPeriodo(sesion(token), q);
+            case "buscar-ticket": return buscarTicket(sesion(token), body);
+            case "generar-ticket-texto": return new JSONObject().put("ticket_texto", recibo(ticketDe(sesion(token), texto(body, "serial"))));
+            case "resumen-vendedor": return resumenVendedor(sesion(token), q);
+            case "resultados": sesion(token); return resultadosCargados();
             default: throw new Falla(404, "Ruta no encontrada.");
         }
     }
@@ -443,6 +450,92 @@ public class LotteryServer {
                 .put("premios_cantidad", premiados).put("comision_porcentaje", pct)
                 .put("comision_monto", comision).put("total", redondear(ventas - premios - comision))
                 .put("tickets", cantidad);
+    }
+
+    /** The seller's tickets of a period with their statuses, counts per status, prizes and what is left to pay. */
+    private JSONObject ticketsDelPeriodo(Sesion s, Map<String, String> q) throws JSONException {
+        LocalDate hoy = ahora().toLocalDate();
+        LocalDate desde = fecha(q.get("desde"), hoy);
+        LocalDate hasta = fecha(q.get("hasta"), hoy);
+        JSONArray lista = new JSONArray();
+        JSONObject conteos = new JSONObject();
+        double ganado = 0;
+        for (Ticket t : tickets) {
+            LocalDate d = t.fecha.toLocalDate();
+            if (t.vendedorId != s.vendedorId || d.isBefore(desde) || d.isAfter(hasta)) continue;
+            double p = t.anulado ? 0 : premio(t);
+            JSONArray estados = estados(t, p);
+            for (int i = 0; i < estados.length(); i++) conteos.put(estados.getString(i), conteos.optInt(estados.getString(i)) + 1);
+            ganado += p;
+            lista.put(new JSONObject().put("numero", String.valueOf(t.numero)).put("serial", t.serial)
+                    .put("fecha_hora", t.fecha.format(FECHA_HORA)).put("monto", t.monto).put("estados", estados)
+                    .put("estatus_pago", p > 0 ? "por_pagar" : "no_premiado").put("monto_ganado", p));
+        }
+        // prizes are not paid here (no payment is recorded), so every prize is still to be paid
+        return new JSONObject().put("tickets", lista).put("conteos", conteos)
+                .put("total_ganado", redondear(ganado)).put("por_pagar", redondear(ganado));
+    }
+
+    /** anulado; or ganador (a prize), pendiente (a draw without result yet), perdedor (neither). */
+    private JSONArray estados(Ticket t, double premio) throws JSONException {
+        JSONArray estados = new JSONArray();
+        if (t.anulado) return estados.put("anulado");
+        if (premio > 0) estados.put("ganador");
+        String dia = t.fecha.toLocalDate().toString();
+        boolean pendiente = false;
+        for (int i = 0; i < t.jugadas.length(); i++) {
+            int sorteo = t.jugadas.getJSONObject(i).getInt("sorteo_id");
+            boolean salio = false;
+            for (JSONObject r : resultados) {
+                if (dia.equals(texto(r, "fecha")) && r.optInt("sorteo_id", -1) == sorteo) salio = true;
+            }
+            if (!salio) pendiente = true;
+        }
+        if (pendiente) estados.put("pendiente");
+        else if (premio <= 0) estados.put("perdedor");
+        return estados;
+    }
+
+    private Ticket ticketDe(Sesion s, String serial) {
+        for (Ticket t : tickets) {
+            if (t.serial.equals(serial.trim()) && t.vendedorId == s.vendedorId) return t;
+        }
+        throw new Falla(404, "Ticket no encontrado.");
+    }
+
+    /** One ticket by serial with its plays. */
+    private JSONObject buscarTicket(Sesion s, JSONObject b) throws JSONException {
+        Ticket t = ticketDe(s, texto(b, "serial"));
+        JSONObject datos = new JSONObject().put("numero_ticket", String.valueOf(t.numero)).put("serial", t.serial)
+                .put("fecha_hora", t.fecha.format(FECHA_HORA)).put("monto_total", t.monto).put("anulado", t.anulado);
+        return new JSONObject().put("ticket", datos).put("jugadas", new JSONArray(t.jugadas.toString()));
+    }
+
+    /** The seller's figures of a period: sales, prizes, paid and to pay, commission, tickets and winners. */
+    private JSONObject resumenVendedor(Sesion s, Map<String, String> q) throws JSONException {
+        JSONObject v = ventas(s, q);
+        return new JSONObject().put("ventas", v.getDouble("ventas")).put("premios", v.getDouble("premios"))
+                .put("pagado", 0.0).put("por_pagar", v.getDouble("premios")).put("comision", v.getDouble("comision_monto"))
+                .put("tickets", v.getInt("tickets")).put("ganadores", v.getInt("premios_cantidad"));
+    }
+
+    /** The stored draw results, newest first: hour, lottery, draw, type and what came out. */
+    private JSONObject resultadosCargados() throws JSONException {
+        List<JSONObject> orden = new ArrayList<>(resultados);
+        orden.sort((a, b) -> (texto(b, "fecha") + sorteos.get(b.optInt("sorteo_id", -1)).hora())
+                .compareTo(texto(a, "fecha") + sorteos.get(a.optInt("sorteo_id", -1)).hora()));
+        JSONArray lista = new JSONArray();
+        for (JSONObject r : orden) {
+            Sorteo so = sorteos.get(r.optInt("sorteo_id", -1));
+            JSONObject l = loterias.get(so.loteriaId());
+            String codigo = texto(r, "animal_codigo");
+            JSONObject a = codigo.isEmpty() ? null : porCodigo(codigo, l.getInt("grupo_id"));
+            lista.put(new JSONObject().put("fecha", texto(r, "fecha")).put("hora", horaTexto(so.hora()))
+                    .put("loteria", l.getString("nombre")).put("sorteo", so.nombre())
+                    .put("tipo", a != null ? "animalitos" : "triple")
+                    .put("resultado", a != null ? codigo + " " + a.getString("nombre") : texto(r, "numero")));
+        }
+        return new JSONObject().put("resultados", lista);
     }
 
     // ---- Plays, quotas and prizes ----

@@ -3,6 +3,10 @@ package androidx.compose.ui;
 
 public class Alignment {
 
+	public static final Alignment CenterVertically = new Alignment(android.view.Gravity.CENTER_VERTICAL);
+
+	public static final Alignment End = new Alignment(android.view.Gravity.END);
+
 	public final int gravity;
 
 	public Alignment(int gravity) {

@@ -1,6 +1,7 @@
 package app.lottery
 
 import api.ApiClient
+import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
 
@@ -16,6 +17,20 @@ object ServerClock {
     /** The server's current time. */
     @JvmStatic
     fun now(): Date = Date(System.currentTimeMillis() + offsetMillis)
+
+    /** The server's day: its midnight, in the server's time zone. */
+    @JvmStatic
+    fun today(): Date = calendar().time
+
+    /** A calendar in the server's time zone set to the server's day (midnight). */
+    @JvmStatic
+    fun calendar(): Calendar = Calendar.getInstance(timeZone).apply {
+        time = now()
+        set(Calendar.HOUR_OF_DAY, 0)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }
 
     suspend fun syncServerTime() {
         val json = ApiClient.get("hora-servidor")

@@ -6,6 +6,14 @@ package app.theme;
  */
 public final class AppTheme {
 
+	/** The active colours under the tickets screens' names. */
+	public static final ThemeColors colors = new ThemeColors();
+
+	/** The colour of a pending status (the primary colour). */
+	public static androidx.compose.ui.graphics.Color pending() {
+		return new androidx.compose.ui.graphics.Color(theme.ThemeStore.current().primary);
+	}
+
 	public static theme.ThemeStore colors() {
 		return theme.ThemeStore.current();
 	}

@@ -1,3 +1,5 @@
+@file:JvmName("TicketScreensKt")
+
 package app.tickets
 
 import android.content.Intent
@@ -749,4 +751,19 @@ fun parseTicketPlay(o: JSONObject): TicketPlay {
         o.optString("estatus_pago", "no_premiado"),
         o.optDouble("monto_ganado", 0.0),
     )
+}
+
+// Names the Java callers use that this file lacks (ContentSlotDispatcher, FormContent, DrawingsScreenLambda):
+// empty slots and a card that shows nothing, as before this file joined the build.
+@JvmField
+val cancelButtonContent: lambdas.ComposeLambda? = null
+
+@JvmField
+val iconLambda: d1.j_2? = null
+
+@JvmField
+val spacerLambda: d1.j_2? = null
+
+@Composable
+fun showTicketCard(betSlip: BetSlip, list: List<*>, text: String, onA: l6.a_2, onB: l6.a_2) {
 }

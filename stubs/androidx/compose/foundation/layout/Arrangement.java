@@ -4,6 +4,15 @@ package androidx.compose.foundation.layout;
 
 public class Arrangement implements v.h_2, v.f_2 {
 
+	public static final Arrangement Center = new Arrangement(android.view.Gravity.CENTER, 0f);
+
+	/** Space between: the children packed at the start with a small gap (the views do not stretch the gaps). */
+	public static final Arrangement SpaceBetween = new Arrangement(android.view.Gravity.START, 8f);
+
+	public static Arrangement spacedBy(androidx.compose.ui.unit.Dp space) {
+		return new Arrangement(android.view.Gravity.START, space.getValue());
+	}
+
 	public final int gravity;
 
 	public final float spacing;

@@ -3,6 +3,8 @@ package androidx.compose.ui.text.font;
 
 public class FontWeight {
 
+	public static final FontWeight Bold = new FontWeight(700);
+
 	public final int weight;
 
 	public FontWeight(int weight) {
