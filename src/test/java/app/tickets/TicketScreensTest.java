@@ -1,0 +1,125 @@
+package app.tickets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.titanplay.pos.MainActivity;
+
+import app.lottery.ApiClient;
+import host.Device;
+
+/**
+ * The seller's tickets list (Tickets tab), the draw results and the seller's summary (drawer), and the Anular
+ * ticket dialog, after a sale of Bs 10 made this morning.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TicketScreensTest {
+
+	private final Device device = new Device();
+
+	private String base;
+
+	@Before
+	public void loginAndSell() throws Exception {
+		ZonedDateTime morning = ZonedDateTime.now(ZoneId.of("America/Caracas")).withHour(7);
+		System.setProperty("lottery.server.now", morning.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+		base = "http://127.0.0.1:" + device.open(MainActivity.class) + "/api/";
+		device.command("wait 3");
+		device.command("type Serial de registro TPV00010001");
+		device.command("tap Registrar equipo");
+		device.command("type Usuario vendedor1");
+		device.command("type Contrasena clave123");
+		device.command("tap Entrar");
+		JSONObject jugada = new JSONObject().put("tipo", "animalitos").put("sorteo_id", 112).put("numero", "0").put("monto", 10);
+		post("vender-ticket", new JSONObject().put("jugadas", new JSONArray().put(jugada)));
+	}
+
+	@After
+	public void stop() {
+		device.close();
+		System.clearProperty("lottery.server.now");
+	}
+
+	private String after(String command) throws Exception {
+		device.command(command);
+		return device.screen();
+	}
+
+	@Test
+	public void ticketsListShowsTheSaleAndItsReceipt() throws Exception {
+		String screen = after("tap Tickets");
+		assertTrue(screen, screen.contains("(Todos (1))"));
+		assertTrue(screen, screen.contains("(Pendientes (1))"));
+		assertTrue(screen, screen.contains("1 ticket\n"));
+		assertTrue(screen, screen.contains("PENDIENTE"));
+		assertTrue(screen, screen.contains("Bs 10,00"));
+		screen = after("tap Ver");
+		assertTrue(screen, screen.contains("Ticket #1"));
+		assertTrue(screen, screen.contains("0 Delfín"));
+		assertTrue(screen, screen.contains("TOTAL: 10.00"));
+		device.command("tap Cerrar");
+		screen = after("tap Ganadores (0)");
+		assertTrue(screen, screen.contains("Ningun ticket coincide con el filtro."));
+	}
+
+	@Test
+	public void resultsFilterByLottery() throws Exception {
+		device.command("tap Menu");
+		String screen = after("tap Resultados de sorteos");
+		assertTrue(screen, screen.contains("0 Delfín"));
+		assertTrue(screen, screen.contains("00 Ballena"));
+		screen = after("tap La Granjita");
+		assertTrue(screen, screen.contains("00 Ballena"));
+		assertFalse(screen, screen.contains("0 Delfín"));
+	}
+
+	@Test
+	public void sellerSummaryAddsUpTheDay() throws Exception {
+		device.command("tap Menu");
+		String screen = after("tap Resultados del vendedor");
+		assertTrue(screen, screen.contains("VENTAS\n    Bs 10,00\n    1 tickets\n"));
+		assertTrue(screen, screen.contains("COMISION\n    Bs 1,00\n"));
+	}
+
+	@Test
+	public void anularTicketVoidsTheSale() throws Exception {
+		device.command("tap Mas opciones");
+		String screen = after("tap Anular ticket");
+		assertTrue(screen, screen.contains("Tiempo para anular: 5 min"));
+		screen = after("tap Ticket #1");
+		assertTrue(screen, screen.contains("¿Seguro que quieres anular este ticket?"));
+		screen = after("tap Anular");
+		assertTrue(screen, screen.contains("Ticket #1 anulado."));
+		assertTrue(screen, screen.contains("No hay tickets para anular."));
+	}
+
+	private JSONObject post(String path, JSONObject body) throws Exception {
+		HttpURLConnection c = (HttpURLConnection) new URL(base + path).openConnection();
+		c.setRequestMethod("POST");
+		c.setDoOutput(true);
+		c.setRequestProperty("X-API-Key", "test");
+		c.setRequestProperty("X-Session-Token", ApiClient.sessionToken);
+		try (OutputStream out = c.getOutputStream()) {
+			out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+		}
+		assertEquals(200, c.getResponseCode());
+		return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+	}
+}
