@@ -3,6 +3,7 @@
 // (named arguments, defaults, Color / Dp / TextUnit values): the views of Components.kt.
 package androidx.compose.material3
 
+import android.graphics.Typeface
 import android.view.Gravity
 import android.view.View
 import android.widget.TextView
@@ -25,6 +26,10 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.argbOf
+import androidx.compose.ui.unit.isColor
+import androidx.compose.ui.unit.isSp
+import androidx.compose.ui.unit.spValue
 import androidx.compose.ui.unit.sp
 import layout.FillModifier
 
@@ -56,12 +61,20 @@ fun Text(
     fontFamily: FontFamily? = null,
     style: TextStyle? = null,
 ) {
-    Text(text, modifier, color.value, fontSize.packed, fontWeight, style)
-    if (fontFamily != null) {
-        ViewNode(Modifier, { View(it).apply { visibility = View.GONE } }) { view ->
-            ((view.parent as? android.view.ViewGroup)?.let { p -> p.getChildAt(p.indexOfChild(view) - 1) } as? TextView)
-                ?.typeface = fontFamily.typeface
-        }
+    if (fontFamily == null) {
+        Text(text, modifier, color.value, fontSize.packed, fontWeight, style)
+        return
+    }
+    // A typeface of its own (Monospace): the same TextView as Components.kt's Text, in that family.
+    ViewNode(modifier, { TextView(it) }) { view ->
+        view as TextView
+        view.text = text
+        val shown = if (isColor(color.value)) color.value else style?.color ?: 0L
+        if (isColor(shown)) view.setTextColor(argbOf(shown))
+        val size = if (isSp(fontSize.packed)) fontSize.packed else style?.fontSize ?: 0L
+        if (isSp(size)) view.textSize = spValue(size)
+        val weight = fontWeight ?: style?.fontWeight
+        view.setTypeface(fontFamily.typeface, if (weight != null && weight.isBold) Typeface.BOLD else Typeface.NORMAL)
     }
 }
 

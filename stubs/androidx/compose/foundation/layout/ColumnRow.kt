@@ -4,6 +4,9 @@
 package androidx.compose.foundation.layout
 
 import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.compose.material3.Container
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -42,8 +45,19 @@ fun Row(
     content: @Composable RowScope.() -> Unit,
 ) {
     val gravity = (horizontalArrangement?.gravity ?: Gravity.START) or (verticalAlignment?.gravity ?: Gravity.TOP)
-    Container(modifier, LinearPolicy(false, gravity, verticalAlignment?.gravity ?: Gravity.TOP, horizontalArrangement?.spacing ?: 0f)) {
+    val childGravity = verticalAlignment?.gravity ?: Gravity.TOP
+    val spacing = horizontalArrangement?.spacing ?: 0f
+    val policy = if (horizontalArrangement === Arrangement.SpaceBetween) SpaceBetweenPolicy(gravity, childGravity, spacing)
+    else LinearPolicy(false, gravity, childGravity, spacing)
+    Container(modifier, policy) {
         RowScopeInstance.content()
+    }
+}
+
+// Space between: the first child takes the free width, so the others sit at the end.
+class SpaceBetweenPolicy(gravity: Int, childGravity: Int, spacing: Float) : LinearPolicy(false, gravity, childGravity, spacing) {
+    override fun childParams(child: View): ViewGroup.LayoutParams = super.childParams(child).also {
+        if ((child.parent as? ViewGroup)?.indexOfChild(child) == 0) (it as LinearLayout.LayoutParams).weight = 1f
     }
 }
 
