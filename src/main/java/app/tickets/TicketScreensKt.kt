@@ -767,3 +767,11 @@ val spacerLambda: d1.j_2? = null
 @Composable
 fun showTicketCard(betSlip: BetSlip, list: List<*>, text: String, onA: l6.a_2, onB: l6.a_2) {
 }
+
+// The name TicketLoadCoroutine calls loadVoidableTickets by.
+suspend fun loadAnulableTickets(
+    minutos: MutableIntState,
+    tickets: MutableState<List<VoidableTicket>>,
+    error: MutableState<String>,
+    loading: MutableState<Boolean>,
+) = loadVoidableTickets(minutos, tickets, error, loading)
