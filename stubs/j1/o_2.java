@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public class o_2 implements r_2, ui.FillSize {
 
-	public static final o_2 a = new o_2();
+	public static final o_2 a = new ui.ModifierCompanion();
 
 	@Override
 	public Modifier then(Modifier other) {

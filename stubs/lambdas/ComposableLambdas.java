@@ -6,4 +6,8 @@ public final class ComposableLambdas {
 	public static ComposeLambda lambda(int key, Object block, v0.p_2 composer) {
 		return (ComposeLambda) d1.p_2.c(key, block, composer);
 	}
+
+	public static ComposeLambda composableLambda(int key, Object block, v0.p_2 composer) {
+		return lambda(key, block, composer);
+	}
 }

@@ -13,4 +13,8 @@ public class RowAlign extends RowPolicy {
 	public static RowPolicy align(Arrangement arrangement, ui.VerticalAlignment alignment, v0.p_2 composer, int changed) {
 		return (RowPolicy) v.o1_2.a(arrangement, alignment, composer, changed);
 	}
+
+	public static Placeable row(androidx.compose.foundation.layout.Arrangement arrangement, ui.VerticalAlignment alignment, v0.p_2 composer, int changed) {
+		return (Placeable) v.o1_2.a(arrangement, alignment, composer, changed);
+	}
 }

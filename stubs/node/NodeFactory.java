@@ -2,4 +2,7 @@
 package node;
 
 public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+
+	/** The companion as the profile cards read it (only its class is asked for). */
+	NodeCompanion instance = NodeCompanion.INSTANCE;
 }

@@ -23,4 +23,9 @@ public final class m_2 {
 	public static j1.r_2 l(j1.r_2 modifier, Object state, boolean enabled) {
 		return (j1.r_2) app.sales.MaterialHelper.verticalScroll(modifier, state, enabled);
 	}
+
+	/** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
+	public static void b(graphics.ImageBitmap painter, String contentDescription, j1.r_2 modifier, Object alignment, Object contentScale, float alpha, v0.p_2 composer, int changed) {
+		androidx.compose.material3.ComponentsKt.Image(painter.resId, contentDescription, modifier != null ? modifier : j1.o_2.a, composer, 0);
+	}
 }

@@ -17,6 +17,7 @@ public class ComposeContext extends Composer implements LocalValues {
 		compoundKey = T;
 	}
 
+	@Override
 	public final void endGroup(boolean node) {
 		q(node);
 	}

@@ -1,13 +1,20 @@
 // Stand-in for Compose's runtime helpers under an invented name (v0.q_2): rememberCoroutineScope, mutableStateOf,
 // the Updater's set, set of the compound key hash and reconcile, LaunchedEffect, updateChangedFlags; other names of
-// the same (rememberScope, mutableState, effect, setChildren, update, updateKeyHash, apply).
+// the same (rememberScope, mutableState, effect, setChildren, update, updateKeyHash, apply); also another name of
+// PersistentCompositionLocalMap (v0.k1_2's lowest class).
 package runtime;
 
 import kotlin.jvm.functions.Function2;
 import v0.p_2;
 import v0.q_2;
 
-public final class ComposeUi {
+public class ComposeUi extends v0.k1_2 {
+
+	/** Also the composition locals where a node is composed (v0.k1_2's lowest class). */
+	public ComposeUi(androidx.compose.runtime.CompositionLocalMap map) {
+		super(map);
+	}
+
 
 	public static Object rememberCoroutineScope(p_2 composer) {
 		return q_2.n(composer);

@@ -13,6 +13,8 @@ public class SlotTable extends v0.p_2 {
 
 	public long compoundKeyHash;
 
+	public long key;
+
 	public SlotTable(Composer real) {
 		super(real);
 	}
@@ -22,6 +24,7 @@ public class SlotTable extends v0.p_2 {
 		inserting = S;
 		compositeKeyHash = T;
 		compoundKeyHash = T;
+		key = T;
 	}
 
 	public final void material(int key) {
@@ -68,5 +71,33 @@ public class SlotTable extends v0.p_2 {
 	public RecomposeScope endRestartGroup() {
 		ScopeUpdateScope scope = super.endRestartGroup();
 		return RecomposeScope.of(scope);
+	}
+
+	public final boolean skipping(int flags, boolean parametersChanged) {
+		return T(flags, parametersChanged);
+	}
+
+	public final void startGroup(int key) {
+		b0(key);
+	}
+
+	public void endGroup(boolean node) {
+		q(node);
+	}
+
+	public final boolean changedObject(Object value) {
+		return i(value);
+	}
+
+	public final boolean changedString(String value) {
+		return g(value);
+	}
+
+	public final boolean changedInt(int value) {
+		return e(value);
+	}
+
+	public final ComposeUi currentCompositionLocalMap() {
+		return (ComposeUi) m();
 	}
 }

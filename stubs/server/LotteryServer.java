@@ -51,7 +51,7 @@ public class LotteryServer {
     static final DateTimeFormatter FECHA_HORA = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
     static final DateTimeFormatter HORA = DateTimeFormatter.ofPattern("HH:mm");
     static final Set<String> RUTAS = Set.of("activar-serial", "login", "hora-servidor", "estado-sesion",
-            "loterias", "vender-ticket", "tickets-anulables", "anular-ticket", "ventas");
+            "loterias", "vender-ticket", "tickets-anulables", "anular-ticket", "ventas", "cambiar-password");
 
     /** A failed request: HTTP status and Spanish message. */
     static class Falla extends RuntimeException {
@@ -261,7 +261,7 @@ public class LotteryServer {
     private JSONObject api(String metodo, String ruta, Map<String, String> q, JSONObject body, String token)
             throws JSONException {
         boolean post = ruta.equals("activar-serial") || ruta.equals("login")
-                || ruta.equals("vender-ticket") || ruta.equals("anular-ticket");
+                || ruta.equals("vender-ticket") || ruta.equals("anular-ticket") || ruta.equals("cambiar-password");
         if (!metodo.equals(post ? "POST" : "GET")) throw new Falla(405, "Metodo no permitido.");
         switch (ruta) {
             case "activar-serial": return activarSerial(body);
@@ -273,6 +273,7 @@ public class LotteryServer {
             case "tickets-anulables": return ticketsAnulables(sesion(token));
             case "anular-ticket": return anularTicket(sesion(token), body);
             case "ventas": return ventas(sesion(token), q);
+            case "cambiar-password": return cambiarPassword(sesion(token), body);
             default: throw new Falla(404, "Ruta no encontrada.");
         }
     }
@@ -403,6 +404,18 @@ public class LotteryServer {
                     .put("segundos_restantes", (int) restante));
         }
         return new JSONObject().put("tickets", lista).put("tiempo_anulacion_minutos", minutosAnulacion);
+    }
+
+    /** The seller's password becomes password_nueva when password_actual is the stored one. */
+    private JSONObject cambiarPassword(Sesion s, JSONObject b) throws JSONException {
+        JSONObject v = vendedoresPorId.get(s.vendedorId);
+        if (!v.getString("password").equals(texto(b, "password_actual"))) {
+            throw new Falla(400, "La contrasena actual no es correcta.");
+        }
+        String nueva = texto(b, "password_nueva");
+        if (nueva.isBlank()) throw new Falla(400, "La contrasena nueva no puede estar vacia.");
+        v.put("password", nueva);
+        return mensaje("Contrasena actualizada.");
     }
 
     private JSONObject anularTicket(Sesion s, JSONObject b) throws JSONException {

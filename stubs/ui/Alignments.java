@@ -18,4 +18,6 @@ public final class Alignments {
 	public static final HorizontalAlignment centerAlign = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
 
 	public static final HorizontalAlignment buttonAlign = centerAlign;
+
+	public static final VerticalAlignment center = rowAlign;
 }

@@ -15,4 +15,7 @@ public final class i_2 {
 	public static Arrangement g(float spacing) {
 		return new Arrangement(0, spacing);
 	}
+
+	/** SpaceBetween, as a row of views can show it: from the start, 8dp apart. */
+	public static final Arrangement g = new Arrangement(Gravity.START, 8f);
 }

@@ -58,8 +58,14 @@ public class q_2 {
 	/**
 	 * rememberUpdatedState(value).
 	 */
-	public static androidx.compose.runtime.State C(Object value, Composer composer) {
-		return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+	public static u0_2 C(Object value, Composer composer) {
+		Object state = composer.rememberedValue();
+		if (state == Composer.Companion.getEmpty()) {
+			state = new f1_2(value);
+			composer.updateRememberedValue(state);
+		}
+		((f1_2) state).setValue(value);
+		return (f1_2) state;
 	}
 
 	/**

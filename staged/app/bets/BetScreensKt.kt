@@ -24,3 +24,10 @@ fun renderDuplicateTicketDialog(alCerrar: l6.a_2, alAgregar: l6.a_2, composer: v
 
 fun renderRepeatPlaysDialog(alCerrar: l6.a_2, alAgregar: l6.a_2, composer: v0.p_2, changed: Int) {
 }
+
+// The bets screen's reset of the collected input (PasswordActions' other branch calls it): empties the list and
+// the typed text, as that file does with its own text value type.
+fun resetBetInput(list: h1.v_2, state: v0.u0_2<Any?>) {
+    list.clear()
+    state.setValue("")
+}

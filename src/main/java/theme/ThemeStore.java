@@ -1,9 +1,13 @@
 package theme;
 
+import java.util.List;
+
+import lang.ThemeOption;
+
 /**
  * The active theme colours (Compose Color longs) as the screens read them.
  */
-public final class ThemeStore {
+public class ThemeStore {
 
 	private static final ThemeStore DEFAULT = new ThemeStore(0xFF2563EBL << 32, 0xFF6B7280L << 32, 0xFFDC2626L << 32);
 
@@ -60,9 +64,55 @@ public final class ThemeStore {
 		this.secondaryText = textSecondary;
 		this.accent = primary;
 		this.muted = textSecondary;
+		this.buttonColor = primary;
+		this.messageColor = danger;
+		this.labelColor = textSecondary;
 	}
 
+	/** The profile screen's names: buttons (the accent), messages (danger), labels (secondary text) and cards. */
+	public final long buttonColor;
+
+	public final long messageColor;
+
+	public final long labelColor;
+
+	public final long cardColor = cardColors;
+
+	/** The button colours offered: (hex, label); "" is the theme's own. */
+	public static final List<ThemeOption> options = List.of(new ThemeOption("", "Del tema"),
+			new ThemeOption("#2563EB", "Azul"), new ThemeOption("#047857", "Verde"),
+			new ThemeOption("#10B981", "Verde claro"), new ThemeOption("#DB2777", "Rosa"),
+			new ThemeOption("#F472B6", "Rosa claro"), new ThemeOption("#7C3AED", "Morado"),
+			new ThemeOption("#0891B2", "Turquesa"), new ThemeOption("#EA580C", "Naranja"));
+
+	/** The theme mode chosen (a ThemeSettings). */
+	public static final v0.f1_2 selected = new v0.f1_2(ThemeSettings.OSCURO);
+
+	/** The chosen button colour (a Color long), or null for the theme's own. */
+	public static final v0.f1_2 accentState = new v0.f1_2(null);
+
 	public static ThemeStore current() {
-		return DEFAULT;
+		Long accent = (Long) accentState.getValue();
+		return accent == null ? DEFAULT : new ThemeStore(accent, DEFAULT.textSecondary, DEFAULT.danger);
+	}
+
+	public static ThemeStore colors() {
+		return current();
+	}
+
+	public static void applyTheme(ThemeSettings mode) {
+		selected.setValue(mode);
+	}
+
+	/** Six hex digits (a leading "#" and blanks dropped) as an opaque Color long; anything else gives null. */
+	public static Long parseAccent(String raw) {
+		String hex = raw == null ? "" : raw.trim();
+		if (hex.startsWith("#")) {
+			hex = hex.substring(1);
+		}
+		if (!hex.matches("[0-9A-Fa-f]{6}")) {
+			return null;
+		}
+		return (0xFF000000L | Long.parseLong(hex, 16)) << 32;
 	}
 }

@@ -18,4 +18,9 @@ public class AppColors {
 	public final style.TextStyle headline = new style.TextStyle(16L, Units.sp(18f), y2.k_2.i, 0L);
 
 	public final style.TextStyle caption = new style.TextStyle(16L, Units.sp(11f), null, 0L);
+
+	/** The profile cards' names: card titles (text) and the button-colour title (buttons). */
+	public final textstyle.TextColors text = new textstyle.TextColors(16L, Units.sp(16f), y2.k_2.i, 0L);
+
+	public final textstyle.TextColors buttons = new textstyle.TextColors(16L, Units.sp(14f), y2.k_2.i, 0L);
 }

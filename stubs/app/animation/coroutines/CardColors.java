@@ -1,7 +1,7 @@
 // Stand-in for Material3's CardColors under an invented name: the container colour.
 package app.animation.coroutines;
 
-public final class CardColors {
+public class CardColors {
 
 	public final long containerColor;
 

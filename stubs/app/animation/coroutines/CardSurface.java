@@ -24,7 +24,7 @@ public final class CardSurface {
 	}
 
 	public static CardColors colors(long containerColor, v0.p_2 composer) {
-		return new CardColors(containerColor);
+		return new i0_2(containerColor);
 	}
 
 	public static void textButton(l6.a_2 onClick, modifier.Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object content, v0.p_2 composer, int changed, int defaults) {
@@ -40,5 +40,15 @@ public final class CardSurface {
 		long lineColor = (defaults & 4) != 0 || color == 16L ? 0xFFD1D5DBL << 32 : color;
 		modifier.Modifier line = layout.SizeModifiers.height((modifier.Modifier) Slots.modifier(modifier).then(new layout.FillModifier(true, false)), height);
 		ComponentsKt.Container(line.then(new androidx.compose.foundation.BackgroundElement(lineColor, 0f)), new androidx.compose.foundation.layout.LinearPolicy(true, android.view.Gravity.START, android.view.Gravity.START, 0f), (c, ch) -> kotlin.Unit.INSTANCE, composer, 0);
+	}
+
+	/** Button as the profile card calls it (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+	public static void button(l6.a_2 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, v0.p_2 composer, int changed, int defaults) {
+		card(onClick, (modifier.Modifier) modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+	}
+
+	/** HorizontalDivider under another name. */
+	public static void render(modifier.Modifier modifier, float thickness, long color, v0.p_2 composer, int changed, int defaults) {
+		divider(modifier, thickness, color, composer, changed, defaults);
 	}
 }

@@ -9,4 +9,6 @@ public final class ColorsLocal {
 	public static final runtime.CompositionLocal local = new runtime.CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> AppColors.DEFAULT));
 
 	public static final runtime.CompositionLocal key = local;
+
+	public static final runtime.CompositionLocal colors = local;
 }

@@ -23,4 +23,19 @@ public final class o6_2 {
 	public static void d(j1.r_2 modifier, float thickness, long color, v0.p_2 composer, int changed, int defaults) {
 		CardSurface.divider(modifier, thickness, color, composer, changed, defaults);
 	}
+
+	/** Card(modifier, shape, colors, elevation, content). */
+	public static void c(j1.r_2 modifier, Object shape, i0_2 colors, Object elevation, Object content, v0.p_2 composer, int changed, int defaults) {
+		CardSurface.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+	}
+
+	/** cardColors(containerColor). */
+	public static i0_2 i(long containerColor, v0.p_2 composer) {
+		return (i0_2) CardSurface.colors(containerColor, composer);
+	}
+
+	/** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+	public static void g(l6.a_2 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, v0.p_2 composer, int changed) {
+		ComponentsKt.Button(onClick, Slots.modifier(modifier), true, false, content, composer, 0);
+	}
 }

@@ -22,7 +22,7 @@ public final class LotteryInfo {
 			JSONArray list = loteria.optJSONArray("sorteos");
 			for (int j = 0; list != null && j < list.length(); j++) {
 				JSONObject sorteo = list.optJSONObject(j);
-				sorteos.add(new Selection(sorteo.optInt("id"), sorteo.optString("nombre")));
+				sorteos.add(new lottery.Selection(sorteo.optInt("id"), sorteo.optString("nombre")));
 			}
 			lotteries.add(new Lottery(loteria.optInt("id"), loteria.optString("nombre"), loteria.optInt("grupo_id"), sorteos));
 		}

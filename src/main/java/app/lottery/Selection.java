@@ -3,7 +3,7 @@ package app.lottery;
 /**
  * One draw (sorteo) of a lottery.
  */
-public final class Selection {
+public class Selection {
 
 	public final int id;
 

@@ -108,7 +108,7 @@ public final class PasswordChangeCard implements ContentLambda {
          float largeGap = 10;
          Modifier currentModifier = LayoutHelper.rowFill(fillWidth, 0.0F, largeGap, 0.0F, 0.0F, 13);
          Object currentSetter = composer.rememberedValue();
-         EmptyState emptyMarker = Composition.empty;
+         Object emptyMarker = Composition.empty;
          if (currentSetter == emptyMarker) {
             currentSetter = new StateWriter(current, 10);
             composer.updateRememberedValue(currentSetter);
@@ -169,7 +169,7 @@ public final class PasswordChangeCard implements ContentLambda {
             onClick = actions;
          }
 
-         CardSurface.button((BooleanSupplier) onClick, buttonModifier, enabled, null, null, null, null, null, ComposableLambdas.composableLambda(1107309431, new StateContent(busy, 4), composer), composer,
+         CardSurface.button((l6.a_2) onClick, buttonModifier, enabled, null, null, null, null, null, ComposableLambdas.composableLambda(1107309431, new StateContent(busy, 4), composer), composer,
                805306416, 504);
          composer.endGroup(true);
       } else {

@@ -74,6 +74,12 @@ public abstract class ProfileComponents {
 
     public static final j_2 itemLambda3 = new j_2(629021977, new ComposeBlocks(3), false);
 
+    public static final j_2 currentPasswordLabel = itemLambda1;
+
+    public static final j_2 newPasswordLabel = itemLambda2;
+
+    public static final j_2 confirmPasswordLabel = itemLambda3;
+
     public static final j_2 itemLambda20 = new j_2(2037312914, new ComposeContent(20), false);
 
     public static final void ProfileRow(String label, String value, p_2 slotTable, int changed) {
@@ -124,7 +130,7 @@ public abstract class ProfileComponents {
             u2_2 contextLocal = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) slotTable.k(contextLocal);
             Object scopeSlot = slotTable.Q();
-            v0.e_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             if (scopeSlot == empty) {
                 scopeSlot = q_2.n(slotTable);
                 slotTable.m0(scopeSlot);
@@ -313,8 +319,8 @@ public abstract class ProfileComponents {
             o6_2.c(fillWidth, null, o6_2.i(ThemeStore.colors().cardColor, slotTable), null,
                     d1.p_2.c(-1309602416, new SettingsContent(store, 2), slotTable), slotTable, 196614, 26);
             o6_2.c(fillWidth, null, o6_2.i(ThemeStore.colors().cardColor, slotTable), null,
-                    d1.p_2.c(-1783628399, new PasswordChangeCard(coroutineScope, errorMessage, feedback, currentPassword,
-                            newPassword, confirmPassword, successState), slotTable), slotTable, 196614, 26);
+                    d1.p_2.c(-1783628399, new PasswordChangeCard((coroutines.CoroutineScope) coroutineScope, (runtime.MutableState) errorMessage, (runtime.MutableState) feedback, (runtime.MutableState) currentPassword,
+                            (runtime.MutableState) newPassword, (runtime.MutableState) confirmPassword, (runtime.MutableState) successState), slotTable), slotTable, 196614, 26);
             o6_2.c(fillWidth, null, o6_2.i(ThemeStore.colors().cardColor, slotTable), null, itemLambda20, slotTable,
                     196614, 26);
             slotTable.q(true);

@@ -78,7 +78,7 @@ public final class SettingsContent implements ContentLambda {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int kind = this.kind;
       String empty = "";
-      EmptyState emptyMarker = Composition.empty;
+      Object emptyMarker = Composition.empty;
       Unit unit = Unit.INSTANCE;
       MixedHelper settings = this.settings;
       switch (kind) {

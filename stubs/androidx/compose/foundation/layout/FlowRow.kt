@@ -11,6 +11,6 @@ import androidx.compose.ui.Modifier
 @Composable
 fun FlowRow(modifier: Modifier, horizontalArrangement: Arrangement?, content: Any?) {
     Container(modifier, LinearPolicy(false, Gravity.START or Gravity.CENTER_VERTICAL, Gravity.CENTER_VERTICAL, horizontalArrangement?.spacing ?: 0f)) {
-        ScopedSlot(content, null)
+        ScopedSlot(content, layout.FlowRowScope.INSTANCE)
     }
 }

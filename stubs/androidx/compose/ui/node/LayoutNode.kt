@@ -70,6 +70,7 @@ class ViewTarget(val context: Context? = null) {
     var enabled = true
     var alpha = 1f
     var description: CharSequence? = null
+    var selected = false
 
     fun px(dp: Float): Int = if (context == null) dp.toInt() else (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 
@@ -93,6 +94,7 @@ class ViewTarget(val context: Context? = null) {
         view.isEnabled = enabled
         view.alpha = alpha
         if (description != null) view.contentDescription = description
+        view.isSelected = selected
     }
 
     fun params(base: ViewGroup.LayoutParams): ViewGroup.LayoutParams {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Android composition locals: b is LocalContext.
+// Stand-in for Compose UI's Android composition locals: b is LocalContext (held as v0.u2_2, as the code types it).
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -6,7 +6,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 @JvmField
-val b: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+val b: v0.u2_2 = v0.u2_2(staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") })
 
+@Suppress("UNCHECKED_CAST")
 val LocalContext: ProvidableCompositionLocal<Context>
-    get() = b
+    get() = b.local as ProvidableCompositionLocal<Context>
