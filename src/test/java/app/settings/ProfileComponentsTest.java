@@ -44,26 +44,63 @@ public class ProfileComponentsTest {
 		device.command("tap Entrar");
 	}
 
+	// The screen once the command ran, each line without its indentation.
 	private String after(String command) throws Exception {
 		device.command(command);
-		return device.screen();
+		return device.screen().lines().map(String::strip).reduce("", (a, b) -> a + b + "\n");
+	}
+
+	private String changePassword(String current, String next, String confirm) throws Exception {
+		device.command("type Contrasena actual " + current);
+		device.command("type Contrasena nueva " + next);
+		device.command("type Confirmar contrasena nueva " + confirm);
+		return after("tap Guardar");
 	}
 
 	@Test
 	public void showsTheSellersAccount() throws Exception {
-		String screen = device.screen();
-		assertTrue(screen, screen.contains("Usuario\n") && screen.contains("vendedor1"));
-		assertTrue(screen, screen.contains("Taquilla"));
-		assertTrue(screen, screen.contains("Registro"));
-		assertTrue(screen, screen.contains("TitanPlay"));
+		String screen = after("wait 0.1");
+		assertTrue(screen, screen.contains("Usuario\nvendedor1\nNombre\nVendedor Uno\nTaquilla\nAgencia Centro\nNumero\n001\n"));
+		assertTrue(screen, screen.contains("Registro\nTPV-0001-0001\n"));
+		assertTrue(screen, screen.contains("TitanPlay  ·  version 1.0.9"));
 	}
 
 	@Test
-	public void changesThePasswordOnTheServer() throws Exception {
-		device.command("type Contrasena actual clave123");
-		device.command("type Contrasena nueva nueva456");
-		device.command("type Confirmar contrasena nueva nueva456");
-		String screen = after("tap Guardar");
-		assertTrue(screen, screen.contains("Contrasena actualizada."));
+	public void theNewPasswordIsTheOneTheNextLoginNeeds() throws Exception {
+		String screen = changePassword("clave123", "nueva456", "nueva456");
+		assertTrue(screen, screen.contains("Contrasena actualizada.\n"));
+		assertTrue(screen, screen.contains("[Contrasena actual: ]"));
+
+		device.command("tap Menu");
+		device.command("tap Cerrar sesion");
+		login("clave123");
+		screen = after("wait 0.5");
+		assertTrue(screen, screen.contains("(Entrar"));
+		login("nueva456");
+		screen = after("wait 0.5");
+		assertTrue(screen, screen.contains("VENTAS DE HOY"));
+	}
+
+	@Test
+	public void refusesAMismatchOrAWrongCurrentPassword() throws Exception {
+		String screen = changePassword("clave123", "nueva456", "otra789");
+		assertTrue(screen, screen.contains("La contrasena nueva no coincide.\n"));
+
+		screen = changePassword("equivocada", "nueva456", "nueva456");
+		assertTrue(screen, screen.contains("La contrasena actual no es correcta.\n"));
+		assertFalse(screen, screen.contains("Contrasena actualizada."));
+	}
+
+	@Test
+	public void themeAndButtonColourChoicesAreKept() throws Exception {
+		String screen = after("tap Claro");
+		assertTrue(screen, screen.contains("(Claro, selected)\n(Alto contraste)\n"));
+		screen = after("tap Verde");
+		assertTrue(screen, screen.contains("(Del tema)\n(Azul)\n(Verde, selected)\n"));
+
+		device.command("tap Inicio");
+		device.command("tap Menu");
+		screen = after("tap Configuracion de perfil");
+		assertTrue(screen, screen.contains("(Claro, selected)") && screen.contains("(Verde, selected)"));
 	}
 }
