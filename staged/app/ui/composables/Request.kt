@@ -4,7 +4,8 @@ package app.ui.composables
 
 // Staged: app/ui/composables/Request.java (a merged composable-lambda class of many closures) is not in the build
 // yet; this holds the place of case 14, the theme chip's label (the ThemeSettings' `color`, its label), as that
-// file does. It leaves the build when that file joins.
+// file does. It leaves the build when that file joins. Kotlin sees that Java file too (java source roots), hence
+// the suppressed redeclaration; javac takes this compiled class, newer than that source, for the name.
 class Request(val kind: Int, val target: Any?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val slots = composer as v0.p_2
