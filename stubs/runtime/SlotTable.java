@@ -1,5 +1,5 @@
 // Stand-in: another name of Compose's Composer (v0.p_2), with its readable method names and the fields the code
-// reads (inserting, compositeKeyHash or compoundKeyHash) kept current.
+// reads (inserting, compositeKeyHash, compoundKeyHash or key) kept current.
 package runtime;
 
 import androidx.compose.runtime.Composer;

@@ -56,7 +56,7 @@ public class q_2 {
 	}
 
 	/**
-	 * rememberUpdatedState(value).
+	 * rememberUpdatedState(value), as the MutableState (v0.u0_2) it remembers.
 	 */
 	public static u0_2 C(Object value, Composer composer) {
 		Object state = composer.rememberedValue();
