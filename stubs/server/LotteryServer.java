@@ -52,7 +52,7 @@ public class LotteryServer {
     static final DateTimeFormatter HORA = DateTimeFormatter.ofPattern("HH:mm");
     static final Set<String> RUTAS = Set.of("activar-serial", "login", "hora-servidor", "estado-sesion",
             "loterias", "vender-ticket", "tickets-anulables", "anular-ticket", "ventas",
-            "tickets", "buscar-ticket", "generar-ticket-texto", "resumen-vendedor", "resultados");
+            "tickets", "buscar-ticket", "generar-ticket-texto", "resumen-vendedor", "resultados", "cambiar-password");
 
     /** A failed request: HTTP status and Spanish message. */
     static class Falla extends RuntimeException {
@@ -263,7 +263,7 @@ public class LotteryServer {
             throws JSONException {
         boolean post = ruta.equals("activar-serial") || ruta.equals("login")
                 || ruta.equals("vender-ticket") || ruta.equals("anular-ticket")
-                || ruta.equals("buscar-ticket") || ruta.equals("generar-ticket-texto");
+                || ruta.equals("buscar-ticket") || ruta.equals("generar-ticket-texto") || ruta.equals("cambiar-password");
         if (!metodo.equals(post ? "POST" : "GET")) throw new Falla(405, "Metodo no permitido.");
         switch (ruta) {
             case "activar-serial": return activarSerial(body);
@@ -280,6 +280,7 @@ public class LotteryServer {
             case "generar-ticket-texto": return new JSONObject().put("ticket_texto", recibo(ticketDe(sesion(token), texto(body, "serial"))));
             case "resumen-vendedor": return resumenVendedor(sesion(token), q);
             case "resultados": sesion(token); return resultadosCargados();
+            case "cambiar-password": return cambiarPassword(sesion(token), body);
             default: throw new Falla(404, "Ruta no encontrada.");
         }
     }
@@ -410,6 +411,18 @@ public class LotteryServer {
                     .put("segundos_restantes", (int) restante));
         }
         return new JSONObject().put("tickets", lista).put("tiempo_anulacion_minutos", minutosAnulacion);
+    }
+
+    /** The seller's password becomes password_nueva when password_actual is the stored one. */
+    private JSONObject cambiarPassword(Sesion s, JSONObject b) throws JSONException {
+        JSONObject v = vendedoresPorId.get(s.vendedorId);
+        if (!v.getString("password").equals(texto(b, "password_actual"))) {
+            throw new Falla(400, "La contrasena actual no es correcta.");
+        }
+        String nueva = texto(b, "password_nueva");
+        if (nueva.isBlank()) throw new Falla(400, "La contrasena nueva no puede estar vacia.");
+        v.put("password", nueva);
+        return mensaje("Contrasena actualizada.");
     }
 
     private JSONObject anularTicket(Sesion s, JSONObject b) throws JSONException {
