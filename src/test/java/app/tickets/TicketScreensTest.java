@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.titanplay.pos.MainActivity;
+import com.titanplay.pos.Seller;
 
 import app.lottery.ApiClient;
 import host.Device;
@@ -41,12 +42,7 @@ public class TicketScreensTest {
 		ZonedDateTime morning = ZonedDateTime.now(ZoneId.of("America/Caracas")).withHour(7);
 		System.setProperty("lottery.server.now", morning.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
 		base = "http://127.0.0.1:" + device.open(MainActivity.class) + "/api/";
-		device.command("wait 3");
-		device.command("type Serial de registro TPV00010001");
-		device.command("tap Registrar equipo");
-		device.command("type Usuario vendedor1");
-		device.command("type Contrasena clave123");
-		device.command("tap Entrar");
+		Seller.registerAndLogIn(device);
 		JSONObject jugada = new JSONObject().put("tipo", "animalitos").put("sorteo_id", 112).put("numero", "0").put("monto", 10);
 		post("vender-ticket", new JSONObject().put("jugadas", new JSONArray().put(jugada)));
 	}

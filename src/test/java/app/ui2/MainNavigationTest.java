@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
 import com.titanplay.pos.MainActivity;
+import com.titanplay.pos.Seller;
 
 import app.lottery.SessionState;
 import host.Device;
@@ -33,12 +34,7 @@ public class MainNavigationTest {
 	@Before
 	public void login() throws Exception {
 		device.open(MainActivity.class);
-		device.command("wait 3");
-		device.command("type Serial de registro TPV00010001");
-		device.command("tap Registrar equipo");
-		device.command("type Usuario vendedor1");
-		device.command("type Contrasena clave123");
-		device.command("tap Entrar");
+		Seller.registerAndLogIn(device);
 	}
 
 	@After

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.titanplay.pos.MainActivity;
+import com.titanplay.pos.Seller;
 
 import host.Device;
 
@@ -35,12 +36,7 @@ public class SessionCheckTest {
 	@Test
 	public void closedSessionShowsTheMessageThenLogsOut() throws Exception {
 		int port = device.open(MainActivity.class);
-		device.command("wait 3");
-		device.command("type Serial de registro TPV00010001");
-		device.command("tap Registrar equipo");
-		device.command("type Usuario vendedor1");
-		device.command("type Contrasena clave123");
-		device.command("tap Entrar");
+		Seller.registerAndLogIn(device);
 		device.command("wait 61");
 		assertFalse(device.screen(), device.screen().contains("Sesion cerrada"));
 
