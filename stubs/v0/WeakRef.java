@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's RememberObserverHolder under an invented name (nothing is read from it here).
+package v0;
+
+public abstract class WeakRef {
+}
