@@ -1,5 +1,6 @@
 // Stand-in for ui-text's TypefaceDirtyTrackerLinkedList under its obfuscated name: g is the typeface the result
-// held when tracked, next the earlier entries.
+// held when tracked, next the earlier entries; e is
+// InputMethodManagerImpl's view under the same name.
 package a4;
 
 public final class x_2 {
@@ -15,4 +16,6 @@ public final class x_2 {
 		this.next = next;
 		this.g = result.getValue();
 	}
+
+	public Object e;
 }

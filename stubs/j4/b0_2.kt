@@ -6,6 +6,10 @@ package j4
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class b0_2 {
+    // context and navigatorProvider, as NavController's navInflater reads them
+    lateinit var a: android.content.Context
+    lateinit var v: i0_2
+
     val backStack = mutableListOf<h_2>()
 
     @JvmField

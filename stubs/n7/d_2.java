@@ -1,5 +1,5 @@
-// Stand-in for navigation-compose's NavHostControllerKt under an obfuscated name (G rememberNavController), and
-// the material-icons cache of Icons.Filled.ErrorOutline (b_3) kept under the same name.
+// Stand-in for navigation-compose's NavHostControllerKt under an obfuscated name (G rememberNavController, f
+// createNavController), and the material-icons cache of Icons.Filled.ErrorOutline (b_3) kept under the same name.
 package n7;
 
 public final class d_2 {
@@ -13,5 +13,9 @@ public final class d_2 {
 			composer.m0(controller);
 		}
 		return (j4.b0_2) controller;
+	}
+
+	public static j4.b0_2 f(android.content.Context context) {
+		return new j4.b0_2();
 	}
 }

@@ -27,4 +27,8 @@ public class i_2 {
 	public static String g0(String text, char... chars) {
 		return StringsKt.trimEnd(text, chars);
 	}
+
+	public static int O(CharSequence text) {
+		return StringsKt.getLastIndex(text);
+	}
 }

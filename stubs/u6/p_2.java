@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.text.StringsKt (replace and kin).
+// Stand-in for Kotlin's kotlin.text.StringsKt (replace, startsWith and kin).
 package u6;
 
 import kotlin.text.StringsKt;
@@ -7,5 +7,9 @@ public class p_2 extends i_2 {
 
 	public static String F(String text, String oldValue, String newValue) {
 		return StringsKt.replace(text, oldValue, newValue, false);
+	}
+
+	public static boolean H(String text, String prefix, boolean ignoreCase) {
+		return StringsKt.startsWith(text, prefix, ignoreCase);
 	}
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' BuildersKt: y is withContext, q is launch with defaults.
+// Stand-in for kotlinx.coroutines' BuildersKt: y is withContext, q is launch with defaults, d is
+// CoroutineScope.cancel.
 package w6;
 
 import kotlin.coroutines.Continuation;
@@ -18,5 +19,9 @@ public class v_2 {
 
 	public static Job q(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
 		return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+	}
+
+	public static void d(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+		kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableVector under its obfuscated name: b add, j remove.
+// Stand-in for Compose runtime's MutableVector under its obfuscated name: b add, j remove, f size.
 package x0;
 
 import java.util.ArrayList;
@@ -11,5 +11,9 @@ public class b_2 extends ArrayList<Object> {
 
 	public final boolean j(Object element) {
 		return remove(element);
+	}
+
+	public final int getF() {
+		return size();
 	}
 }

@@ -23,4 +23,8 @@ public class l_2 extends m_2 {
 	public static String X(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
 		return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
 	}
+
+	public static List b0(java.util.Collection items, Iterable elements) {
+		return CollectionsKt.plus(items, elements);
+	}
 }
