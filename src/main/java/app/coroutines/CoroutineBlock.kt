@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -145,7 +145,7 @@ class CoroutineBlock private constructor(
         }
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? = when (caseId) {
+    public override fun invokeSuspend(result: Result<Any?>): Any? { return when (caseId) {
         0 -> {
             var outcome: Any? = Unit
             val requester = argA as BringIntoViewRequester
@@ -904,5 +904,5 @@ class CoroutineBlock private constructor(
             }
             Unit
         }
-    }
+    } }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the block given to androidx.lifecycle's repeatOnLifecycle, under an invented name.
+package lifecycletasks;
+
+public interface LifecycleTask {
+}
