@@ -1,7 +1,7 @@
-// Stand-in for foundation's MutableInteractionSource under an invented name: emit.
+// Stand-in: another name of foundation's MutableInteractionSource (t.k_2): emit.
 package interaction;
 
-public interface MutableInteractionSource {
+public abstract class MutableInteractionSource extends t.k_2 {
 
-	Object emit(Object interaction, Object continuation);
+	public abstract Object emit(Object interaction, Object continuation);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's LayoutCoordinates under an invented name (a type only here).
+// Stand-in: another name of Compose UI's LayoutCoordinates (h2.w_2).
 package layout;
 
-public interface NodeCoordinates {
+public interface NodeCoordinates extends h2.w_2 {
 }

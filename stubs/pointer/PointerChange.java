@@ -1,7 +1,9 @@
-// Stand-in for Compose UI's PointerInputChange under an invented name: position.
+// Stand-in: another name of Compose UI's PointerInputChange (d2.w_2): position is its c.
 package pointer;
 
-public abstract class PointerChange {
+public abstract class PointerChange extends d2.w_2 {
 
-	public long position;
+	public long getPosition() {
+		return c;
+	}
 }
