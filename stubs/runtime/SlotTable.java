@@ -5,7 +5,7 @@ package runtime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class SlotTable extends v0.p_2 {
+public class SlotTable extends v0.SlotTable {
 
 	public boolean inserting;
 
@@ -21,6 +21,7 @@ public class SlotTable extends v0.p_2 {
 
 	@Override
 	protected void synced() {
+		super.synced();
 		inserting = S;
 		compositeKeyHash = T;
 		compoundKeyHash = T;

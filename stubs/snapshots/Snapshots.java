@@ -1,19 +1,25 @@
 // Stand-in for the Compose runtime's SnapshotKt under an invented name: lock, globalSnapshot (modified),
-// advanceGlobalSnapshot.
+// advanceGlobalSnapshot. The global snapshot is internal to the runtime: modified reports a change, and
+// advanceGlobalSnapshot is the public sendApplyNotifications, which advances when the global snapshot changed.
 package snapshots;
+
+import java.util.Collections;
+import java.util.Set;
 
 public final class Snapshots {
 
 	public static final Object lock = new Object();
 
-	public static Global globalSnapshot;
+	public static final Global globalSnapshot = new Global();
 
 	public static void advanceGlobalSnapshot() {
 		androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
 	}
 
-	public abstract static class Global {
+	public static final class Global {
 
-		public java.util.Set<Object> modified;
+		public Set<Object> getModified() {
+			return Collections.singleton(lock);
+		}
 	}
 }

@@ -1,8 +1,10 @@
-// Stand-in: another name of Compose's Composer (v0.p_2), as the change-list writer reads it: reader is its slot
-// reader (parent and currentGroup group indexes).
+// Stand-in: another name of Compose's Composer (v0.p_2), as the change-list writer reads it: reader holds the real
+// composer's slot reader position (parent and currentGroup), kept current after every sync.
 package v0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SlotReader;
 
 public class SlotTable extends p_2 {
 
@@ -10,6 +12,16 @@ public class SlotTable extends p_2 {
 
 	public SlotTable(Composer real) {
 		super(real);
+	}
+
+	@Override
+	protected void synced() {
+		// the first sync runs in p_2's constructor, before reader is set
+		if (reader != null && real instanceof ComposerImpl) {
+			SlotReader slots = ((ComposerImpl) real).getReader$runtime();
+			reader.parent = slots.getParent();
+			reader.currentGroup = slots.getCurrentGroup();
+		}
 	}
 
 	public static final class Reader {
