@@ -1,5 +1,6 @@
 // Stand-in for Material icons' cached Filled.EmojiEvents (b_3) and AutoMirrored.Filled.ListAlt (a); s is
-// navigation-compose's NavGraphBuilder.composable(route, content) kept under the same name.
+// navigation-compose's NavGraphBuilder.composable(route, content) kept under the same name; p is kotlin.io's
+// closeFinally.
 package a;
 
 import w1.f_2;
@@ -12,5 +13,9 @@ public final class a_2 {
 
 	public static void s(j4.z_2 builder, String route, Object content) {
 		builder.composable(route, content);
+	}
+
+	public static void p(java.io.Closeable closeable, Throwable cause) {
+		kotlin.io.CloseableKt.closeFinally(closeable, cause);
 	}
 }

@@ -3,7 +3,7 @@ package f7;
 
 import okhttp3.Request;
 
-public final class u_2 {
+public class u_2 {
 
 	public final Request request;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment.Companion under its obfuscated name: d is TopStart, h Center, n CenterVertically,
-// p Start, q CenterHorizontally.
+// p Start, q CenterHorizontally, r End.
 package j1;
 
 import android.view.Gravity;
@@ -19,4 +19,6 @@ public final class c_2 {
 	public static final h_2 p = new ui.HorizontalAlign(Gravity.START);
 
 	public static final h_2 q = new ui.HorizontalAlign(Gravity.CENTER_HORIZONTAL);
+
+	public static final h_2 r = new ui.HorizontalAlign(Gravity.END);
 }

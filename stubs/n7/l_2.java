@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose's NavHost under an obfuscated name (e); b is a cached icon the first commit
-// keeps here.
+// keeps here; B is sp and t the app's "newer than the installed version" check, merged into this class.
 package n7;
 
 import androidx.navigation.compose.NavHostKt;
@@ -15,5 +15,15 @@ public final class l_2 {
 	/** painterResource(id). */
 	public static graphics.ImageBitmap I(int resId, v0.p_2 composer) {
 		return util.ListRange.painterResource(resId, composer);
+	}
+
+	/** sp(value). */
+	public static long B(int value) {
+		return util.ListRange.sp(value);
+	}
+
+	/** Whether the version is above the installed one. */
+	public static boolean t(String version) {
+		return app.lottery.AppUpdater.isNewer(version);
 	}
 }

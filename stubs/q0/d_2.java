@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's listOf(vararg) (z), one member of an R8 holder of library statics; a is Compose foundation's
-// LazyVerticalGrid, which shows no items yet (its grid scope's item calls are not written); j is checkRadix.
+// LazyVerticalGrid, which shows no items yet (its grid scope's item calls are not written); j is checkRadix; G is
+// throwOnFailure.
 package q0;
 
 import java.util.List;
@@ -36,5 +37,9 @@ public final class d_2 {
 	 */
 	public static void F() {
 		throw new ArithmeticException("Index overflow has happened.");
+	}
+
+	public static void G(Object result) {
+		kotlin.ResultKt.throwOnFailure(result);
 	}
 }

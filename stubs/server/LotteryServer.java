@@ -44,6 +44,9 @@ import org.json.JSONObject;
  * every answer is computed from it. Routes live under /api/; animal thumbnails under
  * /assets/img/animales/thumb/. The system property lottery.server.now
  * ("yyyy-MM-dd HH:mm:ss" in the seed zone) shifts the server clock, which keeps running.
+ * The app update it offers (seed "actualizacion": version, minimum version, notes, APK file name and
+ * size) is served under /descargas/; the system properties lottery.update.version, .minimum, .notes
+ * and .apk (the file name offered; one the server doesn't hold is refused) replace the seed's.
  */
 public class LotteryServer {
     static final String SEED = "stubs/server/seed.json";
@@ -52,7 +55,9 @@ public class LotteryServer {
     static final DateTimeFormatter HORA = DateTimeFormatter.ofPattern("HH:mm");
     static final Set<String> RUTAS = Set.of("activar-serial", "login", "hora-servidor", "estado-sesion",
             "loterias", "vender-ticket", "tickets-anulables", "anular-ticket", "ventas",
-            "tickets", "buscar-ticket", "generar-ticket-texto", "resumen-vendedor", "resultados", "cambiar-password");
+            "tickets", "buscar-ticket", "generar-ticket-texto", "resumen-vendedor", "resultados", "cambiar-password",
+            "ultima-version");
+    static final String DESCARGAS = "/descargas/";
 
     /** A failed request: HTTP status and Spanish message. */
     static class Falla extends RuntimeException {
@@ -105,6 +110,9 @@ public class LotteryServer {
     private int siguienteTicket;
     private Clock clock = Clock.systemUTC();
     private HttpServer http;
+    private final JSONObject actualizacion = new JSONObject();
+    private String apkNombre;                                                 // the APK file held
+    private byte[] apk;
     private ExecutorService executor;
 
     public LotteryServer() {
@@ -128,6 +136,15 @@ public class LotteryServer {
             animales.addAll(lista(seed.getJSONArray("animales")));
             JSONArray res = seed.optJSONArray("resultados");
             if (res != null) resultados.addAll(lista(res));
+            JSONObject act = seed.optJSONObject("actualizacion") != null ? seed.getJSONObject("actualizacion") : new JSONObject();
+            actualizacion.put("version", System.getProperty("lottery.update.version", act.optString("version")))
+                    .put("version_minima", System.getProperty("lottery.update.minimum", act.optString("version_minima")))
+                    .put("notas", System.getProperty("lottery.update.notes", act.optString("notas")))
+                    .put("apk", act.optString("apk"));
+            apkNombre = act.optString("apk");
+            apk = new byte[act.optInt("apk_bytes")];
+            String otroApk = System.getProperty("lottery.update.apk");
+            if (otroApk != null) actualizacion.put("apk", otroApk);
             JSONArray horas = seed.getJSONArray("horas_sorteo");
             for (JSONObject l : lista(seed.getJSONArray("loterias"))) {
                 int id = l.getInt("id");
@@ -189,6 +206,18 @@ public class LotteryServer {
                     enviar(ex, 200, "image/png", png(archivo.hashCode()));
                 } else {
                     enviarJson(ex, 404, mensaje("Imagen no encontrada."));
+                }
+                return;
+            }
+            if (path.startsWith(DESCARGAS) && metodo.equals("GET")) {
+                boolean tiene;
+                synchronized (this) {
+                    tiene = !apkNombre.isEmpty() && path.substring(DESCARGAS.length()).equals(apkNombre);
+                }
+                if (tiene) {
+                    enviar(ex, 200, "application/vnd.android.package-archive", apk);
+                } else {
+                    enviarJson(ex, 404, mensaje("Archivo no encontrado."));
                 }
                 return;
             }
@@ -281,6 +310,7 @@ public class LotteryServer {
             case "resumen-vendedor": return resumenVendedor(sesion(token), q);
             case "resultados": sesion(token); return resultadosCargados();
             case "cambiar-password": return cambiarPassword(sesion(token), body);
+            case "ultima-version": return ultimaVersion();
             default: throw new Falla(404, "Ruta no encontrada.");
         }
     }
@@ -784,6 +814,15 @@ public class LotteryServer {
     }
 
     /** A 16x16 solid-colour PNG, colour taken from the seed value. */
+    /** The offered update: its versions and notes, where to download its APK (on this server) and its size. */
+    private JSONObject ultimaVersion() throws JSONException {
+        return new JSONObject().put("version", actualizacion.getString("version"))
+                .put("version_minima", actualizacion.getString("version_minima"))
+                .put("notas", actualizacion.getString("notas"))
+                .put("url", DESCARGAS + actualizacion.getString("apk"))
+                .put("tamano", actualizacion.getString("apk").equals(apkNombre) ? apk.length : 0);
+    }
+
     static byte[] png(int semilla) throws IOException {
         int rgb = 0x808080 | (semilla & 0x7f7f7f);
         ByteArrayOutputStream crudo = new ByteArrayOutputStream();

@@ -41,4 +41,9 @@ public final class c_2 {
 				horizontalArrangement instanceof androidx.compose.foundation.layout.Arrangement ? (androidx.compose.foundation.layout.Arrangement) horizontalArrangement : null,
 				content, composer, 0);
 	}
+
+	/** Spacer(modifier). */
+	public static void f(j1.r_2 modifier, v0.p_2 composer) {
+		layout.LayoutKit.spacer(modifier, composer);
+	}
 }

@@ -3,7 +3,7 @@ package app.net;
 
 import okhttp3.Request;
 
-public final class RequestBuilder {
+public class RequestBuilder {
 
 	public final Request.Builder builder = new Request.Builder();
 
@@ -22,7 +22,7 @@ public final class RequestBuilder {
 		builder.method(method, body != null ? body.body : null);
 	}
 
-	public final f7.u_2 build() {
+	public f7.u_2 build() {
 		return new f7.u_2(builder.build());
 	}
 }

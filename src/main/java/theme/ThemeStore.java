@@ -67,6 +67,7 @@ public class ThemeStore {
 		this.buttonColor = primary;
 		this.messageColor = danger;
 		this.labelColor = textSecondary;
+		this.button = primary;
 	}
 
 	/** The profile screen's names: buttons (the accent), messages (danger), labels (secondary text) and cards. */
@@ -75,6 +76,9 @@ public class ThemeStore {
 	public final long messageColor;
 
 	public final long labelColor;
+
+	/** The ticket detail's name for the button colour. */
+	public final long button;
 
 	public final long cardColor = cardColors;
 

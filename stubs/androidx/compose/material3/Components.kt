@@ -91,6 +91,14 @@ fun CircularProgressIndicator(modifier: Modifier, color: Long) {
     ViewNode(modifier, { ProgressBar(it).apply { isIndeterminate = true } }) {}
 }
 
+// LinearProgressIndicator: a horizontal ProgressBar at the progress read (0 to 1).
+@Composable
+fun LinearProgressIndicator(modifier: Modifier, progress: Float) {
+    ViewNode(modifier, { ProgressBar(it, null, android.R.attr.progressBarStyleHorizontal).apply { max = 100 } }) {
+        (it as ProgressBar).progress = (progress * 100).toInt()
+    }
+}
+
 // Button (filled) and TextButton / IconButton (flat): a clickable row around the content, run with a RowScope.
 @Composable
 fun Button(onClick: () -> Any?, modifier: Modifier, enabled: Boolean, filled: Boolean, content: Any?) {

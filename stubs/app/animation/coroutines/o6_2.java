@@ -1,4 +1,4 @@
-// Stand-in for Material3's buttons and dialog under an obfuscated name: a AlertDialog, e IconButton, h TextButton, d HorizontalDivider.
+// Stand-in for Material3's buttons and dialog under an obfuscated name: a AlertDialog, b Button, e IconButton, h TextButton, d HorizontalDivider.
 package app.animation.coroutines;
 
 import androidx.compose.material3.ComponentsKt;
@@ -37,5 +37,10 @@ public final class o6_2 {
 	/** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
 	public static void g(l6.a_2 onClick, j1.r_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, v0.p_2 composer, int changed) {
 		ComponentsKt.Button(onClick, Slots.modifier(modifier), true, false, content, composer, 0);
+	}
+
+	/** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): filled. */
+	public static void b(l6.a_2 onClick, j1.r_2 modifier, boolean enabled, Object shape, x_2 colors, Object elevation, Object border, Object contentPadding, Object content, v0.p_2 composer, int changed, int defaults) {
+		ComponentsKt.Button(onClick, Slots.modifier(modifier), Slots.enabled(enabled, defaults, 4), true, content, composer, 0);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material3's navigation drawer under an obfuscated name: b ModalDrawerSheet, c ModalNavigationDrawer,
-// f rememberDrawerState (closed).
+// d NavigationDrawerItem, f rememberDrawerState (closed).
 package app.animation.coroutines;
 
 import androidx.compose.material3.ShellKt;
@@ -21,5 +21,10 @@ public final class s5_2 {
 			composer.m0(state);
 		}
 		return (w3_2) state;
+	}
+
+	/** NavigationDrawerItem(label, onClick, modifier, icon, shape, colors). */
+	public static void d(d1.j_2 label, l6.a_2 onClick, j1.r_2 modifier, l6.e_2 icon, q1.l0_2 shape, g3_2 colors, v0.p_2 composer, int changed) {
+		androidx.compose.material3.ShellKt.NavigationDrawerItem(label, onClick, Slots.modifier(modifier), icon, composer, 0);
 	}
 }

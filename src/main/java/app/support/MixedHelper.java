@@ -31,4 +31,9 @@ public final class MixedHelper {
 	public final void saveRemembered(String server) {
 		value.edit().putString("servidor", server.trim()).apply();
 	}
+
+	/** The server address under the update download's name (getServer). */
+	public final String serverUrl() {
+		return getServer();
+	}
 }

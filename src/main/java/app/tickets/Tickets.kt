@@ -25,7 +25,11 @@ data class Ticket(
     val estados: List<String>,
     val estatusPago: String,
     val montoGanado: Double,
-)
+) {
+    /** The payment status under the ticket detail's name. */
+    @JvmField
+    val status: String = estatusPago
+}
 
 /** A draw result is the results list's row (ResultRow: hour, lottery, draw, type, result). */
 typealias LotteryResult = ResultRow

@@ -199,7 +199,7 @@ public final class UpdateDownloadCoroutine extends e6.SuspendLambda implements l
                                     if (total > 0) {
                                         int percent = q0.a_2.h((int) ((written * 100) / total), 0, 100);
                                         if (percent != lastPercent) {
-                                            callback.onProgress(Integer.valueOf(percent));
+                                            callback.g(Integer.valueOf(percent));
                                             lastPercent = percent;
                                         }
                                     }

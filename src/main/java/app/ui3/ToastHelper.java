@@ -38,10 +38,23 @@ public abstract class ToastHelper {
     public static final d1.j_2 loadingContent;
 
     static {
-        emptyStateContent = new d1.j_2(-1205594857, new app.ui.ContentLambda(6), false);
-        errorStateContent = new d1.j_2(-976737067, new app.ui.ContentLambda(7), false);
-        successStateContent = new d1.j_2(954388567, new app.ui.ContentLambda(8), false);
+        emptyStateContent = new d1.j_2(-1205594857, new app.ui.ComposeContent(6), false);
+        errorStateContent = new d1.j_2(-976737067, new app.ui.ComposeContent(7), false);
+        successStateContent = new d1.j_2(954388567, new app.ui.ComposeContent(8), false);
         loadingContent = new d1.j_2(-289165347, new app.ui2.UiLambda(10), false);
+    }
+
+    // The names the callers use for these slots: the date range picker's title ("Periodo"), the update dialog's
+    // "Ahora no" and the login form's dialog button ("Cancelar").
+    public static final d1.j_2 content = loadingContent;
+
+    public static final d1.j_2 icon = emptyStateContent;
+
+    public static final d1.j_2 buttonContent = successStateContent;
+
+    // The name the login screen and the restart lambdas call the update dialog by.
+    public static final void show(int type, p_2 composer) {
+        showScreen(type, composer);
     }
 
     public static final void showScreen(int type, p_2 composer) {
@@ -51,7 +64,7 @@ public abstract class ToastHelper {
         if (composer.T(type & 1, type != 0)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.Q();
-            v0.e_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             if (remembered == empty) {
                 remembered = q_2.n(composer);
                 composer.m0(remembered);
@@ -114,7 +127,7 @@ public abstract class ToastHelper {
                 return;
             }
             app.lottery.AppUpdater updater = app.lottery.AppUpdater.INSTANCE;
-            String version = value.version;
+            String version = value.minimumVersion;
             boolean required;
             if (!u6.i_2.T(version) && n7.l_2.t(version)) {
                 required = true;
@@ -127,7 +140,7 @@ public abstract class ToastHelper {
                 sequence = new SheetAction(0, busyState, dismissedState, required);
                 composer.m0(sequence);
             }
-            o6_2.a((l6.a_2) sequence, d1.p_2.c(296706877, new LoadingAction(context, coroutine, value, busyState, statusText, progress), composer), null,
+            o6_2.a((l6.a_2) sequence, d1.p_2.c(296706877, new UpdateScreenContent(context, coroutine, value, busyState, statusText, progress), composer), null,
                     d1.p_2.c(-1350656065, new app.ui2.ConditionalContent(1, busyState, dismissedState, required), composer), d1.p_2.c(1296948289, new VersionMessage(0, required), composer),
                     d1.p_2.c(473266818, new UpdateDetailsContent(value, required, busyState, progress, statusText), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772592, 16276);

@@ -51,7 +51,7 @@ public final class UpdateDetailsContent implements l6.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.actions.LaunchAction;
 
-import app.labels.StateLabel;
+import app.auth.ActionButtons;
 
 import app.lottery.VersionInfo;
 
@@ -72,8 +72,8 @@ public final class UpdateScreenContent implements l6.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        v0.e_2 empty = v0.l_2.a;
-        n_2 unit = n_2.a;
+        Object empty = v0.l_2.a;
+        Object unit = n_2.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -102,7 +102,7 @@ public final class UpdateScreenContent implements l6.e_2 {
                             onClick = action;
                         }
                         o6_2.h((l6.a_2) onClick, null, enabled, null, null, null,
-                                d1.p_2.c(-984679430, new StateLabel(downloading, 2), composer), composer,
+                                d1.p_2.c(-984679430, new ActionButtons(downloading, 2), composer), composer,
                                 805306368, 506);
                     } else {
                         composer.W();

@@ -26,7 +26,7 @@ public final class VersionMessage implements l6.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
         boolean flag = this.flag;
         switch (kind) {
             case 0:
