@@ -215,7 +215,7 @@ public class LotteryServer {
                     tiene = !apkNombre.isEmpty() && path.substring(DESCARGAS.length()).equals(apkNombre);
                 }
                 if (tiene) {
-                    enviar(ex, 200, "application/vnd.android.package-archive", apk);
+                    enviarDespacio(ex, "application/vnd.android.package-archive", apk);
                 } else {
                     enviarJson(ex, 404, mensaje("Archivo no encontrado."));
                 }
@@ -283,6 +283,26 @@ public class LotteryServer {
         ex.sendResponseHeaders(status, datos.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(datos);
+        }
+    }
+
+    /** Sends in four parts 400 ms apart, as over a slow link (the app's download progress shows meanwhile). */
+    private static void enviarDespacio(HttpExchange ex, String tipo, byte[] datos) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", tipo);
+        ex.sendResponseHeaders(200, datos.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            for (int parte = 0; parte < 4; parte++) {
+                if (parte > 0) {
+                    try {
+                        Thread.sleep(400);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        return;
+                    }
+                }
+                out.write(datos, datos.length * parte / 4, datos.length * (parte + 1) / 4 - datos.length * parte / 4);
+                out.flush();
+            }
         }
     }
 

@@ -7,6 +7,7 @@ package androidx.compose.material3
 import android.app.Dialog
 import android.content.Context
 import android.view.Gravity
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -139,12 +140,16 @@ class DialogPolicy(val onDismiss: () -> Unit) : MeasurePolicy {
 }
 
 // The node's view in the tree (gone) hands its children to the dialog's content and shows the dialog while it is
-// attached.
+// attached. Back asks onDismiss, as Compose's dialogs do; the dialog closes when its node leaves.
 class DialogAnchor(context: Context, onDismiss: () -> Unit) : FrameLayout(context) {
     private val content = FrameLayout(context)
     private val dialog = Dialog(context).apply {
         setContentView(content)
-        setOnCancelListener { onDismiss() }
+        setCancelable(false)
+        setOnKeyListener { _, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) onDismiss()
+            keyCode == KeyEvent.KEYCODE_BACK
+        }
     }
 
     init {
