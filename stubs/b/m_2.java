@@ -1,14 +1,37 @@
 // Stand-in for androidx.activity's ActivityResultRegistry under its obfuscated name: register(key, contract,
-// callback) gives a launcher. This host's activity is a plain Activity with no activity results, so a launch
-// opens nothing and no result comes back.
+// callback) gives a launcher. This host has no system pickers: a launch waits for its result, which the host
+// gives (dispatchResult, as the system picker's answer comes back: a picked item, or null when cancelled).
 package b;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class m_2 {
 
+	private final Map<String, l6.c_2> callbacks = new HashMap<>();
+
+	private String launchedKey;
+
 	public c.i_2 register(String key, Object contract, l6.c_2 callback) {
-		return new c.i_2(input -> kotlin.Unit.INSTANCE);
+		callbacks.put(key, callback);
+		return new c.i_2(input -> {
+			launchedKey = key;
+			return kotlin.Unit.INSTANCE;
+		});
 	}
 
 	public void unregister(String key) {
+		callbacks.remove(key);
+	}
+
+	/** Answers the pending launch with its result; false when nothing waits for one. */
+	public boolean dispatchResult(Object result) {
+		l6.c_2 callback = launchedKey == null ? null : callbacks.get(launchedKey);
+		launchedKey = null;
+		if (callback == null) {
+			return false;
+		}
+		callback.g(result);
+		return true;
 	}
 }

@@ -50,7 +50,7 @@ public class Device {
 
 	static final String MISSING = "MainActivity is not in the build yet";
 
-	static final String USAGE = "commands: show | tap <text> | type <field label> <text> | back | wait <seconds> | quit";
+	static final String USAGE = "commands: show | tap <text> | type <field label> <text> | back | wait <seconds> | pick [<file>] | quit";
 
 	static final Duration FRAME = Duration.ofMillis(16);
 
@@ -170,8 +170,19 @@ public class Device {
 					Thread.sleep(2); // background threads (OkHttp on Dispatchers.IO) really run meanwhile
 				}
 				return true;
+			case "pick":
+				pick(rest);
+				return true;
 			default:
 				return false;
+		}
+	}
+
+	/** Answers the open picker as the system picker would: the file's URI, or a cancel when none is given. */
+	private void pick(String file) {
+		android.net.Uri picked = file.isEmpty() ? null : android.net.Uri.fromFile(new java.io.File(file).getAbsoluteFile());
+		if (!c.g_2.owner.k.dispatchResult(picked)) {
+			throw new IllegalStateException("no picker is open");
 		}
 	}
 

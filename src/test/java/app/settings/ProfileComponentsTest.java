@@ -103,4 +103,24 @@ public class ProfileComponentsTest {
 		screen = after("tap Configuracion de perfil");
 		assertTrue(screen, screen.contains("(Claro, selected)") && screen.contains("(Verde, selected)"));
 	}
+
+	@Test
+	public void aPickedPhotoIsShownAndKeptAndACancelLeavesIt() throws Exception {
+		String screen = after("wait 0.1");
+		assertFalse(screen, screen.contains("<img: Foto de perfil>"));
+		java.io.File photo = java.io.File.createTempFile("foto", ".png");
+		photo.deleteOnExit();
+		try (java.io.FileOutputStream file = new java.io.FileOutputStream(photo)) {
+			android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, file);
+		}
+		device.command("tap Subir foto");
+		screen = after("pick " + photo);
+		assertTrue(screen, screen.contains("<img: Foto de perfil>") && screen.contains("(Cambiar foto)"));
+
+		device.command("tap Cambiar foto");
+		screen = after("pick");
+		assertTrue(screen, screen.contains("<img: Foto de perfil>") && screen.contains("(Cambiar foto)"));
+		String stored = new app.support.MixedHelper(org.robolectric.RuntimeEnvironment.getApplication()).value.getString("foto_perfil", "");
+		assertTrue(stored, stored.equals(android.net.Uri.fromFile(photo.getAbsoluteFile()).toString()));
+	}
 }
