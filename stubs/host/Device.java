@@ -132,6 +132,11 @@ public class Device {
 		return port;
 	}
 
+	/** The activity on screen (tests read what it is drawn with). */
+	public Activity activity() {
+		return activity;
+	}
+
 	public void close() {
 		if (server != null) server.stop();
 	}

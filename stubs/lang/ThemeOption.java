@@ -1,7 +1,7 @@
 // Stand-in: kotlin.Pair as the profile screen reads it (first = id, second = label).
 package lang;
 
-public final class ThemeOption {
+public class ThemeOption {
 
 	public final Object id;
 

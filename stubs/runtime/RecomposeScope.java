@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScope extends v0.p1_2 implements ScopeUpdateScope {
+public class RecomposeScope extends v0.RecomposeScope implements ScopeUpdateScope {
 
 	public Function2 block;
 
@@ -17,7 +17,7 @@ public class RecomposeScope extends v0.p1_2 implements ScopeUpdateScope {
 		}
 		RecomposeScope restart = new ScopeUpdate();
 		scope.updateScope((composer, changed) -> {
-			Function2 run = restart.block != null ? restart.block : restart.d;
+			Function2 run = restart.block != null ? restart.block : restart.updateScope != null ? restart.updateScope : restart.d;
 			if (run != null) {
 				run.invoke(v0.p_2.of((Composer) composer), changed);
 			}

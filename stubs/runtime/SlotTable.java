@@ -1,11 +1,11 @@
-// Stand-in: another name of Compose's Composer (v0.p_2), with its readable method names and the fields the code
+// Stand-in: another name of Compose's Composer (v0.p_2, v0.SlotTable), with its readable method names and the fields the code
 // reads (inserting, compositeKeyHash, compoundKeyHash or key) kept current.
 package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public class SlotTable extends v0.p_2 {
+public class SlotTable extends v0.SlotTable {
 
 	public boolean inserting;
 
@@ -29,10 +29,6 @@ public class SlotTable extends v0.p_2 {
 
 	public final void material(int key) {
 		startRestartGroup(key);
-	}
-
-	public final boolean shouldExecute(int flags, boolean parametersChanged) {
-		return T(flags, parametersChanged);
 	}
 
 	/**
@@ -69,8 +65,7 @@ public class SlotTable extends v0.p_2 {
 
 	@Override
 	public RecomposeScope endRestartGroup() {
-		ScopeUpdateScope scope = super.endRestartGroup();
-		return RecomposeScope.of(scope);
+		return (RecomposeScope) super.endRestartGroup();
 	}
 
 	public final boolean skipping(int flags, boolean parametersChanged) {

@@ -18,7 +18,7 @@ public final class a1_2 {
 			return kotlin.Unit.INSTANCE;
 		}));
 		if (selected) {
-			look = look.then(new BackgroundElement(ComponentsKt.getPRIMARY(), 8f));
+			look = look.then(new BackgroundElement(ComponentsKt.getPRIMARY(composer, 0), 8f));
 		}
 		ComponentsKt.Container(look, new LinearPolicy(false, Gravity.START, Gravity.CENTER_VERTICAL, 4f), (c, ch) -> {
 			ComponentsKt.Slot(label, c, 0);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class f1_2 implements runtime.SnapshotState {
+public class f1_2 implements Snapshot {
 
 	public final MutableState state;
 

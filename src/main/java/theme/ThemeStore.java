@@ -5,11 +5,10 @@ import java.util.List;
 import lang.ThemeOption;
 
 /**
- * The active theme colours (Compose Color longs) as the screens read them.
+ * The active theme colours (Compose Color longs) as the screens read them: the palette of the theme mode in use
+ * (app.theme.palette.ThemeStore), its primary replaced by the chosen button colour.
  */
 public class ThemeStore {
-
-	private static final ThemeStore DEFAULT = new ThemeStore(0xFF2563EBL << 32, 0xFF6B7280L << 32, 0xFFDC2626L << 32);
 
 	public final long primary;
 
@@ -27,11 +26,11 @@ public class ThemeStore {
 	/** The colour of prize amounts (the danger colour). */
 	public final long prizes;
 
-	/** The colour of cards (the dark palette's surface). */
-	public final long cardColors = 0xFF242424L << 32;
+	/** The colour of cards (the palette's surface). */
+	public final long cardColors;
 
 	/** Other names: the bottom bar's container (the surface), secondary text, accent and muted text. */
-	public final long containerColor = cardColors;
+	public final long containerColor;
 
 	public final long secondaryText;
 
@@ -40,18 +39,25 @@ public class ThemeStore {
 	public final long muted;
 
 	/** The palette's surface, warning and danger colours under the main screen's names (b_3, i, j). */
-	public final long b_3 = cardColors;
+	public final long b_3;
 
-	public final long i = 0xFFF59E0BL << 32;
+	public final long i;
 
 	public final long j;
 
 	/** The colours of amounts at or above zero (success) and below it (the danger colour). */
-	public final long positive = 0xFF16A34AL << 32;
+	public final long positive;
 
 	public final long negative;
 
 	public ThemeStore(long primary, long textSecondary, long danger) {
+		this(primary, textSecondary, danger, 0L, 0L, 0L);
+	}
+
+	private ThemeStore(long primary, long textSecondary, long danger, long surface, long warning, long success) {
+		this.b_3 = this.cardColor = this.containerColor = this.cardColors = surface;
+		this.i = warning;
+		this.positive = success;
 		this.primary = primary;
 		this.textSecondary = textSecondary;
 		this.danger = danger;
@@ -76,24 +82,21 @@ public class ThemeStore {
 
 	public final long labelColor;
 
-	public final long cardColor = cardColors;
+	public final long cardColor;
 
 	/** The button colours offered: (hex, label); "" is the theme's own. */
-	public static final List<ThemeOption> options = List.of(new ThemeOption("", "Del tema"),
-			new ThemeOption("#2563EB", "Azul"), new ThemeOption("#047857", "Verde"),
-			new ThemeOption("#10B981", "Verde claro"), new ThemeOption("#DB2777", "Rosa"),
-			new ThemeOption("#F472B6", "Rosa claro"), new ThemeOption("#7C3AED", "Morado"),
-			new ThemeOption("#0891B2", "Turquesa"), new ThemeOption("#EA580C", "Naranja"));
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final List<ThemeOption> options = (List) app.theme.palette.ThemeStore.colorOptions;
 
 	/** The theme mode chosen (a ThemeSettings). */
-	public static final v0.f1_2 selected = new v0.f1_2(ThemeSettings.OSCURO);
+	public static final v0.Snapshot selected = app.theme.palette.ThemeStore.modeState;
 
-	/** The chosen button colour (a Color long), or null for the theme's own. */
-	public static final v0.f1_2 accentState = new v0.f1_2(null);
+	/** The chosen button colour (a q1.ColorScheme), or null for the theme's own. */
+	public static final v0.Snapshot accentState = app.theme.palette.ThemeStore.customColorState;
 
 	public static ThemeStore current() {
-		Long accent = (Long) accentState.getValue();
-		return accent == null ? DEFAULT : new ThemeStore(accent, DEFAULT.textSecondary, DEFAULT.danger);
+		app.theme.palette.SystemBarStyle palette = app.theme.palette.ThemeStore.getPalette();
+		return new ThemeStore(app.theme.palette.ThemePresets.getPrimaryColor(), palette.textSecondary, palette.danger, palette.surface, palette.warning, palette.success);
 	}
 
 	public static ThemeStore colors() {
@@ -101,18 +104,10 @@ public class ThemeStore {
 	}
 
 	public static void applyTheme(ThemeSettings mode) {
-		selected.setValue(mode);
+		app.theme.palette.ThemeStore.setMode((app.theme.palette.ThemeSettings) mode);
 	}
 
-	/** Six hex digits (a leading "#" and blanks dropped) as an opaque Color long; anything else gives null. */
-	public static Long parseAccent(String raw) {
-		String hex = raw == null ? "" : raw.trim();
-		if (hex.startsWith("#")) {
-			hex = hex.substring(1);
-		}
-		if (!hex.matches("[0-9A-Fa-f]{6}")) {
-			return null;
-		}
-		return (0xFF000000L | Long.parseLong(hex, 16)) << 32;
+	public static q1.ColorScheme parseAccent(String raw) {
+		return app.theme.palette.ThemeStore.parseHexColor(raw);
 	}
 }

@@ -17,6 +17,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeApplier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -52,6 +53,6 @@ fun Activity.setContent(parent: CompositionContext? = null, content: @Composable
     val composition = Composition(applier, parent ?: recomposer)
     val activity = this
     composition.setContent {
-        CompositionLocalProvider(LocalContext provides activity) { content() }
+        CompositionLocalProvider(LocalContext provides activity, LocalView provides rootView) { content() }
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.PaddingElement
 import androidx.compose.foundation.layout.WeightElement
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -40,7 +41,9 @@ import androidx.compose.ui.unit.isSp
 import androidx.compose.ui.unit.spValue
 import layout.FillModifier
 
-val PRIMARY: Long = colorOf(0xFF2563EB.toInt())
+// MaterialTheme.colorScheme.primary: the app theme's (LocalColorScheme), else the default blue.
+val PRIMARY: Long
+    @Composable @ReadOnlyComposable get() = (app.animation.coroutines.e1_2.a.local.current as? app.animation.coroutines.ToggleState)?.primary ?: colorOf(0xFF2563EB.toInt())
 val ON_PRIMARY: Long = colorOf(0xFFFFFFFF.toInt())
 val ERROR: Long = colorOf(0xFFDC2626.toInt())
 

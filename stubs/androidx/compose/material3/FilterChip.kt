@@ -11,18 +11,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ViewTarget
 import androidx.compose.ui.unit.argbOf
 
-class SelectedElement(val selected: Boolean) : Modifier.Element {
+class SelectedElement(val selected: Boolean, val primary: Long) : Modifier.Element {
     override fun applyTo(target: ViewTarget) {
         target.selected = selected
         target.borderWidth = target.px(1f)
-        target.borderColor = if (selected) argbOf(PRIMARY) else 0xFF9CA3AF.toInt()
+        target.borderColor = if (selected) argbOf(primary) else 0xFF9CA3AF.toInt()
         target.cornerRadius = target.px(8f).toFloat()
     }
 }
 
 @Composable
 fun FilterChip(selected: Boolean, onClick: () -> Any?, label: Any?, modifier: Modifier, enabled: Boolean, leadingIcon: Any?) {
-    val look = modifier.then(ClickableElement(enabled) { onClick() }).then(SelectedElement(selected)).then(PaddingElement(12f, 6f, 12f, 6f))
+    val look = modifier.then(ClickableElement(enabled) { onClick() }).then(SelectedElement(selected, PRIMARY)).then(PaddingElement(12f, 6f, 12f, 6f))
     Container(look, LinearPolicy(false, Gravity.CENTER, Gravity.CENTER_VERTICAL, 6f)) {
         Slot(leadingIcon)
         Slot(label)

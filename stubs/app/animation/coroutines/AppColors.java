@@ -7,6 +7,21 @@ public class AppColors {
 
 	public static final AppColors DEFAULT = new b8();
 
+	/** The roles an app's Typography(titleLarge, titleMedium, bodyLarge, bodyMedium, labelSmall) sets. */
+	public final style.TextStyle titleLarge, titleMedium, bodyLarge, bodyMedium, labelSmall;
+
+	public AppColors() {
+		this(null, null, null, null, null, 0);
+	}
+
+	public AppColors(style.TextStyle titleLarge, style.TextStyle titleMedium, style.TextStyle bodyLarge, style.TextStyle bodyMedium, style.TextStyle labelSmall, int defaults) {
+		this.titleLarge = titleLarge;
+		this.titleMedium = titleMedium;
+		this.bodyLarge = bodyLarge;
+		this.bodyMedium = bodyMedium;
+		this.labelSmall = labelSmall;
+	}
+
 	public final style.TextStyle titleColor = new style.TextStyle(16L, Units.sp(22f), y2.k_2.i, 0L);
 
 	public final style.TextStyle bodyTextStyle = new style.TextStyle(16L, Units.sp(16f), null, 0L);

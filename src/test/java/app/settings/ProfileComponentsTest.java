@@ -1,5 +1,6 @@
 package app.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -122,5 +123,51 @@ public class ProfileComponentsTest {
 		assertTrue(screen, screen.contains("<img: Foto de perfil>") && screen.contains("(Cambiar foto)"));
 		String stored = new app.support.MixedHelper(org.robolectric.RuntimeEnvironment.getApplication()).value.getString("foto_perfil", "");
 		assertTrue(stored, stored.equals(android.net.Uri.fromFile(photo.getAbsoluteFile()).toString()));
+	}
+
+	// The colour v, or the nearest view around it, is filled with.
+	private static int fill(android.view.View v) {
+		while (!(v.getBackground() instanceof android.graphics.drawable.GradientDrawable)) {
+			v = (android.view.View) v.getParent();
+		}
+		return ((android.graphics.drawable.GradientDrawable) v.getBackground()).getColor().getDefaultColor();
+	}
+
+	private android.view.View find(android.view.View v, String text) {
+		if (v instanceof android.widget.TextView shown && shown.getText().toString().equals(text)) return v;
+		if (v instanceof android.view.ViewGroup group) {
+			for (int i = 0; i < group.getChildCount(); i++) {
+				android.view.View found = find(group.getChildAt(i), text);
+				if (found != null) return found;
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void aChosenThemeAndButtonColourRecolourTheScreensAndStayAfterARestart() throws Exception {
+		android.view.Window window = device.activity().getWindow();
+		android.view.View content = window.getDecorView();
+		assertEquals(0xFF1A1A1A, window.getStatusBarColor());
+		assertEquals(0xFF242424, fill(find(content, "Usuario")));
+		assertEquals(0xFF3B82F6, fill(find(content, "Guardar")));
+		device.command("tap Claro");
+		assertEquals(0xFF3B4048, window.getStatusBarColor());
+		assertEquals(0xFF474D57, fill(find(content, "Usuario")));
+		device.command("tap Alto contraste");
+		assertEquals(0xFFF1F5F9, window.getStatusBarColor());
+		assertEquals(0xFFFFFFFF, fill(find(content, "Usuario")));
+		assertEquals(0xFF2563EB, fill(find(content, "Guardar")));
+		device.command("tap Verde");
+		assertEquals(0xFF047857, fill(find(content, "Guardar")));
+
+		device.close();
+		Device restarted = new Device();
+		restarted.open(MainActivity.class);
+		window = restarted.activity().getWindow();
+		assertEquals(0xFFF1F5F9, window.getStatusBarColor());
+		restarted.command("wait 3");
+		assertEquals(0xFF047857, fill(find(window.getDecorView(), "Entrar")));
+		restarted.close();
 	}
 }

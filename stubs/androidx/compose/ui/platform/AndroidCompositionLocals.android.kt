@@ -1,7 +1,9 @@
-// Stand-in for Compose UI's Android composition locals: b is LocalContext (held as v0.u2_2, as the code types it).
+// Stand-in for Compose UI's Android composition locals: b is LocalContext (held as v0.u2_2, as the code types it);
+// LocalView the view the composition shows in.
 package androidx.compose.ui.platform
 
 import android.content.Context
+import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
@@ -11,3 +13,5 @@ val b: v0.u2_2 = v0.u2_2(staticCompositionLocalOf<Context> { error("CompositionL
 @Suppress("UNCHECKED_CAST")
 val LocalContext: ProvidableCompositionLocal<Context>
     get() = b.local as ProvidableCompositionLocal<Context>
+
+val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }

@@ -14,7 +14,8 @@ import splash.SplashActivityHost;
 
 /**
  * The app's activity: installs the splash, sets up the settings that the API client and the session read,
- * and composes the app's root (ScreenContentLambda case 12: the theme, its Surface, the main screen).
+ * restores the chosen theme, and composes the app's root (ScreenContentLambda case 12: the theme, its Surface, the
+ * main screen).
  */
 public class MainActivity extends ComponentActivity {
 
@@ -25,6 +26,9 @@ public class MainActivity extends ComponentActivity {
 		MixedHelper settings = new MixedHelper(this);
 		ApiClient.settings = settings;
 		AppState.settings = settings;
+		// the theme mode and button colour chosen in the profile, as they were saved
+		theme.ThemeStore.applyTheme(theme.ThemeSettings.fromId(settings.value.getString("tema", "")));
+		theme.ThemeStore.accentState.setValue(theme.ThemeStore.parseAccent(settings.value.getString("acento", "")));
 		ComponentActivityKt.setContent(this, null, new j_2(-985533309, new ScreenContentLambda(12, (byte) 0), false));
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in: another name of Compose's RecomposeScopeImpl (runtime.RecomposeScope is the lower class): the restart
+// block goes in updateScope.
+package v0;
+
+public abstract class RecomposeScope extends p1_2 implements androidx.compose.runtime.ScopeUpdateScope {
+
+	public kotlin.jvm.functions.Function2 updateScope;
+}
