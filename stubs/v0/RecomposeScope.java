@@ -1,8 +1,10 @@
-// Stand-in: another name of the Compose runtime's RecomposeScopeImpl (runtime.RecomposeScope): invalidate is
-// release, which the real scope does for itself.
+// Stand-in: another name of Compose's RecomposeScopeImpl (runtime.RecomposeScope is the lower class): the restart
+// block goes in updateScope; invalidate is release, which the real scope does for itself.
 package v0;
 
-public class RecomposeScope extends runtime.RecomposeScope {
+public abstract class RecomposeScope extends p1_2 implements androidx.compose.runtime.ScopeUpdateScope {
+
+	public kotlin.jvm.functions.Function2 updateScope;
 
 	public void invalidate() {
 	}

@@ -1,5 +1,6 @@
-// Stand-in: another name of Compose's Composer (v0.p_2), as the change-list writer reads it: reader holds the real
-// composer's slot reader position (parent and currentGroup), kept current after every sync.
+// Stand-in: another name of Compose's Composer (v0.p_2's chain; runtime.SlotTable extends it), as the change-list
+// writer reads it: reader holds the real composer's slot reader position (parent and currentGroup), kept current
+// after every sync.
 package v0;
 
 import androidx.compose.runtime.Composer;
@@ -22,6 +23,19 @@ public class SlotTable extends p_2 {
 			reader.parent = slots.getParent();
 			reader.currentGroup = slots.getCurrentGroup();
 		}
+	}
+
+	public final boolean shouldExecute(int flags, boolean parametersChanged) {
+		return T(flags, parametersChanged);
+	}
+
+	public final void endReplaceableGroup(boolean node) {
+		endReplaceableGroup();
+	}
+
+	@Override
+	public RecomposeScope endRestartGroup() {
+		return runtime.RecomposeScope.of(super.endRestartGroup());
 	}
 
 	public static final class Reader {
