@@ -1,9 +1,13 @@
-// Stand-in for the compiler-outlined data-class hash step (boolean) under an invented name; app.common.Strings holds it.
+// Stand-in for the compiler-outlined data-class hash steps (boolean, string) under an invented name; app.common.Strings holds it.
 package b;
 
 public final class KeyUtil {
 
 	public static int hashBoolean(int hash, int multiplier, boolean value) {
 		return app.common.Strings.hashWithBoolean(hash, multiplier, value);
+	}
+
+	public static int hashString(int hash, int multiplier, String value) {
+		return app.common.Strings.hashWithString(hash, multiplier, value);
 	}
 }

@@ -52,7 +52,8 @@ public class LotteryServer {
     static final DateTimeFormatter HORA = DateTimeFormatter.ofPattern("HH:mm");
     static final Set<String> RUTAS = Set.of("activar-serial", "login", "hora-servidor", "estado-sesion",
             "loterias", "vender-ticket", "tickets-anulables", "anular-ticket", "ventas",
-            "tickets", "buscar-ticket", "generar-ticket-texto", "resumen-vendedor", "resultados", "cambiar-password");
+            "tickets", "buscar-ticket", "generar-ticket-texto", "resumen-vendedor", "resultados", "cambiar-password",
+            "verificar-cupo", "verificar-cupo-lote");
 
     /** A failed request: HTTP status and Spanish message. */
     static class Falla extends RuntimeException {
@@ -263,7 +264,8 @@ public class LotteryServer {
             throws JSONException {
         boolean post = ruta.equals("activar-serial") || ruta.equals("login")
                 || ruta.equals("vender-ticket") || ruta.equals("anular-ticket")
-                || ruta.equals("buscar-ticket") || ruta.equals("generar-ticket-texto") || ruta.equals("cambiar-password");
+                || ruta.equals("buscar-ticket") || ruta.equals("generar-ticket-texto") || ruta.equals("cambiar-password")
+                || ruta.equals("verificar-cupo") || ruta.equals("verificar-cupo-lote");
         if (!metodo.equals(post ? "POST" : "GET")) throw new Falla(405, "Metodo no permitido.");
         switch (ruta) {
             case "activar-serial": return activarSerial(body);
@@ -281,6 +283,8 @@ public class LotteryServer {
             case "resumen-vendedor": return resumenVendedor(sesion(token), q);
             case "resultados": sesion(token); return resultadosCargados();
             case "cambiar-password": return cambiarPassword(sesion(token), body);
+            case "verificar-cupo": sesion(token); return verificarCupo(body);
+            case "verificar-cupo-lote": sesion(token); return verificarCupoLote(body);
             default: throw new Falla(404, "Ruta no encontrada.");
         }
     }
@@ -641,6 +645,71 @@ public class LotteryServer {
             }
         }
         return suma;
+    }
+
+    /** One play on its draws (sorteo_ids): the first closed draw, else the draw with the least quota left. */
+    private JSONObject verificarCupo(JSONObject b) throws JSONException {
+        JSONArray ids = b.optJSONArray("sorteo_ids");
+        if (ids == null || ids.length() == 0) throw new Falla(400, "Sorteo no valido.");
+        JSONObject peor = null;
+        for (int i = 0; i < ids.length(); i++) {
+            JSONObject r = cupo(new JSONObject(b.toString()).put("sorteo_id", ids.getInt(i)), b.optJSONArray("tickets"));
+            if (peor == null || r.getString("nivel_limite").equals("cerrado")
+                    || (!peor.getString("nivel_limite").equals("cerrado") && r.getDouble("restante") < peor.getDouble("restante"))) {
+                peor = r;
+            }
+        }
+        return peor;
+    }
+
+    private JSONObject verificarCupoLote(JSONObject b) throws JSONException {
+        JSONArray jugadas = b.optJSONArray("jugadas");
+        if (jugadas == null) throw new Falla(400, "Sin jugadas.");
+        JSONArray resultados = new JSONArray();
+        for (int i = 0; i < jugadas.length(); i++) resultados.put(cupo(jugadas.getJSONObject(i), b.optJSONArray("tickets")));
+        return new JSONObject().put("resultados", resultados);
+    }
+
+    /**
+     * The quota check of one play (tipo, sorteo_id, animal_id or numero, monto): the type's quota less what today's
+     * stored tickets and the plays held on the device (tickets) already take of the same figure or number on that draw;
+     * a draw within its lottery's closing minutes is "cerrado".
+     */
+    private JSONObject cupo(JSONObject e, JSONArray enEquipo) throws JSONException {
+        String tipo = texto(e, "tipo");
+        if (!cupos.has(tipo)) throw new Falla(400, "Tipo de jugada no valido.");
+        Sorteo so = sorteos.get(e.optInt("sorteo_id", -1));
+        if (so == null) throw new Falla(400, "Sorteo no valido.");
+        JSONObject r = new JSONObject().put("bloqueado", false).put("sin_cupo", false).put("ajuste_requerido", false)
+                .put("monto_ajustado", 0).put("message", "").put("nivel_limite", "");
+        ZonedDateTime ahora = ahora();
+        if (!ahora.toLocalTime().isBefore(so.cierre())) return r.put("nivel_limite", "cerrado").put("restante", 0);
+        int animal = e.optInt("animal_id", -1);
+        String numero = texto(e, "numero");
+        double usado = 0;
+        for (Ticket t : tickets) {
+            if (t.anulado || !t.fecha.toLocalDate().equals(ahora.toLocalDate())) continue;
+            for (int i = 0; i < t.jugadas.length(); i++) usado += ocupa(t.jugadas.getJSONObject(i), so.id(), tipo, animal, numero);
+        }
+        for (int i = 0; enEquipo != null && i < enEquipo.length(); i++) usado += ocupa(enEquipo.getJSONObject(i), so.id(), tipo, animal, numero);
+        double restante = redondear(Math.max(0, cupos.getDouble(tipo) - usado));
+        double monto = redondear(e.optDouble("monto", 0));
+        r.put("restante", restante);
+        if (restante <= 0) return r.put("sin_cupo", true);
+        if (monto > restante) r.put("ajuste_requerido", true).put("monto_ajustado", restante);
+        return r;
+    }
+
+    /** The amount a play takes of the quota of a figure (a tripleta: of each of its animals) or number on a draw. */
+    private static double ocupa(JSONObject j, int sorteo, String tipo, int animal, String numero) {
+        if (j.optInt("sorteo_id") != sorteo || !tipo.equals(j.optString("tipo"))) return 0;
+        boolean mismo;
+        switch (tipo) {
+            case "animalitos": mismo = j.optInt("animal_id") == animal; break;
+            case "tripleta": mismo = j.optInt("animal1_id") == animal || j.optInt("animal2_id") == animal || j.optInt("animal3_id") == animal; break;
+            default: mismo = numero.equals(j.optString("numero"));
+        }
+        return mismo ? j.optDouble("monto", 0) : 0;
     }
 
     private static String descripcion(JSONObject j) throws JSONException {

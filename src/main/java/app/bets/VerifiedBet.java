@@ -1,13 +1,13 @@
 package app.bets;
 
 public final class VerifiedBet {
-    public final app.lottery.BetItem jugada;
+    public final app.lottery.Jugada jugada;
     public final BetState estado;
     public final double montoAjustado;
     public final String motivo;
     public final String nivelLimite;
 
-    public VerifiedBet(app.lottery.BetItem jugada, BetState estado, double montoAjustado, String motivo, String nivelLimite) {
+    public VerifiedBet(app.lottery.Jugada jugada, BetState estado, double montoAjustado, String motivo, String nivelLimite) {
         m6.j_2.f(jugada, "jugada");
         m6.j_2.f(motivo, "motivo");
         m6.j_2.f(nivelLimite, "nivelLimite");
@@ -19,8 +19,8 @@ public final class VerifiedBet {
     }
 
     public final String descripcion() {
-        app.lottery.BetItem jugada = this.jugada;
-        return jugada.description() + " en " + jugada.drawLabel();
+        app.lottery.Jugada jugada = this.jugada;
+        return jugada.describe() + " en " + jugada.drawLabel();
     }
 
     public final boolean equals(Object other) {
@@ -60,7 +60,7 @@ public final class VerifiedBet {
     }
 
     // Default-argument form: montoAjustado is 0.0, and bit 0x10 of the mask leaves nivelLimite empty
-    public VerifiedBet(app.lottery.BetItem jugada, BetState estado, String motivo, String nivelLimite, int mask) {
+    public VerifiedBet(app.lottery.Jugada jugada, BetState estado, String motivo, String nivelLimite, int mask) {
         this(jugada, estado, 0.0, motivo, (mask & 0x10) != 0 ? "" : nivelLimite);
     }
 }

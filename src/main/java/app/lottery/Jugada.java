@@ -134,6 +134,13 @@ public final class Jugada {
 	}
 
 	/**
+	 * The draw a play is on, as lists of plays show it (VerifiedBet, BetListUtils).
+	 */
+	public final String drawLabel() {
+		return abbreviatedSorteoNombre();
+	}
+
+	/**
 	 * Every field takes part. Double.compare treats NaN as equal to NaN and 0.0 as different from
 	 * -0.0.
 	 */
