@@ -1,4 +1,4 @@
-// Stand-in for compiler-outlined helpers: b (result + value's hash) * factor, i prefix + int + suffix, v a node's
+// Stand-in for compiler-outlined helpers: b (result + value's hash) * factor, i prefix + int + suffix, j string + int, v a node's
 // compound key hash set and reconcile (Updater's init and reconcile).
 package b;
 
@@ -10,6 +10,10 @@ public final class b_2 {
 
 	public static String i(int value, String prefix, String suffix) {
 		return prefix + value + suffix;
+	}
+
+	public static String j(String prefix, int value) {
+		return prefix + value;
 	}
 
 	public static void v(int hash, v0.p_2 composer, node.NodeSetter setKeyHash, v0.p_2 sameComposer, node.NodeBlock reconcile) {

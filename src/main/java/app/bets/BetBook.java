@@ -1,9 +1,22 @@
 package app.bets;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 public final class BetBook {
+    // The plays waiting on this till's ticket (AppState's queue), as the quota check of new plays reads and fills it.
+    public static final h1.v_2 savedBets = app.lottery.AppState.pendingJugadas;
+
+    public static void saveBets(List bets) {
+        app.lottery.AppState.enqueueJugadas(new ArrayList(bets));
+    }
+
+    // The lotteries and draws the till sells on, loaded again once a check has gone to the server.
+    public static void updateSellerInfo(app.lottery.LotteryInfo info) {
+        app.lottery.SessionState.update(info);
+    }
+
     public final ArrayList firstGroup = new ArrayList();
     public final ArrayList secondGroup = new ArrayList();
     public final ArrayList verifiedBets = new ArrayList();

@@ -14,6 +14,9 @@ object BetApi {
     // Loads the catalogue of lotteries, draws and animals that the session sells on.
     suspend fun logout(): LotteryInfo = LotteryInfo(ApiClient.get("loterias"))
 
+    // The same catalogue again, as the quota check refreshes it (draws close meanwhile).
+    suspend fun fetchSellerInfo(): LotteryInfo = logout()
+
     suspend fun fetchTicketInfo(): TicketInfo = TicketInfo(ApiClient.get("estado-sesion"))
 
     // The seller's figures (sales, prizes, commission, total, tickets) between two days of the server's calendar.

@@ -8,7 +8,7 @@ import bets.BetVerifier
 import bets.VerificationResult
 import bets.resetTicket
 import app.lottery.BetApi
-import app.bets.BetBookStore as BetBook
+import app.bets.BetBook
 import app.lottery.ServerClock
 
 /**
