@@ -53,7 +53,7 @@ public class LotteryServer {
     static final Set<String> RUTAS = Set.of("activar-serial", "login", "hora-servidor", "estado-sesion",
             "loterias", "vender-ticket", "tickets-anulables", "anular-ticket", "ventas",
             "tickets", "buscar-ticket", "generar-ticket-texto", "resumen-vendedor", "resultados", "cambiar-password",
-            "verificar-cupo", "verificar-cupo-lote");
+            "verificar-cupo", "verificar-cupo-lote", "cupos");
 
     /** A failed request: HTTP status and Spanish message. */
     static class Falla extends RuntimeException {
@@ -265,7 +265,7 @@ public class LotteryServer {
         boolean post = ruta.equals("activar-serial") || ruta.equals("login")
                 || ruta.equals("vender-ticket") || ruta.equals("anular-ticket")
                 || ruta.equals("buscar-ticket") || ruta.equals("generar-ticket-texto") || ruta.equals("cambiar-password")
-                || ruta.equals("verificar-cupo") || ruta.equals("verificar-cupo-lote");
+                || ruta.equals("verificar-cupo") || ruta.equals("verificar-cupo-lote") || ruta.equals("cupos");
         if (!metodo.equals(post ? "POST" : "GET")) throw new Falla(405, "Metodo no permitido.");
         switch (ruta) {
             case "activar-serial": return activarSerial(body);
@@ -285,6 +285,7 @@ public class LotteryServer {
             case "cambiar-password": return cambiarPassword(sesion(token), body);
             case "verificar-cupo": sesion(token); return verificarCupo(body);
             case "verificar-cupo-lote": sesion(token); return verificarCupoLote(body);
+            case "cupos": sesion(token); return cuposPorFigura(body);
             default: throw new Falla(404, "Ruta no encontrada.");
         }
     }
@@ -684,20 +685,42 @@ public class LotteryServer {
                 .put("monto_ajustado", 0).put("message", "").put("nivel_limite", "");
         ZonedDateTime ahora = ahora();
         if (!ahora.toLocalTime().isBefore(so.cierre())) return r.put("nivel_limite", "cerrado").put("restante", 0);
-        int animal = e.optInt("animal_id", -1);
-        String numero = texto(e, "numero");
-        double usado = 0;
-        for (Ticket t : tickets) {
-            if (t.anulado || !t.fecha.toLocalDate().equals(ahora.toLocalDate())) continue;
-            for (int i = 0; i < t.jugadas.length(); i++) usado += ocupa(t.jugadas.getJSONObject(i), so.id(), tipo, animal, numero);
-        }
-        for (int i = 0; enEquipo != null && i < enEquipo.length(); i++) usado += ocupa(enEquipo.getJSONObject(i), so.id(), tipo, animal, numero);
-        double restante = redondear(Math.max(0, cupos.getDouble(tipo) - usado));
+        double restante = restante(so, tipo, e.optInt("animal_id", -1), texto(e, "numero"), enEquipo);
         double monto = redondear(e.optDouble("monto", 0));
         r.put("restante", restante);
         if (restante <= 0) return r.put("sin_cupo", true);
         if (monto > restante) r.put("ajuste_requerido", true).put("monto_ajustado", restante);
         return r;
+    }
+
+    /** What is left of the type's quota of a figure or number on a draw after today's stored tickets and the held plays. */
+    private double restante(Sorteo so, String tipo, int animal, String numero, JSONArray enEquipo) throws JSONException {
+        LocalDate hoy = ahora().toLocalDate();
+        double usado = 0;
+        for (Ticket t : tickets) {
+            if (t.anulado || !t.fecha.toLocalDate().equals(hoy)) continue;
+            for (int i = 0; i < t.jugadas.length(); i++) usado += ocupa(t.jugadas.getJSONObject(i), so.id(), tipo, animal, numero);
+        }
+        for (int i = 0; enEquipo != null && i < enEquipo.length(); i++) usado += ocupa(enEquipo.getJSONObject(i), so.id(), tipo, animal, numero);
+        return redondear(Math.max(0, cupos.getDouble(tipo) - usado));
+    }
+
+    /** The animalitos quota left of each figure of the draws' group on the chosen draws (sorteo_ids): the least of them. */
+    private JSONObject cuposPorFigura(JSONObject b) throws JSONException {
+        JSONArray ids = b.optJSONArray("sorteo_ids");
+        JSONObject porFigura = new JSONObject();
+        for (int i = 0; ids != null && i < ids.length(); i++) {
+            Sorteo so = sorteos.get(ids.getInt(i));
+            if (so == null) throw new Falla(400, "Sorteo no valido.");
+            int grupo = loterias.get(so.loteriaId()).getInt("grupo_id");
+            for (JSONObject a : animales) {
+                if (a.getInt("grupo_id") != grupo) continue;
+                String id = String.valueOf(a.getInt("id"));
+                double r = restante(so, "animalitos", a.getInt("id"), "", null);
+                porFigura.put(id, porFigura.has(id) ? Math.min(porFigura.getDouble(id), r) : r);
+            }
+        }
+        return new JSONObject().put("cupos", porFigura);
     }
 
     /** The amount a play takes of the quota of a figure (a tripleta: of each of its animals) or number on a draw. */

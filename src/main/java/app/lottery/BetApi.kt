@@ -48,6 +48,13 @@ object BetApi {
             })).put("tickets", plays(tickets))
         )
 
+    // The animalitos quota left of each figure (animal id) on the chosen draws (StateSyncCoroutine's refreshSlots).
+    suspend fun fetchSlotAvailability(sorteoIds: List<*>?): Map<Int, Double> {
+        val cupos = ApiClient.post("cupos", JSONObject().put("sorteo_ids", JSONArray(sorteoIds ?: emptyList<Any?>())))
+            .getJSONObject("cupos")
+        return cupos.keys().asSequence().associate { it.toInt() to cupos.getDouble(it) }
+    }
+
     // Plays as the server reads them.
     fun plays(jugadas: List<Jugada>): JSONArray = JSONArray(jugadas.map {
         JSONObject().put("tipo", it.tipo).put("sorteo_id", it.sorteoId).put("loteria_id", it.loteriaId).put("monto", it.monto)
