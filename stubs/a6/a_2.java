@@ -1,25 +1,16 @@
 // Stand-in for Compose's StateListIterator (the SnapshotStateList's list iterator) under its obfuscated name: the
-// list's own iterator, wrapped.
+// list's own iterator, wrapped (kotlin's list iterator, collections.w0_2, is its base).
 package a6;
 
 import java.util.ListIterator;
 
-public final class a_2 implements ListIterator {
+public final class a_2 extends collections.w0_2 implements ListIterator {
 
 	private final ListIterator items;
 
 	public a_2(ListIterator items) {
+		super(items);
 		this.items = items;
-	}
-
-	@Override
-	public boolean hasNext() {
-		return items.hasNext();
-	}
-
-	@Override
-	public Object next() {
-		return items.next();
 	}
 
 	@Override

@@ -8,7 +8,7 @@ public final class e_2 {
 
 	public static final d_2 a = new d_2(new c_2(50), new c_2(50), new c_2(50), new c_2(50));
 
-	public static RoundedCornerShape a(float radius) {
-		return new RoundedCornerShape(radius);
+	public static d_2 a(float radius) {
+		return new d_2(radius);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList: a list over a real snapshot state list.
+// Stand-in for Compose's SnapshotStateList (also snapshots.IntSet): a list over a real snapshot state list.
 package h1;
 
 import java.util.AbstractList;
@@ -6,7 +6,7 @@ import java.util.RandomAccess;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public class v_2 extends AbstractList implements RandomAccess {
+public class v_2 extends AbstractList implements RandomAccess, snapshots.IntSet {
 
 	public final SnapshotStateList list = new SnapshotStateList();
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ClipKt under its obfuscated name: b is Modifier.clip(shape) (rounded corners only);
+// Stand-in for Compose UI's ClipKt under its obfuscated name: a is Modifier.alpha, b is Modifier.clip(shape) (rounded corners only);
 // e is Modifier.drawWithCache, whose drawing is Compose's own: the element keeps the block and shows nothing.
 package n1;
 
@@ -22,5 +22,10 @@ public final class g_2 {
 		public DrawWithCache(l6.c_2 block) {
 			this.block = block;
 		}
+	}
+
+	/** Modifier.alpha(alpha). */
+	public static j1.r_2 a(j1.r_2 modifier, float alpha) {
+		return modifier.c(new androidx.compose.ui.draw.AlphaElement(alpha));
 	}
 }

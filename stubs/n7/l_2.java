@@ -16,4 +16,9 @@ public final class l_2 {
 	public static graphics.ImageBitmap I(int resId, v0.p_2 composer) {
 		return util.ListRange.painterResource(resId, composer);
 	}
+
+	/** value.sp. */
+	public static long B(int value) {
+		return util.ListRange.sp(value);
+	}
 }

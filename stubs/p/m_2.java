@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's BackgroundKt under its obfuscated name: d is Modifier.background(color, shape).
+// Stand-in for Compose foundation's BackgroundKt under its obfuscated name: d is Modifier.background(color, shape), h
+// Modifier.clickable.
 package p;
 
 import androidx.compose.foundation.BackgroundElement;
@@ -27,5 +28,13 @@ public final class m_2 {
 	/** Image(painter, contentDescription, modifier, alignment, contentScale, alpha). */
 	public static void b(graphics.ImageBitmap painter, String contentDescription, j1.r_2 modifier, Object alignment, Object contentScale, float alpha, v0.p_2 composer, int changed) {
 		androidx.compose.material3.ComponentsKt.Image(painter.resId, contentDescription, modifier != null ? modifier : j1.o_2.a, composer, 0);
+	}
+
+	/** Modifier.clickable(enabled, onClickLabel, role, onClick) with its mask. */
+	public static j1.r_2 h(j1.r_2 modifier, boolean enabled, Object role, l6.a_2 onClick, int mask) {
+		return modifier.c(new androidx.compose.foundation.ClickableElement(enabled, () -> {
+			onClick.a();
+			return kotlin.Unit.INSTANCE;
+		}));
 	}
 }

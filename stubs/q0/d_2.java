@@ -37,4 +37,9 @@ public final class d_2 {
 	public static void F() {
 		throw new ArithmeticException("Index overflow has happened.");
 	}
+
+	/** listOf(element). */
+	public static List y(Object element) {
+		return java.util.Collections.singletonList(element);
+	}
 }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LinearPolicy;
 import androidx.compose.material3.ComponentsKt;
 import androidx.compose.ui.Modifier;
 
-public final class a1_2 {
+public class a1_2 {
 
 	public static void b(boolean selected, l6.a_2 onClick, Object label, j1.r_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object border, v0.p_2 composer, int changed, int defaults) {
 		Modifier look = (modifier == null ? j1.o_2.a : modifier).then(new ClickableElement((defaults & 16) != 0 || enabled, () -> {

@@ -27,4 +27,9 @@ public class i_2 {
 	public static String g0(String text, char... chars) {
 		return StringsKt.trimEnd(text, chars);
 	}
+
+	/** padStart(length, '0'). */
+	public static String W(String text, int length) {
+		return StringsKt.padStart(text, length, '0');
+	}
 }

@@ -8,4 +8,8 @@ public class p_2 extends i_2 {
 	public static String F(String text, String oldValue, String newValue) {
 		return StringsKt.replace(text, oldValue, newValue, false);
 	}
+
+	public static String E(String text, char oldChar, char newChar) {
+		return StringsKt.replace(text, oldChar, newChar, false);
+	}
 }

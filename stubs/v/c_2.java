@@ -1,7 +1,7 @@
 // Stand-in for Compose's layout modifier helpers under an obfuscated name: z is Modifier.then on the empty modifier,
 // u padding(all), y padding(start, top, end, bottom) with a mask of the sides left at 0, w padding(horizontal,
 // vertical) with a mask (1 horizontal, 2 vertical) of the ones left at 0, v padding(horizontal, vertical), t padding(PaddingValues) (Scaffold's
-// content padding: none here).
+// content padding: none here), e PaddingValues(start, top, end, bottom), h aspectRatio(1f).
 package v;
 
 public final class c_2 {
@@ -40,5 +40,15 @@ public final class c_2 {
 		androidx.compose.foundation.layout.FlowRowKt.FlowRow(modifier != null ? modifier : j1.o_2.a,
 				horizontalArrangement instanceof androidx.compose.foundation.layout.Arrangement ? (androidx.compose.foundation.layout.Arrangement) horizontalArrangement : null,
 				content, composer, 0);
+	}
+
+	/** PaddingValues(start, top, end, bottom) with a mask of the sides left at 0 (kept, not applied here). */
+	public static k1_2 e(float start, float top, float end, float bottom, int mask) {
+		return new k1_2();
+	}
+
+	/** Modifier.aspectRatio(1f) on a modifier (views here keep their own shape). */
+	public static j1.r_2 h(a0_2 modifier) {
+		return (j1.r_2) j1.o_2.a.c(modifier);
 	}
 }

@@ -4,8 +4,8 @@ package v;
 
 public final class m_2 {
 
-	public static h2.s0_2 d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-		return new measure.BoxMeasurePolicy(alignment.gravity);
+	public static h2.s0_2 d(j1.j_2 alignment, boolean propagateMinConstraints) {
+		return new measure.BoxMeasurePolicy(((androidx.compose.ui.Alignment) alignment).gravity);
 	}
 
 	public static void a(j1.r_2 modifier, androidx.compose.runtime.Composer composer, int changed) {

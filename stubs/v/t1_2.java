@@ -1,6 +1,6 @@
 // Stand-in for Compose's size modifiers under an obfuscated name: m is Modifier.size(dp), e height(dp), a
 // fillMaxWidth, c fillMaxSize, g heightIn(min, max) with a mask of the bounds left out (the bounds are not applied:
-// views here wrap their content).
+// views here wrap their content); c(modifier) and d(modifier) are fillMaxSize() and fillMaxWidth().
 package v;
 
 public final class t1_2 {
@@ -24,4 +24,14 @@ public final class t1_2 {
 	public static final a0_2 a = new layout.FillElement(true, false);
 
 	public static final a0_2 c = new layout.FillElement(true, true);
+
+	/** Modifier.fillMaxSize(). */
+	public static j1.r_2 c(j1.o_2 modifier) {
+		return modifier.c(c);
+	}
+
+	/** Modifier.fillMaxWidth(). */
+	public static j1.r_2 d(j1.o_2 modifier) {
+		return modifier.c(a);
+	}
 }

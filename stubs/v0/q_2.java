@@ -89,4 +89,9 @@ public class q_2 {
 		androidx.compose.runtime.State derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
 		return derived::getValue;
 	}
+
+	/** mutableStateMapOf(). */
+	public static h1.y_2 x() {
+		return new h1.y_2();
+	}
 }

@@ -23,4 +23,14 @@ public class l_2 extends m_2 {
 	public static String X(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
 		return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
 	}
+
+	/** firstOrNull(list). */
+	public static Object S(java.util.List items) {
+		return CollectionsKt.firstOrNull(items);
+	}
+
+	/** plus(collection, iterable). */
+	public static java.util.ArrayList b0(java.util.Collection items, Iterable more) {
+		return (java.util.ArrayList) CollectionsKt.plus(items, more);
+	}
 }

@@ -19,7 +19,7 @@ fun Modifier.horizontalScroll(state: ScrollState): Modifier = then(ScrollElement
 
 fun Modifier.background(color: Color): Modifier = then(BackgroundElement(color.value, 0f))
 
-class BorderElement(val width: Dp, val color: Color, val shape: RoundedCornerShape) : Modifier.Element {
+open class BorderElement(val width: Dp, val color: Color, val shape: RoundedCornerShape) : Modifier.Element {
     override fun applyTo(target: ViewTarget) {
         target.borderWidth = maxOf(1, target.px(width.value))
         target.borderColor = androidx.compose.ui.unit.argbOf(color.value)

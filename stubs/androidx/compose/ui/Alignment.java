@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Alignment: where a child sits in its parent, as an Android gravity.
 package androidx.compose.ui;
 
-public class Alignment {
+public class Alignment implements j1.j_2 {
 
 	public static final Alignment CenterVertically = new Alignment(android.view.Gravity.CENTER_VERTICAL);
 

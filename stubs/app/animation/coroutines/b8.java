@@ -1,5 +1,5 @@
 // Stand-in: Material3's Typography under its obfuscated name (AppColors' lowest class): g titleLarge,
-// h titleMedium, k bodyMedium, o labelSmall.
+// h titleMedium, k bodyMedium, o labelSmall (also a()).
 package app.animation.coroutines;
 
 import androidx.compose.ui.unit.Units;
@@ -13,4 +13,9 @@ public class b8 extends AppColors {
 	public final u2.n0_2 k = new u2.n0_2(subtitleColor);
 
 	public final u2.n0_2 o = new u2.n0_2(footerColor);
+
+	/** labelSmall as a getter (the code reads the typography both ways). */
+	public final u2.n0_2 a() {
+		return o;
+	}
 }

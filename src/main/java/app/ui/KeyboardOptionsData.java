@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class KeyboardOptionsData {
+public class KeyboardOptionsData {
     public final int capitalization;
     public final Boolean autoCorrect;
     public final int keyboardType;
