@@ -1,5 +1,6 @@
-// Stand-in for compiler-outlined helpers: b (result + value's hash) * factor, i prefix + int + suffix, m three strings joined, j string + int, v a node's
-// compound key hash set and reconcile (Updater's init and reconcile).
+// Stand-in for compiler-outlined helpers: b (result + value's hash) * factor, i prefix + int + suffix, l two and m
+// three strings joined, j string + int, v a node's compound key hash set and reconcile (Updater's init and
+// reconcile).
 package b;
 
 public final class b_2 {
@@ -19,6 +20,10 @@ public final class b_2 {
 	public static void v(int hash, v0.p_2 composer, node.NodeSetter setKeyHash, v0.p_2 sameComposer, node.NodeBlock reconcile) {
 		v0.q_2.v(composer, hash, setKeyHash);
 		v0.q_2.A(sameComposer, reconcile);
+	}
+
+	public static String l(String first, String second) {
+		return first + second;
 	}
 
 	public static String m(String first, String second, String third) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's SnapshotStateList (also snapshots.IntSet): a list over a real snapshot state list.
+// Stand-in for Compose's SnapshotStateList (also snapshots.IntSet, snapshot.StateList): a list over a real
+// snapshot state list.
 package h1;
 
 import java.util.AbstractList;
@@ -6,7 +7,7 @@ import java.util.RandomAccess;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public class v_2 extends AbstractList implements RandomAccess, snapshots.IntSet {
+public class v_2 extends AbstractList implements RandomAccess, snapshots.IntSet, snapshot.StateList {
 
 	public final SnapshotStateList list = new SnapshotStateList();
 

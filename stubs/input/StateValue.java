@@ -12,7 +12,7 @@ public class StateValue {
 
 	public StateValue(String text, long selection, int mask) {
 		String value = (mask & 1) != 0 ? "" : text;
-		this.annotated = new u2.g_2(value);
+		this.annotated = new textlayout.AnnotatedText(value);
 		this.selection = (mask & 2) != 0 ? style.e0_2.b(value.length(), value.length()) : selection;
 	}
 }

@@ -4,7 +4,7 @@ package j1;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-public class o_2 implements r_2, ui.FillSize {
+public class o_2 implements r_2, ui.FillSize, modifiers.FillSize {
 
 	public static final o_2 a = new ui.ModifierCompanion();
 

@@ -3,7 +3,7 @@ package j1;
 
 import androidx.compose.ui.Modifier;
 
-public interface r_2 extends modifier.Modifier, ui.Modifier {
+public interface r_2 extends modifiers.UiModifier, ui.Modifier {
 
 	default r_2 c(Modifier other) {
 		return (r_2) then(other);

@@ -4,7 +4,7 @@ package j2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements node.NodeCallback {
+public final class c_2 implements node.NodeCallback, nodes.BlockSetter {
 
 	@Override
 	public Object invoke(Object node) {

@@ -4,7 +4,7 @@ package j2;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public final class e_2 implements node.NodeConstructor {
+public final class e_2 implements node.NodeConstructor, nodes.NodeFactory {
 
 	@Override
 	public Object invoke() {

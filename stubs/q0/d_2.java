@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's listOf(vararg) (z), one member of an R8 holder of library statics; a is Compose foundation's
-// LazyVerticalGrid, which shows no items yet (its grid scope's item calls are not written); j is checkRadix.
+// LazyVerticalGrid (its items composed as LazyColumn composes them); j is checkRadix.
 package q0;
 
 import java.util.List;
@@ -19,12 +19,13 @@ public final class d_2 {
 
 	/**
 	 * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
-	 * flingBehavior, userScrollEnabled, overscrollEffect, content): the grid's items are not shown (no grid
-	 * scope yet).
+	 * flingBehavior, userScrollEnabled, overscrollEffect, content): the content block gets LazyColumn's item scope
+	 * (lazy.LazyListScope) and every item is composed at once, one under the other.
 	 */
 	public static void a(y.a_2 columns, j1.r_2 modifier, y.t_2 state, v.k1_2 contentPadding, v.h_2 verticalArrangement,
 			v.f_2 horizontalArrangement, r.i1_2 flingBehavior, boolean userScrollEnabled, p.h_2 overscrollEffect,
 			l6.c_2 content, v0.p_2 composer, int changed) {
+		androidx.compose.foundation.lazy.LazyColumnKt.LazyColumn(modifier != null ? modifier : j1.o_2.a, content::g, composer, 0);
 	}
 
 	public static int j(int radix) {

@@ -1,20 +1,12 @@
 // Stand-in: another name of Compose's Composer (v0.p_2), the lowest class of the chain, which wrappers are made of:
-// compoundKey (the compound key hash, kept current), endGroup(isNode), endRestartGroup's scope as ScopeUpdate; it
+// compoundKey (UiComposer's), endGroup(isNode), endRestartGroup's scope as ScopeUpdate; it
 // is also the locals currentLocals gives.
 package runtime;
 
-public class ComposeContext extends Composer implements LocalValues {
-
-	public long compoundKey;
+public class ComposeContext extends UiComposer implements LocalValues {
 
 	public ComposeContext(androidx.compose.runtime.Composer real) {
 		super(real);
-	}
-
-	@Override
-	protected void synced() {
-		super.synced();
-		compoundKey = T;
 	}
 
 	@Override

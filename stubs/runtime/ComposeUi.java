@@ -1,6 +1,6 @@
 // Stand-in for Compose's runtime helpers under an invented name (v0.q_2): rememberCoroutineScope, mutableStateOf,
 // the Updater's set, set of the compound key hash and reconcile, LaunchedEffect, updateChangedFlags; other names of
-// the same (rememberScope, mutableState, effect, setChildren, update, updateKeyHash, apply); also another name of
+// the same (rememberScope, mutableState, effect, setChildren, update, updateKeyHash, setCompositeKeyHash, apply); also another name of
 // PersistentCompositionLocalMap (v0.k1_2's lowest class).
 package runtime;
 
@@ -30,6 +30,10 @@ public class ComposeUi extends v0.k1_2 {
 
 	public static void setCompositeKey(p_2 composer, Integer hash, node.NodeSetter setter) {
 		q_2.v(composer, hash, setter);
+	}
+
+	public static void setCompositeKeyHash(p_2 composer, Integer hash, node.NodeSetter setter) {
+		setCompositeKey(composer, hash, setter);
 	}
 
 	public static void setBlock(p_2 composer, node.NodeBlock block) {

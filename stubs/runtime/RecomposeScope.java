@@ -1,5 +1,6 @@
 // Stand-in for Compose's RecomposeScopeImpl under an invented name: the restart block goes in field block (or d,
-// its obfuscated name), and the real scope runs it with the composer's wrapper when it recomposes.
+// its obfuscated name), and the real scope runs it with the composer's wrapper when it recomposes. The real scope
+// keeps its own tracking: currentToken, trackedInstances and trackedDependencies stay empty here.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,12 @@ import kotlin.jvm.functions.Function2;
 public class RecomposeScope extends v0.p1_2 implements ScopeUpdateScope {
 
 	public Function2 block;
+
+	public int currentToken;
+
+	public collection.ObjectIntMap trackedInstances;
+
+	public collection.ScatterMap trackedDependencies;
 
 	public static RecomposeScope of(ScopeUpdateScope scope) {
 		if (scope == null) {

@@ -6,7 +6,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 {
+public final class g_2 implements strings.TextPattern {
 
 	public final Pattern d;
 

@@ -6,6 +6,6 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class o1_2 {
 
 	public static p1_2 a(Arrangement arrangement, j1.i_2 alignment, v0.p_2 composer, int changed) {
-		return new layout.Placeable(arrangement.gravity | alignment.gravity, alignment.gravity, arrangement.spacing);
+		return new layouts.RowAlign(arrangement.gravity | alignment.gravity, alignment.gravity, arrangement.spacing);
 	}
 }

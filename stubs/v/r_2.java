@@ -7,6 +7,6 @@ public final class r_2 {
 
 	public static s_2 a(h_2 vertical, j1.h_2 alignment, v0.p_2 composer, int changed) {
 		Arrangement arrangement = (Arrangement) vertical;
-		return new layout.ColumnAlign(arrangement.gravity | alignment.gravity, alignment.gravity, arrangement.spacing);
+		return new layouts.ColumnAlign(arrangement.gravity | alignment.gravity, alignment.gravity, arrangement.spacing);
 	}
 }

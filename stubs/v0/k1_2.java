@@ -13,7 +13,7 @@ public class k1_2 {
 	}
 
 	public static k1_2 of(CompositionLocalMap map) {
-		return new runtime.ComposeUi(map);
+		return new runtime.LocalsMap(map);
 	}
 
 	public final Object get(CompositionLocal local) {

@@ -1,8 +1,8 @@
 // Stand-in: Compose UI's TextFieldValue under its obfuscated name (input.StateValue); a is its text, b_3 its
-// selection.
+// selection; input.TextValue is its lowest class.
 package z2;
 
-public class z_2 extends input.StateValue {
+public class z_2 extends input.StateValue implements state.StateValue {
 
 	public final u2.g_2 a;
 

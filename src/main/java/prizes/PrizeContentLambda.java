@@ -64,7 +64,6 @@ import nodes.NodeSetters;
 import nodes.ValueSetter;
 
 import runtime.ComposeUi;
-import runtime.EmptyValue;
 import runtime.LocalKey;
 import runtime.LocalsMap;
 import runtime.MutableValue;
@@ -126,7 +125,7 @@ public final class PrizeContentLambda implements TwoArgFunction {
                 int iIntValue = (Integer) obj2;
                 if (slotTable.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                     Object objRememberedValue = slotTable.rememberedValue();
-                    EmptyValue empty = Slots.EMPTY;
+                    Object empty = Slots.EMPTY;
                     if (objRememberedValue == empty) {
                         objRememberedValue = new StateSetter(mutableState, 3);
                         slotTable.updateRememberedValue(objRememberedValue);

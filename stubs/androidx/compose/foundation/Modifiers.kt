@@ -10,7 +10,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ViewTarget
 import androidx.compose.ui.unit.Dp
 
-class ScrollState
+// position: the scroll position in pixels.
+class ScrollState {
+    @JvmField
+    val position = v0.c1_2(0)
+}
 
 @Composable
 fun rememberScrollState(): ScrollState = remember { ScrollState() }

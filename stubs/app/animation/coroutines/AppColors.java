@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Units;
 
 public class AppColors {
 
-	public static final AppColors DEFAULT = new b8();
+	public static final AppColors DEFAULT = new s0.b8();
 
 	public final style.TextStyle titleColor = new style.TextStyle(16L, Units.sp(22f), y2.k_2.i, 0L);
 
@@ -18,6 +18,13 @@ public class AppColors {
 	public final style.TextStyle headline = new style.TextStyle(16L, Units.sp(18f), y2.k_2.i, 0L);
 
 	public final style.TextStyle caption = new style.TextStyle(16L, Units.sp(11f), null, 0L);
+
+	/** The ticket detail's texts: textColor bodyMedium, textStyle bodyLarge, labelColor labelMedium. */
+	public final style.TextStyle textColor = new style.TextStyle(16L, Units.sp(14f), null, 0L);
+
+	public final style.TextStyle textStyle = new style.TextStyle(16L, Units.sp(16f), null, 0L);
+
+	public final style.TextStyle labelColor = new style.TextStyle(16L, Units.sp(12f), null, 0L);
 
 	/** The profile cards' names: card titles (text) and the button-colour title (buttons). */
 	public final textstyle.TextColors text = new textstyle.TextColors(16L, Units.sp(16f), y2.k_2.i, 0L);

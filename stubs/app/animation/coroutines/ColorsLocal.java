@@ -6,7 +6,9 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 public final class ColorsLocal {
 
-	public static final runtime.CompositionLocal local = new runtime.CompositionLocal(CompositionLocalKt.staticCompositionLocalOf(() -> AppColors.DEFAULT));
+	public static final runtime.LocalKey LOCAL = new runtime.LocalKey(CompositionLocalKt.staticCompositionLocalOf(() -> AppColors.DEFAULT));
+
+	public static final runtime.CompositionLocal local = LOCAL;
 
 	public static final runtime.CompositionLocal key = local;
 

@@ -17,7 +17,7 @@ public final class InputField {
 
 	public static void valueTextField(input.StateValue value, functions.OneArgFunction onValueChange, modifier.Modifier modifier, boolean enabled, androidx.compose.ui.text.TextStyle textStyle, Object label, Object placeholder, Object trailingIcon, boolean isError, input.VisualTransformation visualTransformation, app.ui.KeyboardOptionsData keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, v0.p_2 composer, int changed, int changed1, int defaults) {
 		ComponentsKt.OutlinedTextField(value.annotated.text, text -> {
-			onValueChange.invoke(new z2.z_2(text, style.e0_2.b(text.length(), text.length()), 0));
+			onValueChange.invoke(new input.TextValue(text, style.e0_2.b(text.length(), text.length()), 0));
 			return Unit.INSTANCE;
 		}, Slots.modifier(modifier), Slots.enabled(enabled, defaults, 8), textStyle, label, placeholder, trailingIcon, isError,
 				visualTransformation instanceof input.PasswordTransformation, imeAction(keyboardOptions), capitalization(keyboardOptions), composer, 0, 0);

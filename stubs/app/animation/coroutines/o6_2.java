@@ -3,7 +3,7 @@ package app.animation.coroutines;
 
 import androidx.compose.material3.ComponentsKt;
 
-public final class o6_2 {
+public class o6_2 {
 
 	public static void a(l6.a_2 onDismissRequest, Object confirmButton, j1.r_2 modifier, Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, v0.p_2 composer, int changed, int defaults) {
 		ComponentsKt.AlertDialog(onDismissRequest, confirmButton, Slots.modifier(modifier), dismissButton, title, text, composer, 0);

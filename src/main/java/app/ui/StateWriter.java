@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A text field's onValueChange: the typed text goes into its state (kind tells which field; all do the same).
  */
-public final class StateWriter implements functions.OneArgFunction {
+public class StateWriter implements functions.OneArgFunction {
 
 	public final runtime.MutableState state;
 

@@ -168,18 +168,18 @@ public final class TextActionLambda implements Function1 {
                 // Replaces the entry at index with the new flag
                 case 3: {
                     snapshot.StateList entries = (snapshot.StateList) second;
-                    filters.FilterEntry entry = (filters.FilterEntry) first;
+                    app.bets.RepeatedFigure entry = (app.bets.RepeatedFigure) first;
                     boolean booleanValue = (Boolean) arg;
                     String clave = entry.clave;
-                    models.Model modelo = entry.modelo;
+                    app.lottery.Jugada modelo = entry.modelo;
                     List donde = entry.donde;
-                    Double amount = entry.amount;
+                    Double amount = entry.montoEditado;
                     // Throws if any of these fields is null. Only the flag changes; the other
                     // fields carry over into the new entry at index.
                     Intrinsics.checkNotNullParameter(clave, "clave");
                     Intrinsics.checkNotNullParameter(modelo, "modelo");
                     Intrinsics.checkNotNullParameter(donde, "donde");
-                    entries.set(index, new filters.FilterEntry(clave, modelo, donde, booleanValue, amount));
+                    entries.set(index, new app.bets.RepeatedFigure(clave, modelo, donde, booleanValue, amount));
                     return unitResult;
                 }
                 // Keeps digits and separators, adding a space after a full group of digits

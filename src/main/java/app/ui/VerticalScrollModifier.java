@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +37,7 @@ public final class VerticalScrollModifier implements layout.LayoutModifier {
         return measureScope.layout(
                 placeable.width,
                 height,
-                EmptyMap.INSTANCE,
+                kotlin.collections.MapsKt.emptyMap(),
                 new TextActionLambda(this, placeable, height)
         );
     }

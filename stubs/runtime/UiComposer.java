@@ -1,0 +1,28 @@
+// Stand-in: another name of Compose's Composer (v0.p_2): compoundKey, the compound key hash, kept current, and
+// currentCompositionLocalScope; endRestartGroup's scope as RestartScope.
+package runtime;
+
+public class UiComposer extends Composer {
+
+	public long compoundKey;
+
+	public UiComposer(androidx.compose.runtime.Composer real) {
+		super(real);
+	}
+
+	/** currentCompositionLocalMap. */
+	public final LocalsMap currentCompositionLocalScope() {
+		return (LocalsMap) m();
+	}
+
+	@Override
+	public RestartScope endRestartGroup() {
+		return (RestartScope) super.endRestartGroup();
+	}
+
+	@Override
+	protected void synced() {
+		super.synced();
+		compoundKey = T;
+	}
+}
