@@ -112,4 +112,9 @@ public class j_2 implements Function2, Function3, Function4, Function5 {
 	public Object d(v0.p_2 composer, int changed) {
 		return invoke(composer, changed);
 	}
+
+	/** The four-argument invoke under its obfuscated name. */
+	public final Object m(Object first, Object second, Object composer, Object changed) {
+		return invoke(first, second, composer, changed);
+	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's AndroidCursorHandle facade under its obfuscated name: b is
+// DefaultCursorHandle(modifier) with its defaults mask; its drawing is Compose's own, so nothing shows here.
+package app.ui;
+
+public final class g_2 {
+
+	public static void b(j1.r_2 modifier, v0.p_2 composer, int changed, int defaults) {
+	}
+}
