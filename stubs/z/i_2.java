@@ -4,9 +4,7 @@ package z;
 
 public final class i_2 {
 
-	public final int a;
-
-	public final int b;
+	public final int a, b;
 
 	public final Object c;
 
