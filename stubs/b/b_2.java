@@ -1,6 +1,6 @@
 // Stand-in for compiler-outlined helpers: b (result + value's hash) * factor, i prefix + int + suffix, l two and m
-// three strings joined, j string + int, v a node's compound key hash set and reconcile (Updater's init and
-// reconcile).
+// three strings joined, j string + int, t a node's content then its end, v a node's compound key hash set and
+// reconcile (Updater's init and reconcile).
 package b;
 
 public final class b_2 {
@@ -15,6 +15,11 @@ public final class b_2 {
 
 	public static String j(String prefix, int value) {
 		return prefix + value;
+	}
+
+	public static void t(int changed, d1.j_2 content, v0.p_2 composer, boolean node) {
+		content.invoke(composer, changed);
+		composer.q(node);
 	}
 
 	public static void v(int hash, v0.p_2 composer, node.NodeSetter setKeyHash, v0.p_2 sameComposer, node.NodeBlock reconcile) {
