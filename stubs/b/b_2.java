@@ -1,5 +1,6 @@
-// Stand-in for compiler-outlined helpers: b (result + value's hash) * factor, i prefix + int + suffix, j string + int, v a node's
-// compound key hash set and reconcile (Updater's init and reconcile).
+// Stand-in for compiler-outlined helpers: b (result + value's hash) * factor, i prefix + int + suffix, l two and m
+// three strings joined, j string + int, t a node's content then its end, v a node's compound key hash set and
+// reconcile (Updater's init and reconcile).
 package b;
 
 public final class b_2 {
@@ -16,8 +17,21 @@ public final class b_2 {
 		return prefix + value;
 	}
 
+	public static void t(int changed, d1.j_2 content, v0.p_2 composer, boolean node) {
+		content.invoke(composer, changed);
+		composer.q(node);
+	}
+
 	public static void v(int hash, v0.p_2 composer, node.NodeSetter setKeyHash, v0.p_2 sameComposer, node.NodeBlock reconcile) {
 		v0.q_2.v(composer, hash, setKeyHash);
 		v0.q_2.A(sameComposer, reconcile);
+	}
+
+	public static String l(String first, String second) {
+		return first + second;
+	}
+
+	public static String m(String first, String second, String third) {
+		return first + second + third;
 	}
 }

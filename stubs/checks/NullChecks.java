@@ -1,4 +1,4 @@
-// Stand-in: another name of Kotlin's Intrinsics (m6.j_2): checkNotNullValue is checkNotNullExpressionValue.
+// Stand-in: another name of Kotlin's Intrinsics (checks.Intrinsics, m6.j_2): checkNotNullValue is checkNotNullExpressionValue; areEqual.
 package checks;
 
 public class NullChecks extends Intrinsics {

@@ -1,7 +1,25 @@
-// Stand-in for Compose UI's Rect under an invented name: intersect.
+// Stand-in for Compose UI's geometry Rect: left, top, right and bottom in pixels; intersect.
 package geometry;
 
-public abstract class Rect {
+public final class Rect {
 
-	public abstract Rect intersect(Rect other);
+	public final float left;
+
+	public final float top;
+
+	public final float right;
+
+	public final float bottom;
+
+	public Rect(float left, float top, float right, float bottom) {
+		this.left = left;
+		this.top = top;
+		this.right = right;
+		this.bottom = bottom;
+	}
+
+	public Rect intersect(Rect other) {
+		return new Rect(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+				Math.min(bottom, other.bottom));
+	}
 }

@@ -31,4 +31,9 @@ public class i_2 {
 	public static int O(CharSequence text) {
 		return StringsKt.getLastIndex(text);
 	}
+
+	/** padStart(length, '0'). */
+	public static String W(String text, int length) {
+		return StringsKt.padStart(text, length, '0');
+	}
 }

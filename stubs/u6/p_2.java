@@ -12,4 +12,8 @@ public class p_2 extends i_2 {
 	public static boolean H(String text, String prefix, boolean ignoreCase) {
 		return StringsKt.startsWith(text, prefix, ignoreCase);
 	}
+
+	public static String E(String text, char oldChar, char newChar) {
+		return StringsKt.replace(text, oldChar, newChar, false);
+	}
 }

@@ -24,7 +24,13 @@ public class l_2 extends m_2 {
 		return CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", transform);
 	}
 
-	public static List b0(java.util.Collection items, Iterable elements) {
-		return CollectionsKt.plus(items, elements);
+	/** firstOrNull(list). */
+	public static Object S(java.util.List items) {
+		return CollectionsKt.firstOrNull(items);
+	}
+
+	/** plus(collection, iterable). */
+	public static java.util.ArrayList b0(java.util.Collection items, Iterable more) {
+		return (java.util.ArrayList) CollectionsKt.plus(items, more);
 	}
 }

@@ -10,7 +10,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.ViewTarget
 import androidx.compose.ui.unit.Dp
 
-class ScrollState
+// position: the scroll position in pixels.
+class ScrollState {
+    @JvmField
+    val position = v0.c1_2(0)
+}
 
 @Composable
 fun rememberScrollState(): ScrollState = remember { ScrollState() }
@@ -19,7 +23,7 @@ fun Modifier.horizontalScroll(state: ScrollState): Modifier = then(ScrollElement
 
 fun Modifier.background(color: Color): Modifier = then(BackgroundElement(color.value, 0f))
 
-class BorderElement(val width: Dp, val color: Color, val shape: RoundedCornerShape) : Modifier.Element {
+open class BorderElement(val width: Dp, val color: Color, val shape: RoundedCornerShape) : Modifier.Element {
     override fun applyTo(target: ViewTarget) {
         target.borderWidth = maxOf(1, target.px(width.value))
         target.borderColor = androidx.compose.ui.unit.argbOf(color.value)
