@@ -89,7 +89,7 @@ public final class BetSubmitter implements BooleanSupplier {
                 IntSet animalIds = selectedAnimals;
                 animalIds.getClass();
                 NumberGroup animalIdsSet = NumberMapper.readRecord(animalIds).items;
-                Object playedNumbers = config.numbers;
+                Object playedNumbers = config.numeros;
 
                 Iterator drawIterator = drawIds.listIterator(0);
                 while (drawIterator.hasNext()) {
@@ -141,8 +141,8 @@ public final class BetSubmitter implements BooleanSupplier {
                                                 drawSet.name,
                                                 drawSet.code,
                                                 animal.id,
-                                                animal.name,
                                                 animal.code,
+                                                animal.name,
                                                 0,
                                                 null,
                                                 null,
@@ -162,7 +162,7 @@ public final class BetSubmitter implements BooleanSupplier {
                                 while (playedIterator.hasNext()) {
                                     PlayedNumber played = (PlayedNumber) playedIterator.next();
                                     bets.add(new BetItem(
-                                            played.type,
+                                            played.tipo,
                                             detail.id,
                                             detail.name,
                                             drawSet.id,
@@ -177,7 +177,7 @@ public final class BetSubmitter implements BooleanSupplier {
                                             0,
                                             null,
                                             null,
-                                            played.value,
+                                            played.valor,
                                             amount,
                                             32736
                                     ));
@@ -216,14 +216,14 @@ public final class BetSubmitter implements BooleanSupplier {
                                         drawSet.name,
                                         drawSet.code,
                                         ((AnimalItem) chosen.get(0)).id,
-                                        ((AnimalItem) chosen.get(0)).name,
                                         ((AnimalItem) chosen.get(0)).code,
+                                        ((AnimalItem) chosen.get(0)).name,
                                         ((AnimalItem) chosen.get(1)).id,
-                                        ((AnimalItem) chosen.get(1)).name,
                                         ((AnimalItem) chosen.get(1)).code,
+                                        ((AnimalItem) chosen.get(1)).name,
                                         ((AnimalItem) chosen.get(2)).id,
-                                        ((AnimalItem) chosen.get(2)).name,
                                         ((AnimalItem) chosen.get(2)).code,
+                                        ((AnimalItem) chosen.get(2)).name,
                                         null,
                                         amount,
                                         32768

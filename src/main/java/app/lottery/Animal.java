@@ -2,7 +2,7 @@ package app.lottery;
 
 import app.common.Strings;
 
-public final class Animal {
+public class Animal {
 
 	public final int id;
 

@@ -12,7 +12,7 @@ import org.json.JSONObject
  */
 object BetApi {
     // Loads the catalogue of lotteries, draws and animals that the session sells on.
-    suspend fun logout(): LotteryInfo = LotteryInfo(ApiClient.get("loterias"))
+    suspend fun logout(): LotteryInfo = lottery.LotteryInfo(ApiClient.get("loterias"))
 
     // The same catalogue again, as the quota check refreshes it (draws close meanwhile).
     suspend fun fetchSellerInfo(): LotteryInfo = logout()

@@ -5,7 +5,7 @@ import app.common.Strings;
 /**
  * Three independent flags. equals, hashCode and toString all use every one of them.
  */
-public final class BetModalityFlags {
+public class BetModalityFlags {
 
 	public final boolean animalitos;
 

@@ -5,7 +5,7 @@ import app.common.Strings;
 /**
  * One bet. tipo decides which fields describe() uses.
  */
-public final class Jugada {
+public class Jugada {
 
 	public final String tipo;
 

@@ -7,7 +7,7 @@ import app.common.Strings;
 /**
  * A lottery with its group and its list of draws.
  */
-public final class Lottery {
+public class Lottery {
 
 	public final int id;
 
@@ -17,6 +17,11 @@ public final class Lottery {
 
 	public final ArrayList sorteos;
 
+	// nombre and grupoId under the names the bets files read
+	public final String name;
+
+	public final int groupId;
+
 	/**
 	 * sorteos is stored without copying, so later changes to the caller's list show here.
 	 */
@@ -24,6 +29,8 @@ public final class Lottery {
 		this.id = id;
 		this.nombre = nombre;
 		this.grupoId = grupoId;
+		this.name = nombre;
+		this.groupId = grupoId;
 		this.sorteos = sorteos;
 	}
 

@@ -27,7 +27,23 @@ class DailySalesLoader(
     private val loadingState: v0.u0_2<Boolean?>,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = load()
+    private var checker: QuotaChecker? = null
+
+    // The add button's quota check (BetSubmitter): runs QuotaChecker instead of loading the day's figures.
+    constructor(
+        bets: ArrayList<Any?>,
+        cart: snapshots.IntSet,
+        cartState: v0.u0_2<*>,
+        noteState: v0.u0_2<String>,
+        resultState: v0.u0_2<VerificationResult?>,
+        messageState: v0.u0_2<String?>,
+        loadingState: v0.u0_2<Boolean?>,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(v0.a1_2(0.0), v0.a1_2(0.0), v0.a1_2(0.0), v0.a1_2(0.0), v0.a1_2(0.0), v0.c1_2(0), v0.c1_2(0), messageState, loadingState, completion) {
+        checker = QuotaChecker(bets, cart as h1.v_2, cartState, noteState, resultState, messageState, loadingState)
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = checker?.check() ?: load()
 
     suspend fun load() {
         try {

@@ -28,6 +28,10 @@ public final class MixedHelper {
 		return server.isEmpty() ? DEFAULT_SERVER : server;
 	}
 
+	public final String serverUrl() {
+		return getServer();
+	}
+
 	public final void saveRemembered(String server) {
 		value.edit().putString("servidor", server.trim()).apply();
 	}
