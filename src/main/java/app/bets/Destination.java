@@ -1,7 +1,7 @@
 package app.bets;
 
 import app.lottery.Lottery;
-import app.lottery.LotteryType;
+import lottery.BetType;
 import app.lottery.Selection;
 
 import m6.Intrinsics;
@@ -9,9 +9,9 @@ import m6.Intrinsics;
 public final class Destination {
    public final Lottery loteria;
    public final Selection sorteo;
-   public final LotteryType tipo;
+   public final BetType tipo;
 
-   public Destination(Lottery loteria, Selection sorteo, LotteryType tipo) {
+   public Destination(Lottery loteria, Selection sorteo, BetType tipo) {
       Intrinsics.f(sorteo, "sorteo");
       this.loteria = loteria;
       this.sorteo = sorteo;
