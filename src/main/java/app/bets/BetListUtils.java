@@ -136,25 +136,25 @@ public abstract class BetListUtils {
         return list;
     }
 
-    public static boolean matchesCategory(String tipo, app.lottery.BetCategory category) {
+    public static boolean matchesCategory(String tipo, lottery.BetType category) {
         switch (tipo.hashCode()) {
             case -1181248900:
-                if (!tipo.equals("terminal") || category != app.lottery.BetCategory.TERMINALES) {
+                if (!tipo.equals("terminal") || category != lottery.BetType.TERMINALES) {
                     break;
                 }
                 return true;
             case -865465250:
-                if (!tipo.equals("triple") || category != app.lottery.BetCategory.TRIPLES) {
+                if (!tipo.equals("triple") || category != lottery.BetType.TRIPLES) {
                     break;
                 }
                 return true;
             case 306687051:
-                if (!tipo.equals("animalitos") || category != app.lottery.BetCategory.ANIMALITOS) {
+                if (!tipo.equals("animalitos") || category != lottery.BetType.ANIMALITOS) {
                     break;
                 }
                 return true;
             case 1511553867:
-                if (!tipo.equals("tripleta") || category != app.lottery.BetCategory.TRIPLETAS) {
+                if (!tipo.equals("tripleta") || category != lottery.BetType.TRIPLETAS) {
                     break;
                 }
                 return true;
