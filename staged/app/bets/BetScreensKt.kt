@@ -31,3 +31,11 @@ fun resetBetInput(list: h1.v_2, state: v0.u0_2<Any?>) {
     list.clear()
     state.setValue("")
 }
+
+// A draw's chip and a figure's tile (their restart lambdas TripleCallback and AnimalCallback call them): nothing
+// until that file joins.
+fun renderBetCard(selection: app.lottery.Selection, selected: Boolean, enabled: Boolean, onClick: l6.a_2, composer: v0.p_2, changed: Int) {
+}
+
+fun renderAnimalItem(animal: lottery.AnimalItem, selected: Boolean, count: Int, disabled: Boolean, onClick: l6.a_2, composer: v0.p_2, changed: Int) {
+}
