@@ -13,7 +13,7 @@ import app.lottery.Animal;
 import app.lottery.Bet;
 import app.lottery.Catalog;
 import app.lottery.Lottery;
-import app.lottery.LotteryType;
+import lottery.BetType;
 import app.lottery.Selection;
 
 import app.frame.y2_2;
@@ -129,7 +129,7 @@ public final class AddBetsAction implements l6.Function0 {
                      Bet bet = figure.bet;
                      String type = bet.type;
                      int betGroup = bet.groupId;
-                     LotteryType tipo = destination.tipo;
+                     BetType tipo = destination.tipo;
                      Lottery lottery = destination.loteria;
                      int lotteryGroup = lottery.groupId;
                      if (LotterySorteo.accepts(type, tipo)) {
