@@ -1,4 +1,5 @@
 // Stand-in for the compiler-outlined data-class hash steps (boolean, string) under an invented name; app.common.Strings holds it.
+// concat is the outlined two-string concatenation (b.b_2.l).
 package b;
 
 public final class KeyUtil {
@@ -9,5 +10,9 @@ public final class KeyUtil {
 
 	public static int hashString(int hash, int multiplier, String value) {
 		return app.common.Strings.hashWithString(hash, multiplier, value);
+	}
+
+	public static String concat(String first, String second) {
+		return b_2.l(first, second);
 	}
 }
