@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Offset under an invented name: its packed value.
 package geometry;
 
-public final class Offset {
+public class Offset {
 
 	public final long packedValue;
 

@@ -10,6 +10,8 @@ public class StateValue {
 
 	public final long selection;
 
+	public final Object composition = null;
+
 	public StateValue(String text, long selection, int mask) {
 		String value = (mask & 1) != 0 ? "" : text;
 		this.annotated = new textlayout.AnnotatedText(value);

@@ -44,4 +44,9 @@ public final class BetBook {
         }
         return z5.l_2.l0(arrayList2);
     }
+
+    // The plays that pass (the first group), under the name the add-plays check reads.
+    public final ArrayList getFigures() {
+        return firstGroup;
+    }
 }

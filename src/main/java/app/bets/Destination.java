@@ -49,4 +49,9 @@ public final class Destination {
    public final String toString() {
       return "Destino(loteria=" + this.loteria + ", sorteo=" + this.sorteo + ", tipo=" + this.tipo + ")";
    }
+
+   // The draw (sorteo), under the name the draw selection reads.
+   public final Selection getDraw() {
+      return this.sorteo;
+   }
 }

@@ -17,4 +17,9 @@ public class Selection {
 	public final String label() {
 		return NameAbbreviator.abbreviate(name, name);
 	}
+
+	/** The draw's id, under the name the draw selection reads. */
+	public final int getNumber() {
+		return id;
+	}
 }

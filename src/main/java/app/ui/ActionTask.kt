@@ -79,7 +79,7 @@ import traces.elements
 import units.PackedPoint
 import units.PackedSize
 
-class ActionTask : () -> Any? {
+class ActionTask : functions.BooleanSupplier {
     val primary: Any?
     val kind: Int
     val secondary: Any?
@@ -224,7 +224,7 @@ class ActionTask : () -> Any? {
                 val block = secondary as suspend () -> Unit
                 scope.launch(
                     start = CoroutineStart.DEFAULT,
-                    block = SuspendBlock(block, null)
+                    block = SuspendBlock(block, null) as suspend CoroutineScope.() -> Unit
                 )
                 return Unit
             }
@@ -323,7 +323,7 @@ class ActionTask : () -> Any? {
             12 -> {
                 val fn = primary as (Period) -> Any?
                 val period = secondary as Period
-                val label = period.label
+                val label = period.etiqueta
                 val replacement = when (label) {
                     "Hoy" -> {
                         val now = ServerClock.now()
@@ -340,7 +340,7 @@ class ActionTask : () -> Any? {
                         Period(start, now, "Esta semana")
                     }
                     else -> {
-                        val span = period.endDate.time - period.startDate.time
+                        val span = period.hasta.time - period.desde.time
                         val ms = 86_400_000
                         val days = (span / ms).toInt()
                         val cal = ServerClock.calendar()
@@ -464,7 +464,7 @@ class ActionTask : () -> Any? {
             20 -> {
                 val c = primary as Context
                 val message = secondary as String
-                ToastHelper.show(c, message)
+                ToastHelper.shareViaWhatsApp(c, message)
                 return Unit
             }
 

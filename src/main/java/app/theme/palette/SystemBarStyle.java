@@ -7,7 +7,7 @@ import q1.ColorScheme;
  * Paleta de colores resuelta. Contiene todos los tokens de color
  * necesarios para que los componentes pinten.
  */
-public final class SystemBarStyle {
+public final class SystemBarStyle implements theme.SystemBarStyle {
     /** Color de fondo principal */
     public final long background;
 
@@ -120,5 +120,15 @@ public final class SystemBarStyle {
             ", advertencia=" + ColorScheme.colorString(warning) +
             ", peligro=" + ColorScheme.colorString(danger) +
             ", claro=" + light + ")";
+    }
+
+    @Override
+    public long getColor() {
+        return background;
+    }
+
+    @Override
+    public boolean getLightBars() {
+        return light;
     }
 }

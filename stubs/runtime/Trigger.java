@@ -1,0 +1,7 @@
+// Stand-in for a runtime callback under an invented name.
+package runtime;
+
+public interface Trigger {
+
+	void fire();
+}
