@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's TransformOrigin(pivotX, pivotY) under its obfuscated name: the two fractions packed
 // as float bits in a long; b is RectangleShape (here a shape without rounded corners); d is Color(argb) (the
-// Compose Color long of an ARGB int in a long); the type also stands for an Outline, l drawOutline(color) (no
+// Compose Color long of an ARGB int in a long), y its toArgb; the type also stands for an Outline, l drawOutline(color) (no
 // drawing here).
 package q1;
 
@@ -14,6 +14,10 @@ public final class z_2 {
 
 	public static long d(long argb) {
 		return (argb & 0xffffffffL) << 32;
+	}
+
+	public static int y(long color) {
+		return (int) (color >>> 32);
 	}
 
 	public static void l(s1.d_2 scope, z_2 outline, long color) {

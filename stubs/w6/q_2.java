@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' Job companion under its obfuscated name: e is Job.Key.
+// Stand-in for kotlinx.coroutines' Job companion under its obfuscated name: e is Job.Key; d is
+// CoroutineExceptionHandler.Key (coroutines.ExceptionHandlerKey).
 package w6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,4 +8,6 @@ import kotlinx.coroutines.Job;
 public final class q_2 {
 
 	public static final CoroutineContext.Key e = Job.Key;
+
+	public static final CoroutineContext.Key d = coroutines.ExceptionHandlerKey.INSTANCE;
 }
