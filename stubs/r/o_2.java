@@ -1,8 +1,8 @@
 // Stand-in for foundation's AnchoredDraggableNode under its obfuscated name: c1 reverseDirection, M orientation,
-// L the AnchoredDraggableState (d newOffsetForDelta).
+// L the AnchoredDraggableState (d newOffsetForDelta); a DragGestureNode (r.f1_2).
 package r;
 
-public abstract class o_2 {
+public abstract class o_2 extends f1_2 {
 
 	public b2_2 M;
 
