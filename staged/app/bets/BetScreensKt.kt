@@ -13,6 +13,11 @@ val backContent: lambdas.ComposeLambda? = null
 @JvmField
 val dismissContent: lambdas.ComposeLambda? = null
 
+// The ticket-number field's label in BetFieldContent: that file defines no member of this name, so when it joins
+// BetFieldContent is pointed at the label lambda it does define; no label until then.
+@JvmField
+val fieldLabel: d1.j_2? = null
+
 // The "ventas" route: its title only until that file joins.
 fun renderBetScreen(alVerJugadas: l6.a_2, composer: v0.p_2, changed: Int) {
     app.animation.coroutines.o7_2.b("Ventas", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142)

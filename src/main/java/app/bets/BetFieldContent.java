@@ -49,7 +49,7 @@ public final class BetFieldContent implements l6.e_2 {
                     String value = (String) mutableState.getValue();
                     v.a0_2 modifierChain = t1_2.a;
                     Object remembered = composer.Q();
-                    v0.e_2 empty = v0.l_2.a;
+                    Object empty = v0.l_2.a;
                     if (remembered == empty) {
                         remembered = new app.auth.InputFormatter(mutableState, this.betFieldLoading, 3);
                         composer.m0(remembered);
