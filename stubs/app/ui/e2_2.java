@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's TextFieldScrollerPosition (app.ui.ScrollerPosition) under its obfuscated name: a
-// the scroll offset, f the orientation state.
+// the scroll offset, b the maximum offset (0 here: the Android-views stand-in scrolls its own text fields), f the
+// orientation state.
 package app.ui;
 
 import r.b2_2;
@@ -9,6 +10,8 @@ import v0.f1_2;
 public final class e2_2 extends ScrollerPosition {
 
 	public final b1_2 a;
+
+	public final b1_2 b = new b1_2(0f);
 
 	public final f1_2 f;
 

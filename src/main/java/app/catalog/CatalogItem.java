@@ -4,7 +4,7 @@ package app.catalog;
  * An item of a catalogue offered as a filter chip (a lottery or a draw): its option, with the id the selection
  * keeps and the name the chip shows.
  */
-public final class CatalogItem {
+public class CatalogItem {
 
 	public final Option option;
 

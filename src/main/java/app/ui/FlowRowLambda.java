@@ -28,13 +28,13 @@ public final class FlowRowLambda implements l6.f_2 {
                 ((Integer) arg2).getClass();
                 composer.b0(-2137546592);
                 Object direction = composer.k(k2.k1_2.n);
-                g3.m_2 rtl = g3.m_2.Rtl;
+                Object rtl = g3.m_2.Rtl;
                 boolean scrollEnabled = true;
                 int isRtl = direction == rtl ? 1 : 0;
                 boolean reverse = (r.b2_2) orientation.getValue() == r.b2_2.Vertical || isRtl == 0;
                 boolean changed = composer.g(instance);
                 Object onDelta = composer.Q();
-                v0.e_2 empty = v0.l_2.a;
+                Object empty = v0.l_2.a;
                 if (changed || onDelta == empty) {
                     onDelta = new a5.a_2(2, instance);
                     composer.m0(onDelta);

@@ -5,7 +5,7 @@ import app.catalog.CatalogItem;
 /**
  * A filter chip's click: adds the item's id to the selected ids, or removes it when already there.
  */
-public final class SelectionToggleLambda implements l6.Function0 {
+public class SelectionToggleLambda implements l6.Function0 {
 
 	public final h1.v_2 selectedIds;
 

@@ -1,0 +1,16 @@
+package o5;
+
+import app.catalog.CatalogItem;
+
+/**
+ * An option of an option group (a CatalogItem under the name the option list reads): a, the id the selection keeps.
+ */
+public final class q_2 extends CatalogItem {
+
+	public final Integer a;
+
+	public q_2(Option option) {
+		super(option);
+		a = option.id;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: foundation's ScrollableState under its obfuscated name.
+package r;
+
+public interface u2_2 {
+}
