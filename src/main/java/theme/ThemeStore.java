@@ -74,6 +74,7 @@ public class ThemeStore {
 		this.messageColor = danger;
 		this.labelColor = textSecondary;
 		this.button = primary;
+		this.secondary = textSecondary;
 	}
 
 	/** The profile screen's names: buttons (the accent), messages (danger), labels (secondary text) and cards. */
@@ -85,6 +86,9 @@ public class ThemeStore {
 
 	/** The ticket detail's name for the button colour. */
 	public final long button;
+
+	/** The voidable tickets list's divider colour (secondary text). */
+	public final long secondary;
 
 	public final long cardColor;
 

@@ -4,4 +4,7 @@ package theme;
  * The app theme's values object; the root reads AppTheme.values before it takes the colour scheme.
  */
 public final class ThemeValues {
+
+	/** The theme's defaults (ThemeDefaults). */
+	public static final ThemeDefaults defaults = new ThemeDefaults();
 }

@@ -5,7 +5,7 @@ import app.bets.BetScreensKt;
 import bets.ToggleAnimalAction;
 import helpers.Utils;
 import lottery.AnimalItem;
-import lottery.BetMode;
+import lottery.BetType;
 import theme.ThemeDefaults;
 import theme.ThemeStore;
 import theme.ThemeValues;
@@ -58,8 +58,8 @@ public final class TicketListContent implements l6.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        y5.n_2 unit = y5.n_2.a;
-        v0.e_2 empty = v0.l_2.a;
+        Object unit = y5.n_2.a;
+        Object empty = v0.l_2.a;
         switch (this.mode) {
             case 0: {
                 x.c_2 LazyColumn = (x.c_2) obj;
@@ -166,12 +166,12 @@ public final class TicketListContent implements l6.g_2 {
                 if ($composer2.T($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
                     final AnimalItem animal = (AnimalItem) this.items.get(intValue3);
                     $composer2.b0(-895799572);
-                    Number amount = (Double) ((y_2) this.density).get(animal.name);
+                    Number amount = (Double) ((y_2) this.density).get(animal.id);
                     boolean selected = amount != null ? amount.doubleValue() <= 0.0 : false;
-                    int selIndex = selection.indexOf(animal.name);
+                    int selIndex = selection.indexOf(animal.id);
                     boolean isSelected = selIndex >= 0;
                     // tripleta picks are numbered by their position in the selection
-                    int position = (BetMode) this.expanded.getValue() == BetMode.TRIPLETAS && selIndex >= 0 ? selIndex + 1 : 0;
+                    int position = (BetType) this.expanded.getValue() == BetType.TRIPLETAS && selIndex >= 0 ? selIndex + 1 : 0;
                     boolean invalid = $composer2.e(selIndex) | $composer2.g(animal);
                     Object action2 = $composer2.Q();
                     if (invalid || action2 == empty) {

@@ -764,6 +764,12 @@ val iconLambda: d1.j_2? = null
 @JvmField
 val spacerLambda: d1.j_2? = null
 
+// The "Anular" label of a voidable ticket's button (TicketListContent's row).
+@JvmField
+val rowLambda = d1.j_2(-1416244962, { _: Any?, composer: Any?, _: Any? ->
+    app.animation.coroutines.o7_2.b("Anular", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer as v0.p_2, 0, 0, 262142)
+}, false)
+
 @Composable
 fun showTicketCard(betSlip: BetSlip, list: List<*>, text: String, onA: l6.a_2, onB: l6.a_2) {
 }
