@@ -1,7 +1,7 @@
 // Stand-in: kotlin.Pair as the bets screen types it (base.Pair; first, second).
 package base;
 
-public final class Pair {
+public class Pair {
 
 	public final Object first;
 

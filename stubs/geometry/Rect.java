@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's geometry Rect: left, top, right and bottom in pixels; intersect.
 package geometry;
 
-public final class Rect {
+public class Rect {
 
 	public final float left;
 

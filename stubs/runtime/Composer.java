@@ -1,7 +1,7 @@
 // Stand-in: another name of Compose's Composer (v0.p_2): shouldRender and skipGroup.
 package runtime;
 
-public class Composer extends SlotTable {
+public class Composer extends app.compose.SlotTable {
 
 	public Composer(androidx.compose.runtime.Composer real) {
 		super(real);

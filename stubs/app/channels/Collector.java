@@ -4,4 +4,5 @@ package app.channels;
 public interface Collector {
 
 	Object collectTo(coroutines.Continuation continuation, Object value);
+	Object emitSet(Object value);
 }

@@ -6,4 +6,7 @@ public class Intrinsics extends m6.j_2 {
 	public static void checkNotNull(Object value) {
 		c(value);
 	}
+	public static void checkParam(Object value, String name) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+	}
 }

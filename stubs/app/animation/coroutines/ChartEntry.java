@@ -33,4 +33,7 @@ public class ChartEntry {
 	public final Integer index() {
 		return displayMode;
 	}
+	public final void update(Long start, Long end) {
+		throw new UnsupportedOperationException("setSelection");
+	}
 }

@@ -13,4 +13,5 @@ public final class ColorsLocal {
 	public static final runtime.CompositionLocal key = local;
 
 	public static final runtime.CompositionLocal colors = local;
+	public static final runtime.CompositionLocal current = local;
 }

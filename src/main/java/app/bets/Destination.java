@@ -54,4 +54,8 @@ public final class Destination {
    public final Selection getDraw() {
       return this.sorteo;
    }
+
+   public final String describe() {
+      return label();
+   }
 }

@@ -22,4 +22,8 @@ public class Selection {
 	public final int getNumber() {
 		return id;
 	}
+
+	public final String describe() {
+		return label();
+	}
 }

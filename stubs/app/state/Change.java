@@ -1,0 +1,4 @@
+// Stand-in for Compose's Snapshot under an invented name.
+package app.state;
+public class Change {
+}
