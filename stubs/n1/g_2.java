@@ -11,6 +11,11 @@ public final class g_2 {
 		return modifier.c(new ClipElement(shape instanceof RoundedCornerShape ? ((RoundedCornerShape) shape).radius : 0f));
 	}
 
+	/** Modifier.drawBehind(block): like drawWithCache, the element keeps the block and shows nothing. */
+	public static j1.r_2 d(j1.r_2 modifier, l6.c_2 block) {
+		return e(modifier, block);
+	}
+
 	public static j1.r_2 e(j1.r_2 modifier, l6.c_2 block) {
 		return modifier.c(new DrawWithCache(block));
 	}

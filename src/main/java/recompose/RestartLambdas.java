@@ -3,9 +3,10 @@ package recompose;
 import app.settings.ProfileComponents;
 
 /**
- * Restart blocks of composables with arguments: 11 restarts ProfileComponents.ProfileRow(label, value).
+ * Restart blocks of composables with arguments: 11 restarts ProfileComponents.ProfileRow(label, value), 2
+ * app.ui4.IconPainter.drawDrawable(drawable).
  */
-public final class RestartLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class RestartLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 	public final int changed;
 
@@ -25,6 +26,10 @@ public final class RestartLambdas implements kotlin.jvm.functions.Function2<Obje
 	@Override
 	public Object invoke(Object composerArg, Object changedArg) {
 		v0.p_2 composer = v0.p_2.of((androidx.compose.runtime.Composer) composerArg);
+		if (kind == 2) {
+			((app.ui4.IconPainter) first).drawDrawable((android.graphics.drawable.Drawable) second, composer, v0.q_2.H(changed | 1));
+			return kotlin.Unit.INSTANCE;
+		}
 		ProfileComponents.ProfileRow((String) first, (String) second, composer, v0.q_2.H(changed | 1));
 		return kotlin.Unit.INSTANCE;
 	}
