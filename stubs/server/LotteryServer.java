@@ -156,6 +156,20 @@ public class LotteryServer {
                     sorteos.put(sid, new Sorteo(sid, id, nombre, hora, hora.minusMinutes(l.optInt("minutos_cierre", 5))));
                 }
             }
+            JSONArray vendidos = seed.optJSONArray("tickets");
+            for (JSONObject v : vendidos == null ? List.<JSONObject>of() : lista(vendidos)) {
+                Ticket t = new Ticket();
+                t.serial = v.getString("serial");
+                t.numero = v.getInt("numero");
+                t.fecha = LocalDateTime.parse(v.getString("fecha_hora"), FECHA_HORA).atZone(zona);
+                t.jugadas = new JSONArray();
+                for (JSONObject e : lista(v.getJSONArray("jugadas"))) {
+                    t.jugadas.put(jugada(e));
+                    t.monto += e.getDouble("monto");
+                }
+                t.vendedorId = v.getInt("vendedor_id");
+                tickets.add(t);
+            }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         } catch (JSONException e) {

@@ -2,6 +2,8 @@ package app.data
 
 import app.common.DateRange
 import app.common.formatDay
+import app.common.from
+import app.common.to
 import app.tickets.LotteryResult
 import app.tickets.Ticket
 import app.tickets.TicketPlay

@@ -37,9 +37,12 @@ public class TicketScreensTest {
 
 	private String base;
 
+	private java.time.LocalDate today;
+
 	@Before
 	public void loginAndSell() throws Exception {
 		ZonedDateTime morning = ZonedDateTime.now(ZoneId.of("America/Caracas")).withHour(7);
+		today = morning.toLocalDate();
 		System.setProperty("lottery.server.now", morning.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
 		base = "http://127.0.0.1:" + device.open(MainActivity.class) + "/api/";
 		Seller.registerAndLogIn(device);
@@ -104,6 +107,43 @@ public class TicketScreensTest {
 		screen = after("tap Anular");
 		assertTrue(screen, screen.contains("Ticket #1 anulado."));
 		assertTrue(screen, screen.contains("No hay tickets para anular."));
+	}
+
+	@Test
+	public void chosenDaysShowTheirTicketsAndSummary() throws Exception {
+		device.command("tap Tickets");
+		String screen = after("tap Elegir fechas");
+		assertTrue(screen, screen.contains("[Desde: " + today + "]"));
+		device.command("type Desde 2026-01-05");
+		device.command("type Hasta 2026-01-05");
+		screen = after("tap Aplicar");
+		assertTrue(screen, screen.contains("(05/01 - 05/01)"));
+		assertTrue(screen, screen.contains("(Todos (2))"));
+		assertTrue(screen, screen.contains("(Ganadores (1))"));
+		assertTrue(screen, screen.contains("TK-0105-0002"));
+
+		device.command("tap Menu");
+		device.command("tap Resultados del vendedor");
+		device.command("tap Elegir fechas");
+		device.command("type Desde 2026-01-05");
+		device.command("type Hasta 2026-01-05");
+		screen = after("tap Aplicar");
+		assertTrue(screen, screen.contains("VENTAS\n    Bs 15,00\n    2 tickets\n"));
+		assertTrue(screen, screen.contains("1 ganadores"));
+	}
+
+	@Test
+	public void dayAfterTodayCannotBeChosen() throws Exception {
+		device.command("tap Tickets");
+		device.command("tap Elegir fechas");
+		String screen = after("type Hasta " + today.plusDays(1));
+		assertTrue(screen, screen.contains("[Hasta: " + today + "]"));
+		screen = after("type Desde " + today.plusDays(20));
+		assertTrue(screen, screen.contains("[Desde: " + today + "]"));
+		device.command("type Desde " + today.minusDays(1));
+		screen = after("tap Aplicar");
+		DateTimeFormatter shown = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+		assertTrue(screen, screen.contains(today.minusDays(1).format(shown) + " - " + today.format(shown)));
 	}
 
 	private JSONObject post(String path, JSONObject body) throws Exception {
