@@ -114,9 +114,7 @@ public class TicketScreensTest {
 		device.command("tap Tickets");
 		String screen = after("tap Elegir fechas");
 		assertTrue(screen, screen.contains("[Desde: " + today + "]"));
-		device.command("type Desde 2026-01-05");
-		device.command("type Hasta 2026-01-05");
-		screen = after("tap Aplicar");
+		screen = chooseDays("2026-01-05", "2026-01-05");
 		assertTrue(screen, screen.contains("(05/01 - 05/01)"));
 		assertTrue(screen, screen.contains("(Todos (2))"));
 		assertTrue(screen, screen.contains("(Ganadores (1))"));
@@ -125,9 +123,7 @@ public class TicketScreensTest {
 		device.command("tap Menu");
 		device.command("tap Resultados del vendedor");
 		device.command("tap Elegir fechas");
-		device.command("type Desde 2026-01-05");
-		device.command("type Hasta 2026-01-05");
-		screen = after("tap Aplicar");
+		screen = chooseDays("2026-01-05", "2026-01-05");
 		assertTrue(screen, screen.contains("VENTAS\n    Bs 15,00\n    2 tickets\n"));
 		assertTrue(screen, screen.contains("1 ganadores"));
 	}
@@ -140,10 +136,16 @@ public class TicketScreensTest {
 		assertTrue(screen, screen.contains("[Hasta: " + today + "]"));
 		screen = after("type Desde " + today.plusDays(20));
 		assertTrue(screen, screen.contains("[Desde: " + today + "]"));
-		device.command("type Desde " + today.minusDays(1));
-		screen = after("tap Aplicar");
+		screen = chooseDays(today.minusDays(1).toString(), today.toString());
 		DateTimeFormatter shown = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 		assertTrue(screen, screen.contains(today.minusDays(1).format(shown) + " - " + today.format(shown)));
+	}
+
+	/** In the open date-range picker: the two days, then Aplicar. */
+	private String chooseDays(String from, String to) throws Exception {
+		device.command("type Desde " + from);
+		device.command("type Hasta " + to);
+		return after("tap Aplicar");
 	}
 
 	private JSONObject post(String path, JSONObject body) throws Exception {
