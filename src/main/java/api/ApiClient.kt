@@ -20,4 +20,7 @@ object ApiClient {
     suspend fun post(path: String, body: JSONObject): JSONObject = suspendCoroutineUninterceptedOrReturn<Any?> {
         app.lottery.ApiClient.post(path, body, e6.c_2(it))
     } as JSONObject
+
+    /** The name the ticket searches post by. */
+    suspend fun call(path: String, body: JSONObject): Any? = post(path, body)
 }

@@ -71,7 +71,7 @@ import transitions.TransitionTarget
  * Several suspend blocks sharing one class; [kind] selects the block that [invoke] runs
  * and the meaning of the captured values.
  */
-class CoroutineStateMachine private constructor(
+open class CoroutineStateMachine private constructor(
     @JvmField val kind: Int,
     @JvmField var first: Any?,
     @JvmField var second: Any?,

@@ -29,6 +29,13 @@ data class Ticket(
     /** The payment status under the ticket detail's name. */
     @JvmField
     val status: String = estatusPago
+
+    // Number, date and amount under the names the ticket detail's opening reads.
+    val number: String get() = numero
+
+    val dateTime: String get() = fechaHora
+
+    val total: Double get() = monto
 }
 
 /** A draw result is the results list's row (ResultRow: hour, lottery, draw, type, result). */
