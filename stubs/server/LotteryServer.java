@@ -56,7 +56,7 @@ public class LotteryServer {
     static final Set<String> RUTAS = Set.of("activar-serial", "login", "hora-servidor", "estado-sesion",
             "loterias", "vender-ticket", "tickets-anulables", "anular-ticket", "ventas",
             "tickets", "buscar-ticket", "generar-ticket-texto", "resumen-vendedor", "resultados", "cambiar-password",
-            "ultima-version", "verificar-cupo", "verificar-cupo-lote", "cupos");
+            "ultima-version", "verificar-cupo", "verificar-cupo-lote", "cupos", "pagar-premio");
     static final String DESCARGAS = "/descargas/";
 
     /** A failed request: HTTP status and Spanish message. */
@@ -89,6 +89,7 @@ public class LotteryServer {
         JSONArray jugadas;
         int vendedorId;
         boolean anulado;
+        boolean pagado;
     }
 
     private final SecureRandom random = new SecureRandom();
@@ -327,7 +328,8 @@ public class LotteryServer {
         boolean post = ruta.equals("activar-serial") || ruta.equals("login")
                 || ruta.equals("vender-ticket") || ruta.equals("anular-ticket")
                 || ruta.equals("buscar-ticket") || ruta.equals("generar-ticket-texto") || ruta.equals("cambiar-password")
-                || ruta.equals("verificar-cupo") || ruta.equals("verificar-cupo-lote") || ruta.equals("cupos");
+                || ruta.equals("verificar-cupo") || ruta.equals("verificar-cupo-lote") || ruta.equals("cupos")
+                || ruta.equals("pagar-premio");
         if (!metodo.equals(post ? "POST" : "GET")) throw new Falla(405, "Metodo no permitido.");
         switch (ruta) {
             case "activar-serial": return activarSerial(body);
@@ -341,6 +343,7 @@ public class LotteryServer {
             case "ventas": return ventas(sesion(token), q);
             case "tickets": return ticketsDelPeriodo(sesion(token), q);
             case "buscar-ticket": return buscarTicket(sesion(token), body);
+            case "pagar-premio": return pagarPremio(sesion(token), body);
             case "generar-ticket-texto": return new JSONObject().put("ticket_texto", recibo(ticketDe(sesion(token), texto(body, "serial"))));
             case "resumen-vendedor": return resumenVendedor(sesion(token), q);
             case "resultados": sesion(token); return resultadosCargados();
@@ -514,6 +517,7 @@ public class LotteryServer {
         LocalDate hasta = fecha(q.get("hasta"), hoy);
         double ventas = 0;
         double premios = 0;
+        double pagados = 0;
         int premiados = 0;
         int cantidad = 0;
         for (Ticket t : tickets) {
@@ -524,13 +528,14 @@ public class LotteryServer {
             double p = premio(t);
             if (p > 0) premiados++;
             premios += p;
+            if (t.pagado) pagados += p;
         }
         double pct = vendedoresPorId.get(s.vendedorId).optDouble("comision_porcentaje", 0);
         double comision = redondear(ventas * pct / 100);
         return new JSONObject().put("ventas", redondear(ventas)).put("premios", redondear(premios))
                 .put("premios_cantidad", premiados).put("comision_porcentaje", pct)
                 .put("comision_monto", comision).put("total", redondear(ventas - premios - comision))
-                .put("tickets", cantidad);
+                .put("tickets", cantidad).put("premios_pagados", redondear(pagados));
     }
 
     /** The seller's tickets of a period with their statuses, counts per status, prizes and what is left to pay. */
@@ -541,6 +546,7 @@ public class LotteryServer {
         JSONArray lista = new JSONArray();
         JSONObject conteos = new JSONObject();
         double ganado = 0;
+        double porPagar = 0;
         for (Ticket t : tickets) {
             LocalDate d = t.fecha.toLocalDate();
             if (t.vendedorId != s.vendedorId || d.isBefore(desde) || d.isAfter(hasta)) continue;
@@ -550,11 +556,11 @@ public class LotteryServer {
             ganado += p;
             lista.put(new JSONObject().put("numero", String.valueOf(t.numero)).put("serial", t.serial)
                     .put("fecha_hora", t.fecha.format(FECHA_HORA)).put("monto", t.monto).put("estados", estados)
-                    .put("estatus_pago", p > 0 ? "por_pagar" : "no_premiado").put("monto_ganado", p));
+                    .put("estatus_pago", estatusPago(t, p)).put("monto_ganado", p));
+            if (!t.pagado) porPagar += p;
         }
-        // prizes are not paid here (no payment is recorded), so every prize is still to be paid
         return new JSONObject().put("tickets", lista).put("conteos", conteos)
-                .put("total_ganado", redondear(ganado)).put("por_pagar", redondear(ganado));
+                .put("total_ganado", redondear(ganado)).put("por_pagar", redondear(porPagar));
     }
 
     /** anulado; or ganador (a prize), pendiente (a draw without result yet), perdedor (neither). */
@@ -589,14 +595,43 @@ public class LotteryServer {
         Ticket t = ticketDe(s, texto(b, "serial"));
         JSONObject datos = new JSONObject().put("numero_ticket", String.valueOf(t.numero)).put("serial", t.serial)
                 .put("fecha_hora", t.fecha.format(FECHA_HORA)).put("monto_total", t.monto).put("anulado", t.anulado);
-        return new JSONObject().put("ticket", datos).put("jugadas", new JSONArray(t.jugadas.toString()));
+        double p = t.anulado ? 0 : premio(t);
+        datos.put("monto_ganado", p).put("estatus_pago", estatusPago(t, p));
+        JSONArray jugadas = new JSONArray(t.jugadas.toString());
+        for (int i = 0; i < jugadas.length(); i++) {
+            // each play as a ticket of its own: its status and prize
+            Ticket una = new Ticket();
+            una.fecha = t.fecha;
+            una.anulado = t.anulado;
+            una.pagado = t.pagado;
+            una.jugadas = new JSONArray().put(jugadas.getJSONObject(i));
+            double gano = t.anulado ? 0 : premio(una);
+            jugadas.getJSONObject(i).put("estado", estados(una, gano).getString(0))
+                    .put("estatus_pago", estatusPago(una, gano)).put("monto_ganado", gano);
+        }
+        return new JSONObject().put("ticket", datos).put("jugadas", jugadas);
+    }
+
+    private static String estatusPago(Ticket t, double premio) {
+        return premio <= 0 ? "no_premiado" : t.pagado ? "pagado" : "por_pagar";
+    }
+
+    /** Pays a winning ticket's prize once. */
+    private JSONObject pagarPremio(Sesion s, JSONObject b) throws JSONException {
+        Ticket t = ticketDe(s, texto(b, "serial"));
+        double p = t.anulado ? 0 : premio(t);
+        if (p <= 0) throw new Falla(400, "Ese ticket no tiene premio.");
+        if (t.pagado) throw new Falla(400, "Ese premio ya fue pagado.");
+        t.pagado = true;
+        return new JSONObject().put("serial", t.serial).put("monto_ganado", p).put("estatus_pago", estatusPago(t, p));
     }
 
     /** The seller's figures of a period: sales, prizes, paid and to pay, commission, tickets and winners. */
     private JSONObject resumenVendedor(Sesion s, Map<String, String> q) throws JSONException {
         JSONObject v = ventas(s, q);
         return new JSONObject().put("ventas", v.getDouble("ventas")).put("premios", v.getDouble("premios"))
-                .put("pagado", 0.0).put("por_pagar", v.getDouble("premios")).put("comision", v.getDouble("comision_monto"))
+                .put("pagado", v.getDouble("premios_pagados"))
+                .put("por_pagar", redondear(v.getDouble("premios") - v.getDouble("premios_pagados"))).put("comision", v.getDouble("comision_monto"))
                 .put("tickets", v.getInt("tickets")).put("ganadores", v.getInt("premios_cantidad"));
     }
 

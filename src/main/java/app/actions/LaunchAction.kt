@@ -12,11 +12,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /**
  * A button's action that starts a coroutine. Kind 1, the update dialog's confirm: download the offered APK
  * (UpdateDownloadCoroutine, progress in percent) and ask the system to install it; a failure shows its message.
- * Kind 3 is the ticket detail's "pay prize" confirm, not written yet (its screen is not in the build).
+ * Kind 3, the ticket detail's "Pagar" confirm: pay the ticket's prize (pagar-premio), then show the ticket paid
+ * (result) and call onDone; a failure shows its message.
  */
 class LaunchAction private constructor(private val kind: Int, private val values: Array<Any?>) : l6.a_2 {
 
@@ -32,6 +34,7 @@ class LaunchAction private constructor(private val kind: Int, private val values
 
     @Suppress("UNCHECKED_CAST")
     override fun a(): Any? {
+        if (kind == 3) return payPrize()
         if (kind != 1) return Unit
         val context = values[0] as Context
         val error = values[2] as v0.u0_2<Any?>
@@ -56,6 +59,28 @@ class LaunchAction private constructor(private val kind: Int, private val values
                 error.value = exc.message ?: "No se pudo bajar la actualizacion."
             } finally {
                 downloading.value = false
+            }
+        }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun payPrize(): Any? {
+        val busy = values[1] as v0.u0_2<Any?>
+        val error = values[2] as v0.u0_2<Any?>
+        val ticket = values[3] as Ticket
+        if (busy.value == true) return Unit
+        error.value = ""
+        busy.value = true
+        (values[0] as w6.t_2).launch {
+            try {
+                val paid = api.ApiClient.post("pagar-premio", JSONObject().put("serial", ticket.serial))
+                (values[5] as v0.u0_2<Any?>).value = ticket.copy(estatusPago = paid.optString("estatus_pago"))
+                (values[4] as l6.a_2).a()
+            } catch (exc: Exception) {
+                error.value = exc.message ?: "No se pudo pagar el premio."
+            } finally {
+                busy.value = false
             }
         }
         return Unit

@@ -527,6 +527,8 @@ fun showTicketsScreen() {
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf("") }
     val detail = remember { mutableStateOf<Triple<Ticket, List<TicketPlay>, String>?>(null) }
+    // The ticket whose detail is open.
+    val opened = remember { mutableStateOf<Ticket?>(null) }
 
     LaunchedEffect(range) {
         loading.value = true
@@ -643,15 +645,7 @@ fun showTicketsScreen() {
                 items(filtered) { ticket ->
                     showTicketCard(
                         ticket = ticket,
-                        onVer = {
-                            scope.launch {
-                                try {
-                                    detail.value = TicketsRepository.detalle(ticket)
-                                } catch (e: Exception) {
-                                    error.value = e.message ?: "No se pudo cargar el ticket."
-                                }
-                            }
-                        },
+                        onVer = { opened.value = ticket },
                         onCompartir = {
                             scope.launch {
                                 try {
@@ -672,16 +666,16 @@ fun showTicketsScreen() {
         }
     }
 
-    val selected = detail.value
+    val selected = opened.value
     if (selected != null) {
-        val (ticket, plays, texto) = selected
-        showTicketDetailDialog(
-            ticket = ticket,
-            plays = plays,
-            texto = texto,
-            onDismiss = { detail.value = null },
-            onAnular = {
-                detail.value = null
+        TicketDetail(
+            ticket = selected,
+            onClose = { opened.value = null },
+            onError = {
+                opened.value = null
+                error.value = it
+            },
+            onPaid = {
                 scope.launch {
                     loading.value = true
                     error.value = ""

@@ -5,7 +5,7 @@ import app.payments.PaymentSummary;
 /**
  * The merged lambda whose bodies ContentLambda2.kt spells out as functions: the selection magnifier's composed
  * modifier (made from its centre and size callbacks; mode 0), the context menu's column (3), the commission card (4)
- * and the pay button's label (5). Mode 7, a submit button's label while its request loads, is not known yet.
+ * and the pay button's label (5, made with the ticket whose prize it pays). Mode 7, a submit button's label while its request loads, is not known yet.
  */
 public final class ContentLambda2 implements l6.Function3 {
 
@@ -45,7 +45,8 @@ public final class ContentLambda2 implements l6.Function3 {
 				ContentLambda2Kt.commissionCardContent((v0.a1_2) first, (v0.a1_2) second, (v.t_2) receiver, table, flags);
 				return kotlin.Unit.INSTANCE;
 			case 5:
-				ContentLambda2Kt.payButtonContent((PaymentSummary) first, (v0.u0_2) second, (v.q1_2) receiver, table, flags);
+				PaymentSummary payment = new PaymentSummary(((app.tickets.Ticket) first).getMontoGanado());
+				ContentLambda2Kt.payButtonContent(payment, (v0.u0_2) second, (v.q1_2) receiver, table, flags);
 				return kotlin.Unit.INSTANCE;
 			default:
 				// TODO: mode 7's label (DrawingsScreenLambda's submit button) is not in ContentLambda2.kt.

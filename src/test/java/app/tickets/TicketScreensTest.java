@@ -23,7 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import com.titanplay.pos.MainActivity;
 import com.titanplay.pos.Seller;
 
+import androidx.lifecycle.CoroutineStateMachine;
+import app.actions.LaunchAction;
 import app.lottery.ApiClient;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import host.Device;
 
 /**
@@ -115,17 +120,11 @@ public class TicketScreensTest {
 		String screen = after("tap Elegir fechas");
 		assertTrue(screen, screen.contains("[Desde: " + today + "]"));
 		screen = chooseDays("2026-01-05", "2026-01-05");
-		assertTrue(screen, screen.contains("(05/01 - 05/01)"));
-		assertTrue(screen, screen.contains("(Todos (2))"));
-		assertTrue(screen, screen.contains("(Ganadores (1))"));
-		assertTrue(screen, screen.contains("TK-0105-0002"));
+		assertTrue(screen, screen.contains("(05/01 - 05/01)\n  05/01/2026\n  (Todos (2))\n  (Pendientes (0))\n  (Ganadores (1))"));
+		assertTrue(screen, screen.contains("TK-0105-0001") && screen.contains("TK-0105-0002"));
 
-		device.command("tap Menu");
-		device.command("tap Resultados del vendedor");
-		device.command("tap Elegir fechas");
-		screen = chooseDays("2026-01-05", "2026-01-05");
-		assertTrue(screen, screen.contains("VENTAS\n    Bs 15,00\n    2 tickets\n"));
-		assertTrue(screen, screen.contains("1 ganadores"));
+		screen = sellerSummaryOf("2026-01-05");
+		assertTrue(screen, screen.contains("VENTAS\n    Bs 15,00\n    2 tickets\n") && screen.contains("1 ganadores"));
 	}
 
 	@Test
@@ -139,6 +138,66 @@ public class TicketScreensTest {
 		screen = chooseDays(today.minusDays(1).toString(), today.toString());
 		DateTimeFormatter shown = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 		assertTrue(screen, screen.contains(today.minusDays(1).format(shown) + " - " + today.format(shown)));
+	}
+
+	@Test
+	public void winningTicketIsPaidAfterConfirming() throws Exception {
+		device.command("tap Tickets");
+		device.command("tap Elegir fechas");
+		chooseDays("2026-01-05", "2026-01-05");
+		device.command("tap Ver");
+		String screen = after("tap PAGAR Bs 300,00");
+		assertTrue(screen, screen.contains("Ticket #901\nPremio por pagar\nBs 300,00\n0 Delfín"));
+		assertTrue(screen, screen.contains("== dialog ==\nPagar premio\nTicket #901: Bs 300,00"));
+		screen = after("tap Pagar");
+		assertTrue(screen, screen.contains("Ticket #901\nPremio pagado\n") && !screen.contains("(PAGAR"));
+		device.command("tap Cerrar");
+		device.command("tap Ganadores (1)");
+		screen = after("tap Pagados");
+		assertTrue(screen, screen.contains("1 ticket\n"));
+		assertTrue(screen, screen.contains("TK-0105-0001"));
+
+		screen = sellerSummaryOf("2026-01-05");
+		assertTrue(screen, screen.contains("PREMIOS\n    Bs 300,00\n    Pagado Bs 300,00\n    POR PAGAR\n    Bs 0,00\n"));
+	}
+
+	@Test
+	public void openingAndPayingRefuseWhatTheServerRefuses() throws Exception {
+		v0.f1_2 found = new v0.f1_2(null);
+		v0.f1_2 error = new v0.f1_2("");
+		Ticket unknown = new Ticket("7", "TK-NADA", "", 1.0, java.util.List.of(), "no_premiado", 0.0);
+		inCoroutine(scope -> new CoroutineStateMachine(null, unknown, found, error, 10));
+		assertEquals(null, found.getValue());
+		assertEquals("Ticket no encontrado.", error.getValue());
+
+		Ticket loser = new Ticket("902", "TK-0105-0002", "", 5.0, java.util.List.of(), "no_premiado", 0.0);
+		inCoroutine(scope -> pay(scope, loser, found, error));
+		assertEquals("Ese ticket no tiene premio.", error.getValue());
+		Ticket winner = new Ticket("901", "TK-0105-0001", "", 10.0, java.util.List.of(), "por_pagar", 300.0);
+		inCoroutine(scope -> pay(scope, winner, found, error));
+		assertEquals("pagado", ((Ticket) found.getValue()).status);
+		inCoroutine(scope -> pay(scope, winner, found, error));
+		assertEquals("Ese premio ya fue pagado.", error.getValue());
+	}
+
+	/** Runs the suspend block made for a scope to its end, with the scope's children. */
+	private static void inCoroutine(java.util.function.Function<w6.t_2, kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object>> block) throws Exception {
+		BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+				(scope, continuation) -> block.apply(scope::getCoroutineContext).invoke(null, (Continuation<Object>) continuation));
+	}
+
+	/** The detail's "Pagar" for a ticket in scope: it launches and returns nothing to wait for. */
+	private static kotlin.jvm.functions.Function2<Object, Continuation<Object>, Object> pay(w6.t_2 scope, Ticket ticket, v0.f1_2 result, v0.f1_2 error) {
+		new LaunchAction(scope, new v0.f1_2(false), error, ticket, () -> null, result, 3).a();
+		return (receiver, continuation) -> null;
+	}
+
+	/** The seller's summary of one day, chosen in its date-range picker. */
+	private String sellerSummaryOf(String day) throws Exception {
+		device.command("tap Menu");
+		device.command("tap Resultados del vendedor");
+		device.command("tap Elegir fechas");
+		return chooseDays(day, day);
 	}
 
 	/** In the open date-range picker: the two days, then Aplicar. */
