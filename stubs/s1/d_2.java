@@ -1,5 +1,6 @@
 // Stand-in for Compose UI graphics' DrawScope under its obfuscated name: c size, layoutDirection; D is
-// drawRect(brush) with defaults, t drawPath(brush) with defaults, c0 drawRect(color) with defaults (no drawing here).
+// drawRect(brush) with defaults, t drawPath(brush) with defaults, c0 drawRect(color) with defaults, m drawLine(color)
+// with defaults (no drawing here); z is Dp.toPx (no density here: one pixel a dp).
 package s1;
 
 public interface d_2 {
@@ -15,5 +16,12 @@ public interface d_2 {
 	}
 
 	static void c0(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+	}
+
+	static void m(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
+	}
+
+	default float z(float dp) {
+		return dp;
 	}
 }

@@ -7,4 +7,9 @@ public final class ThemeValues {
 
 	/** The theme's defaults (ThemeDefaults). */
 	public static final ThemeDefaults defaults = new ThemeDefaults();
+
+	/** The theme's primary (accent) colour. */
+	public static long accentColor() {
+		return app.theme.palette.ThemePresets.getPrimaryColor();
+	}
 }
