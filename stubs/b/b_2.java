@@ -1,6 +1,6 @@
 // Stand-in for compiler-outlined helpers: b (result + value's hash) * factor, i prefix + int + suffix, l two and m
 // three strings joined, j string + int, t a node's content then its end, v a node's compound key hash set and
-// reconcile (Updater's init and reconcile).
+// reconcile (Updater's init and reconcile), u a node's compound key hash remembered and set.
 package b;
 
 public final class b_2 {
@@ -15,6 +15,12 @@ public final class b_2 {
 
 	public static String j(String prefix, int value) {
 		return prefix + value;
+	}
+
+	/** The outlined key-hash update: remember the hash and set it on the node. */
+	public static void u(int hash, v0.p_2 composer, int sameHash, j2.d_2 setKeyHash) {
+		composer.m0(hash);
+		v0.q_2.v(composer, sameHash, setKeyHash);
 	}
 
 	public static void t(int changed, d1.j_2 content, v0.p_2 composer, boolean node) {

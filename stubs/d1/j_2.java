@@ -113,6 +113,11 @@ public class j_2 implements Function2, Function3, Function4, Function5 {
 		return invoke(composer, changed);
 	}
 
+	/** The three-argument invoke (a scope, the composer, its changed flags) under its obfuscated name. */
+	public final Object c(Object scope, v0.p_2 composer, int changed) {
+		return invoke(scope, composer, changed);
+	}
+
 	/** The four-argument invoke under its obfuscated name. */
 	public final Object m(Object first, Object second, Object composer, Object changed) {
 		return invoke(first, second, composer, changed);

@@ -6,6 +6,16 @@ package v;
 
 public final class c_2 {
 
+	/** width(IntrinsicSize.Min): the views here wrap their content, so the modifier as it is. */
+	public static j1.r_2 D(j1.r_2 modifier) {
+		return modifier;
+	}
+
+	/** modifier.then(other). */
+	public static j1.r_2 t(j1.r_2 modifier, j1.r_2 other) {
+		return modifier.c(other);
+	}
+
 	public static j1.r_2 z(j1.r_2 modifier) {
 		return modifier;
 	}

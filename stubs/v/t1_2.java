@@ -13,6 +13,11 @@ public final class t1_2 {
 		return m(modifier, (float) size);
 	}
 
+	/** Modifier.width(dp) (the Spacer's width; not applied here). */
+	public static j1.r_2 q(float width) {
+		return j1.o_2.a;
+	}
+
 	public static j1.r_2 e(j1.r_2 modifier, float height) {
 		return layout.Sizes.height(modifier, height);
 	}

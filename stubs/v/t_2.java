@@ -5,4 +5,6 @@ public interface t_2 {
 
 	t_2 INSTANCE = new layout.CardScope() {
 	};
+
+	t_2 a = INSTANCE;
 }

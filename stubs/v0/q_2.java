@@ -49,6 +49,13 @@ public class q_2 {
 	}
 
 	/**
+	 * CompositionLocalProvider(provided, content).
+	 */
+	public static void a(androidx.compose.runtime.ProvidedValue provided, Object content, Composer composer, int changed) {
+		androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(provided, (kotlin.jvm.functions.Function2) content, composer, 0);
+	}
+
+	/**
 	 * LaunchedEffect(key, block).
 	 */
 	public static void f(Object key, Function2 block, Composer composer) {
