@@ -178,6 +178,19 @@ public class TicketScreensTest {
 		assertEquals("pagado", ((Ticket) found.getValue()).status);
 		inCoroutine(scope -> pay(scope, winner, found, error));
 		assertEquals("Ese premio ya fue pagado.", error.getValue());
+
+		// Duplicar ticket's search by serial
+		v0.f1_2 serial = new v0.f1_2(" TK-NADA ");
+		v0.f1_2 loading = new v0.f1_2(true);
+		v0.f1_2 draft = new v0.f1_2(null);
+		inCoroutine(scope -> new CoroutineStateMachine(serial, error, draft, loading, 11));
+		assertEquals("Ticket no encontrado.", error.getValue());
+		assertEquals(false, loading.getValue());
+		serial.setValue("TK-0105-0002");
+		error.setValue("");
+		inCoroutine(scope -> new CoroutineStateMachine(serial, error, draft, loading, 11));
+		assertEquals("", error.getValue());
+		assertEquals(1, ((java.util.List<?>) draft.getValue()).size());
 	}
 
 	/** Runs the suspend block made for a scope to its end, with the scope's children. */
