@@ -1,4 +1,5 @@
-// Library fragment no screen reaches: declarations only (bodies do nothing) for androidx/lifecycle/CoroutineStateMachine.kt
+// Library fragment no screen reaches: declarations only (bodies do nothing) for
+// androidx/lifecycle/CoroutineStateMachine.kt
 // (kinds 3, 5, 6): animation-core's SeekableTransitionState, Transition, Animatable, AnimationSpec,
 // InfiniteTransition, MutatorMutex.mutate, tween() / animate().
 package animation

@@ -1,4 +1,5 @@
-// Library fragment no screen reaches: declarations only (bodies do nothing) for androidx/lifecycle/CoroutineStateMachine.kt
+// Library fragment no screen reaches: declarations only (bodies do nothing) for
+// androidx/lifecycle/CoroutineStateMachine.kt
 // (kind 1): activity-compose's PredictiveBackHandler callback, its back instance and the onCompletion marker.
 package backhandler
 

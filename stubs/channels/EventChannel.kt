@@ -1,4 +1,5 @@
-// Library fragment no screen reaches: declarations only (bodies do nothing) for androidx/lifecycle/CoroutineStateMachine.kt
+// Library fragment no screen reaches: declarations only (bodies do nothing) for
+// androidx/lifecycle/CoroutineStateMachine.kt
 // (kinds 1, 13): kotlinx.coroutines' Channel and BufferOverflow.
 package channels
 

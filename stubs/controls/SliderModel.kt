@@ -1,4 +1,5 @@
-// Library fragment no screen reaches: declarations only (bodies do nothing) for androidx/lifecycle/CoroutineStateMachine.kt
+// Library fragment no screen reaches: declarations only (bodies do nothing) for
+// androidx/lifecycle/CoroutineStateMachine.kt
 // (kind 9): Material3's slider state.
 package controls
 

@@ -1,4 +1,5 @@
-// Library fragment no screen reaches (declarations only): Material3's ColorScheme value of a token under its obfuscated name (d).
+// Library fragment no screen reaches (declarations only): Material3's ColorScheme value of a token under its obfuscated
+// name (d).
 package s0;
 
 public final class e1_2 {

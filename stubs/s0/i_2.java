@@ -1,4 +1,5 @@
-// Library fragment no screen reaches (declarations only): Material3's AlertDialogFlowRow content lambda under its obfuscated name.
+// Library fragment no screen reaches (declarations only): Material3's AlertDialogFlowRow content lambda under its
+// obfuscated name.
 package s0;
 
 public final class i_2 implements l6.e_2 {

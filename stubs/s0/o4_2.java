@@ -1,4 +1,5 @@
-// Library fragment no screen reaches (declarations only): Material3's DropdownMenuVerticalPadding under its obfuscated name (d).
+// Library fragment no screen reaches (declarations only): Material3's DropdownMenuVerticalPadding under its obfuscated
+// name (d).
 package s0;
 
 public final class o4_2 {

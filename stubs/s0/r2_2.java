@@ -1,4 +1,5 @@
-// Library fragment no screen reaches (declarations only): Material3's DateRangePickerDefaults under its obfuscated name: a.b is DateRangePickerHeadline.
+// Library fragment no screen reaches (declarations only): Material3's DateRangePickerDefaults under its obfuscated
+// name: a.b is DateRangePickerHeadline.
 package s0;
 
 public final class r2_2 {

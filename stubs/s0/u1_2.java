@@ -1,4 +1,5 @@
-// Library fragment no screen reaches (declarations only): Material3's DialogButtonsPadding modifier under its obfuscated name (a).
+// Library fragment no screen reaches (declarations only): Material3's DialogButtonsPadding modifier under its
+// obfuscated name (a).
 package s0;
 
 public final class u1_2 {

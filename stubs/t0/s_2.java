@@ -1,4 +1,5 @@
-// Library fragment no screen reaches (declarations only): Material3's ProvideContentColorTextStyle under its obfuscated name (b): the content runs as it is.
+// Library fragment no screen reaches (declarations only): Material3's ProvideContentColorTextStyle under its obfuscated
+// name (b): the content runs as it is.
 package t0;
 
 public final class s_2 {

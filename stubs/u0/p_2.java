@@ -1,4 +1,5 @@
-// Library fragment no screen reaches (declarations only): Material3's DialogTokens under its obfuscated name: a ActionLabelTextColor, b ActionLabelTextFont.
+// Library fragment no screen reaches (declarations only): Material3's DialogTokens under its obfuscated name: a
+// ActionLabelTextColor, b ActionLabelTextFont.
 package u0;
 
 public final class p_2 {

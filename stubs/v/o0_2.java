@@ -1,4 +1,5 @@
-// Library fragment no screen reaches (declarations only): Compose's HorizontalAlignElement (ColumnScope.align) under its obfuscated name.
+// Library fragment no screen reaches (declarations only): Compose's HorizontalAlignElement (ColumnScope.align) under
+// its obfuscated name.
 package v;
 
 public class o0_2 extends j1.o_2 {

@@ -1,4 +1,5 @@
-// Library fragment no screen reaches: declarations only (bodies do nothing) for androidx/lifecycle/CoroutineStateMachine.kt
+// Library fragment no screen reaches: declarations only (bodies do nothing) for
+// androidx/lifecycle/CoroutineStateMachine.kt
 // (kinds 4, 7): foundation's pointer-gesture coroutineScope block and text-classifier host.
 package androidx.lifecycle
 

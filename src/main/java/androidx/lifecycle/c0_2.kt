@@ -1,6 +1,8 @@
 package androidx.lifecycle
 
-/** CoroutineStateMachine under its obfuscated name, in the shape its Java callers make it (kind 11 "Duplicar ticket"). */
+/**
+ * CoroutineStateMachine under its obfuscated name, in the shape its Java callers make it (kind 11 "Duplicar ticket").
+ */
 class c0_2(
     first: Any?,
     second: Any?,

@@ -5,10 +5,17 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.lottery.ServerClock
@@ -18,13 +25,6 @@ import app.ui.MessageLambda
 import app.ui3.MaxDateSelectableDates
 import app.ui3.Period
 import app.ui3.ReceiptComposables
-import androidx.compose.material3.DatePickerDialog
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -57,7 +57,8 @@ fun formatDay(date: Date, pattern: String = "yyyy-MM-dd"): String =
     SimpleDateFormat(pattern, Locale.ROOT).apply { timeZone = ServerClock.timeZone }.format(date)
 
 /**
- * The period chooser: one chip a preset, "Elegir fechas" (the chosen days once picked) opening the date-range picker, and the chosen days under them.
+ * The period chooser: one chip a preset, "Elegir fechas" (the chosen days once picked) opening the date-range
+ * picker, and the chosen days under them.
  */
 @Composable
 fun DateRangeSelector(range: DateRange, onRangeChange: (DateRange) -> Unit, presets: List<DateRange> = defaultRanges()) {

@@ -19,15 +19,17 @@ import prizes.ticketDetailBody
 /**
  * A sold ticket's detail as the tickets list opens it. CoroutineStateMachine kind 10 finds the ticket with its plays
  * and receipt text (when it can't, its message goes to onError). The dialog shows the prize, the plays and the
- * receipt (PrizeContentLambda kind 1, staged meanwhile) and the actions (UpdateScreenContent kind 2: "PAGAR" while the prize is to be
- * paid, copy, WhatsApp, print, close). Paying asks first; its "Pagar" (UpdateScreenContent kind 3) pays the prize,
- * then the ticket shows paid, is opened again (its plays paid too) and onPaid is called.
+ * receipt (PrizeContentLambda kind 1, staged meanwhile) and the actions (UpdateScreenContent kind 2: "PAGAR" while
+ * the prize is to be paid, copy, WhatsApp, print, close). Paying asks first; its "Pagar" (UpdateScreenContent kind 3)
+ * pays the prize, then the ticket shows paid, is opened again (its plays paid too) and onPaid is called.
  */
 @Composable
 fun TicketDetail(ticket: Ticket, onClose: () -> Unit, onError: (String) -> Unit, onPaid: () -> Unit) {
     val context = LocalContext.current
     val composition = rememberCoroutineScope()
-    val scope = remember(composition) { object : w6.t_2 { override val coroutineContext = composition.coroutineContext } }
+    val scope = remember(composition) {
+        object : w6.t_2 { override val coroutineContext = composition.coroutineContext }
+    }
     val found = remember(ticket) { v0.f1_2(null) }
     val error = remember(ticket) { v0.f1_2("") }
     val shown = remember(ticket) { v0.f1_2(ticket) }

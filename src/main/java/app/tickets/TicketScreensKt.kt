@@ -526,7 +526,6 @@ fun showTicketsScreen() {
     val porPagar = remember { mutableStateOf(0.0) }
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf("") }
-    val detail = remember { mutableStateOf<Triple<Ticket, List<TicketPlay>, String>?>(null) }
     // The ticket whose detail is open.
     val opened = remember { mutableStateOf<Ticket?>(null) }
 
