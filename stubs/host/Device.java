@@ -462,7 +462,7 @@ public class Device {
 		else target.performClick();
 	}
 
-	/** The first visible view showing `wanted` (its text, description, or a clickable's whole label). */
+	/** The first visible view showing `wanted` (its text, description, or a clickable's whole label) that a tap can click. */
 	private static View find(View v, String wanted, boolean loose) {
 		if (v.getVisibility() != View.VISIBLE) return null;
 		List<String> shown = new ArrayList<>();
@@ -470,7 +470,7 @@ public class Device {
 		if (v.getContentDescription() != null) shown.add(v.getContentDescription().toString().strip());
 		if (button(v) || v.getParent() instanceof AdapterView) shown.add(text(v));
 		for (String s : shown) {
-			if (loose ? s.toLowerCase(Locale.ROOT).contains(wanted.toLowerCase(Locale.ROOT)) && !wanted.isEmpty() : s.equals(wanted)) return v;
+			if ((loose ? s.toLowerCase(Locale.ROOT).contains(wanted.toLowerCase(Locale.ROOT)) && !wanted.isEmpty() : s.equals(wanted)) && clickable(v)) return v;
 		}
 		if (v instanceof ViewGroup g) {
 			for (int i = 0; i < g.getChildCount(); i++) {
@@ -479,6 +479,14 @@ public class Device {
 			}
 		}
 		return null;
+	}
+
+	/** Whether a tap on v reaches a click: v or a parent is clickable, or v is a list row. */
+	private static boolean clickable(View v) {
+		for (View at = v; at != null; at = at.getParent() instanceof View p ? p : null) {
+			if (at.isClickable() || at.getParent() instanceof AdapterView) return true;
+		}
+		return false;
 	}
 
 	/** Back: the top dialog or popup gets a back key (it closes when cancelable); else the activity's onBackPressed. */

@@ -13,9 +13,9 @@ public final class c_2 {
 	public static final Alignment f = new Alignment(Gravity.TOP | Gravity.END);
 	public static final Alignment h = new Alignment(Gravity.CENTER);
 
-	public static final i_2 m = new ui.VerticalAlignment(Gravity.TOP);
+	public static final i_2 m = new layout.VerticalAlignment(Gravity.TOP);
 
-	public static final i_2 n = new ui.VerticalAlignment(Gravity.CENTER_VERTICAL);
+	public static final i_2 n = new layout.VerticalAlignment(Gravity.CENTER_VERTICAL);
 
 	public static final h_2 p = new ui.HorizontalAlign(Gravity.START);
 

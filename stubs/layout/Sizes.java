@@ -1,5 +1,5 @@
-// Stand-in for Compose's size modifiers under another invented name: wrap is fillMaxSize, fillWidth fillMaxWidth,
-// sized and size size(dp), height height(dp).
+// Stand-in for Compose's size modifiers under another invented name: wrap is fillMaxSize, fillWidth and FillWidth
+// fillMaxWidth, sized and size size(dp) (sized with min, max and a mask: heightIn), height height(dp).
 package layout;
 
 public final class Sizes {
@@ -8,8 +8,15 @@ public final class Sizes {
 
 	public static final FillElement fillWidth = (FillElement) v.t1_2.a;
 
+	public static final FillModifier FillWidth = fillWidth;
+
 	public static j1.r_2 sized(androidx.compose.ui.Modifier modifier, float size) {
 		return v.t1_2.m((j1.r_2) modifier, size);
+	}
+
+	/** heightIn(min, max) with its mask. */
+	public static ui.UiModifier sized(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+		return v.t1_2.g((j1.r_2) modifier, min, max, mask);
 	}
 
 	public static j1.r_2 height(androidx.compose.ui.Modifier modifier, float height) {

@@ -3,7 +3,7 @@
 // is also the locals currentLocals gives.
 package runtime;
 
-public class ComposeContext extends UiComposer implements LocalValues {
+public class ComposeContext extends ComposeScope implements LocalValues {
 
 	public ComposeContext(androidx.compose.runtime.Composer real) {
 		super(real);

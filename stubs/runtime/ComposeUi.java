@@ -1,6 +1,6 @@
 // Stand-in for Compose's runtime helpers under an invented name (v0.q_2): rememberCoroutineScope, mutableStateOf,
 // the Updater's set, set of the compound key hash and reconcile, LaunchedEffect, updateChangedFlags; other names of
-// the same (rememberScope, mutableState, effect, setChildren, update, updateKeyHash, setCompositeKeyHash, apply); also another name of
+// the same (rememberScope, mutableState, effect, setChildren, update, updateKeyHash, setCompositeKeyHash, setHash, apply, finish); also another name of
 // PersistentCompositionLocalMap (v0.k1_2's lowest class).
 package runtime;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import v0.p_2;
 import v0.q_2;
 
-public class ComposeUi extends v0.k1_2 {
+public class ComposeUi extends ComposerLocals {
 
 	/** Also the composition locals where a node is composed (v0.k1_2's lowest class). */
 	public ComposeUi(androidx.compose.runtime.CompositionLocalMap map) {
@@ -73,6 +73,14 @@ public class ComposeUi extends v0.k1_2 {
 	}
 
 	public static void apply(p_2 composer, node.NodeBlock block) {
+		setBlock(composer, block);
+	}
+
+	public static void setHash(p_2 composer, Integer hash, node.NodeSetter setter) {
+		setCompositeKey(composer, hash, setter);
+	}
+
+	public static void finish(p_2 composer, node.NodeBlock block) {
 		setBlock(composer, block);
 	}
 }

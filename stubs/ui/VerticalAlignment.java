@@ -1,4 +1,4 @@
-// Stand-in: another name of Compose UI's Alignment.Vertical (j1.i_2's lowest class).
+// Stand-in: another name of Compose UI's Alignment.Vertical (j1.i_2; layout.VerticalAlignment is the lowest class).
 package ui;
 
 public class VerticalAlignment extends j1.i_2 {

@@ -3,7 +3,7 @@ package theme;
 /**
  * The app's theme palette under the name the cards' texts hold it by (v5.SystemBarStyle is one).
  */
-public interface SystemBarStyle {
+public interface SystemBarStyle extends AppPalette, SystemBarsState {
 
 	/** The colour the system bars take: the background of this palette (by default the one in use). */
 	default long getColor() {

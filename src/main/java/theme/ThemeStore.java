@@ -92,6 +92,17 @@ public class ThemeStore {
 
 	public final long cardColor;
 
+	/** The pending plays' names: the divider (border), the summary (surface), muted text, the accent and the rows' line. */
+	public final long dividerColor = app.theme.palette.ThemeStore.getPalette().border;
+
+	public final long surfaceColor = app.theme.palette.ThemeStore.getPalette().surface;
+
+	public final long size = app.theme.palette.ThemeStore.getPalette().textSecondary;
+
+	public final long lineHeight = app.theme.palette.ThemePresets.getPrimaryColor();
+
+	public final long alpha = app.theme.palette.ThemeStore.getPalette().border;
+
 	/** The button colours offered: (hex, label); "" is the theme's own. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final List<ThemeOption> options = (List) app.theme.palette.ThemeStore.colorOptions;

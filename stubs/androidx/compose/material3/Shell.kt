@@ -104,8 +104,8 @@ fun NavigationBarItem(selected: Boolean, onClick: () -> Any?, icon: Any?, modifi
 @Composable
 fun BadgedBox(badge: Any?, modifier: Modifier, content: Any?) {
     Container(modifier, LinearPolicy(false, Gravity.CENTER, Gravity.TOP, 0f)) {
-        ScopedSlot(content, null)
-        ScopedSlot(badge, null)
+        ScopedSlot(content, v.q_2.INSTANCE)
+        ScopedSlot(badge, v.q_2.INSTANCE)
     }
 }
 

@@ -45,4 +45,11 @@ public class AppColors {
 	public final textstyle.TextColors text = new textstyle.TextColors(16L, Units.sp(16f), y2.k_2.i, 0L);
 
 	public final textstyle.TextColors buttons = new textstyle.TextColors(16L, Units.sp(14f), y2.k_2.i, 0L);
+
+	/** The pending plays' rows: the play (bodyMedium), its lottery and draw (labelSmall), its amount (titleSmall). */
+	public final style.TextStyle title = new style.TextStyle(16L, Units.sp(14f), null, 0L);
+
+	public final style.TextStyle label = new style.TextStyle(16L, Units.sp(11f), null, 0L);
+
+	public final style.TextStyle amount = new style.TextStyle(16L, Units.sp(14f), y2.k_2.i, 0L);
 }

@@ -1,6 +1,6 @@
 // Stand-in: Material3's Button (card with an onClick, primaryButton) and TextButton (textButton, button), Card (card
-// with colours), CardDefaults.cardColors (colors) IconButton (iconButton = o6_2.e) and HorizontalDivider (divider: a full-width line,
-// 1 dp and grey by default) under an invented name.
+// with colours), CardDefaults.cardColors (colors) IconButton (iconButton = o6_2.e; Card with an onClick and icon) and
+// HorizontalDivider (divider, Divider: a full-width line, 1 dp and grey by default) under an invented name.
 package app.animation.coroutines;
 
 import androidx.compose.material3.ComponentsKt;
@@ -49,6 +49,16 @@ public final class CardSurface {
 
 	/** HorizontalDivider under another name. */
 	public static void render(modifier.Modifier modifier, float thickness, long color, v0.p_2 composer, int changed, int defaults) {
+		divider(modifier, thickness, color, composer, changed, defaults);
+	}
+
+	/** IconButton under another name. */
+	public static void Card(functions.NoArgFunction onClick, modifier.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, v0.p_2 composer, int changed, int defaults) {
+		iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+	}
+
+	/** HorizontalDivider under another name. */
+	public static void Divider(modifier.Modifier modifier, float thickness, long color, v0.p_2 composer, int changed, int defaults) {
 		divider(modifier, thickness, color, composer, changed, defaults);
 	}
 }

@@ -14,4 +14,6 @@ public final class ColorsLocal {
 
 	public static final runtime.CompositionLocal colors = local;
 	public static final runtime.CompositionLocal current = local;
+
+	public static final runtime.LocalKey INSTANCE = LOCAL;
 }

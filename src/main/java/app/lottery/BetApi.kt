@@ -55,6 +55,17 @@ object BetApi {
         return cupos.keys().asSequence().associate { it.toInt() to cupos.getDouble(it) }
     }
 
+    // Sells the plays as one ticket: the server stores it (number, serial, date and time, plays, total) and answers
+    // with its receipt text.
+    suspend fun sellTicket(jugadas: List<Jugada>): app.ticket.TicketVendido {
+        val json = ApiClient.post("vender-ticket", JSONObject().put("jugadas", plays(jugadas)))
+        val ticket = json.getJSONObject("ticket")
+        return app.ticket.TicketVendido(
+            ticket.optString("numero_ticket"), ticket.optString("serial"), ticket.optDouble("monto_total", 0.0),
+            json.optString("ticket_texto")
+        )
+    }
+
     // Plays as the server reads them.
     fun plays(jugadas: List<Jugada>): JSONArray = JSONArray(jugadas.map {
         JSONObject().put("tipo", it.tipo).put("sorteo_id", it.sorteoId).put("loteria_id", it.loteriaId).put("monto", it.monto)

@@ -22,7 +22,7 @@ import layout.WeightModifier;
 
 import lists.ListItemScope;
 
-import lottery.LotteryEntry;
+import app.lottery.Jugada;
 
 import node.ComposeKeys;
 import node.Finisher;
@@ -89,7 +89,7 @@ public final class TicketItemContent implements functions.FourArgFunction {
                     slotTable.endGroup();
                     return unit;
                 }
-                LotteryEntry lotteryEntry = (LotteryEntry) items.get(index);
+                Jugada lotteryEntry = (Jugada) items.get(index);
                 slotTable.startReplaceableGroup(-384474909);
                 UiModifier rowPadding = Spacing.paddingSymmetric(Sizes.FillWidth, 14, 8);
                 HorizontalArrangement center = Arrangements.Center;
@@ -133,15 +133,15 @@ public final class TicketItemContent implements functions.FourArgFunction {
                 ComposeUi.set(composer2, valueSetter2, slotTable);
                 SharedCalls.setHashAndFinish(hash2, slotTable, valueSetter3, slotTable, finisher);
                 ComposeUi.set(materialize2, valueSetter4, slotTable);
-                String title = lotteryEntry.title();
-                String code = lotteryEntry.code;
+                String title = lotteryEntry.describe();
+                String code = lotteryEntry.loteriaNombre;
                 LocalKey colorsLocal = ColorsLocal.INSTANCE;
                 TextItem.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) slotTable.consume(colorsLocal)).title, slotTable, 0, 0, 131070);
-                String subtitle = TextChecks.isBlank(code) ? lotteryEntry.subtitle() : code + " · " + lotteryEntry.subtitle();
+                String subtitle = TextChecks.isBlank(code) ? lotteryEntry.drawLabel() : code + " · " + lotteryEntry.drawLabel();
                 SystemBarsState systemBarsState = SystemBars.INSTANCE;
                 TextItem.Text(subtitle, null, ThemeStore.current().size, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) slotTable.consume(colorsLocal)).label, slotTable, 0, 0, 131066);
                 slotTable.end(true);
-                TextItem.Text(LabelFormatter.format(lotteryEntry.drawKind), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) slotTable.consume(colorsLocal)).amount, slotTable, 0, 0, 131070);
+                TextItem.Text(LabelFormatter.format(lotteryEntry.monto), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) slotTable.consume(colorsLocal)).amount, slotTable, 0, 0, 131070);
                 int indexChanged;
                 if ((((flags & 112) ^ 48) <= 32 || !slotTable.changedInt(index)) && (flags & 48) != 32) {
                     indexChanged = 0;
@@ -224,11 +224,11 @@ public final class TicketItemContent implements functions.FourArgFunction {
                 String draw = resultRow.draw;
                 LocalKey colorsLocal2 = ColorsLocal.INSTANCE;
                 TextItem.Text(draw, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) slotTable3.consume(colorsLocal2)).title, slotTable3, 0, 0, 131070);
-                String details = resultRow.lottery + " · " + resultRow.hour + " · " + resultRow.sector();
+                String details = resultRow.lottery + " · " + resultRow.hour + " · " + resultRow.typeLabel();
                 SystemBarsState systemBarsState2 = SystemBars.INSTANCE;
                 TextItem.Text(details, null, ThemeStore.current().size, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) slotTable3.consume(colorsLocal2)).label, slotTable3, 0, 0, 131066);
                 slotTable3.end(true);
-                TextItem.Text(resultRow.status, null, SystemBars.defaultSize(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) slotTable3.consume(colorsLocal2)).amount, slotTable3, 0, 0, 131066);
+                TextItem.Text(resultRow.result, null, SystemBars.defaultSize(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) slotTable3.consume(colorsLocal2)).amount, slotTable3, 0, 0, 131066);
                 slotTable3.end(true);
                 CardSurface.Divider(null, 0.0f, ColorMath.withAlpha(0.4f, ThemeStore.current().alpha), slotTable3, 0, 3);
                 slotTable3.end(false);

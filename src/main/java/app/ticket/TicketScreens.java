@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lists.PlayListContent;
 
-import lottery.Play;
-import lottery.PlayStore;
+import app.lottery.AppState;
+import app.lottery.Jugada;
 
 import outline.Outlines;
 
@@ -97,7 +97,7 @@ public abstract class TicketScreens {
         if (slotTable.T(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) slotTable.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = slotTable.Q();
-            v0.e_2 emptyState = l_2.a;
+            Object emptyState = l_2.a;
             if (scopeSlot == emptyState) {
                 scopeSlot = q_2.n(slotTable);
                 slotTable.m0(scopeSlot);
@@ -173,7 +173,7 @@ public abstract class TicketScreens {
             q_2.E(rowLocals, setLocals, slotTable);
             Outlines.setCompositeKeyHash(rowKey, slotTable, setKeyHash, slotTable, applyKeyHash);
             q_2.E(rowModifier, setModifier, slotTable);
-            v_2 plays = PlayStore.plays;
+            v_2 plays = AppState.pendingJugadas;
             String title = plays.isEmpty() ? "SIN JUGADAS" : Outlines.concat("JUGADAS \u00b7 ", plays.size());
             AppPalette palette = ThemePalettes.defaultPalette;
             long titleColor = ThemeStore.current().textColor;
@@ -253,7 +253,7 @@ public abstract class TicketScreens {
                     if (!playIterator.hasNext()) {
                         break;
                     }
-                    total += ((Play) playIterator.next()).amount;
+                    total += ((Jugada) playIterator.next()).monto;
                 }
                 o7_2.b(ReceiptComposables.formatCurrency(total), null, ThemeStore.current().accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((b8) slotTable.k(c8.a)).g, slotTable, 0, 0, 131066);
@@ -304,7 +304,7 @@ public abstract class TicketScreens {
             slotTable.q(true);
             if ((Boolean) dialogState.getValue()) {
                 slotTable.b0(980226691);
-                int size = PlayStore.plays.size();
+                int size = AppState.pendingJugadas.size();
                 Object dismissAction = slotTable.Q();
                 u0_2 removeDialogState;
                 if (dismissAction == emptyState) {
@@ -345,7 +345,7 @@ public abstract class TicketScreens {
         }
         v0.p1_2 recomposeScope = slotTable.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentSlotDispatcher(alSeguirVendiendo, changed, 4);
+            recomposeScope.d = new ContentSlotDispatcher((functions.BooleanSupplier) alSeguirVendiendo, changed, 4);
         }
     }
 }

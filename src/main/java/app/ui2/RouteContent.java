@@ -4,7 +4,7 @@ import animation.ContentScope;
 
 import app.bets.BetScreensKt;
 import app.sales2.SalesScreen;
-import app.ticket.DetailScreens;
+import app.ticket.TicketScreens;
 
 import checks.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class RouteContent implements Function4 {
                     remembered3 = new DataLoadTask(this.route, holder3, 1);
                     slotTable.updateRememberedValue(remembered3);
                 }
-                DetailScreens.DetailScreen((BooleanSupplier) remembered3, slotTable, 0);
+                TicketScreens.ticketScreen((BooleanSupplier) remembered3, slotTable, 0);
                 return Unit.INSTANCE;
         }
     }

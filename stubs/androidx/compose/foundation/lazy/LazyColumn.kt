@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyColumn: the content block collects its items (lazy.LazyListScope) and
-// every item is composed at once in a vertical LinearLayout.
+// Stand-in for Compose foundation's LazyColumn: the content block collects its items (lazy.LazyListScope; also the
+// item scope, lists.ListItemScope) and every item is composed at once in a vertical LinearLayout.
 package androidx.compose.foundation.lazy
 
 import android.view.Gravity
@@ -11,7 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 
-class ListItems : lazy.LazyListScope {
+class ListItems : lazy.LazyListScope, lists.ListItemScope {
     val intervals = mutableListOf<Pair<Int, Any?>>()
 
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {

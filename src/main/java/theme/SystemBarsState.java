@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * The app's theme palette under the name the pending plays' rows hold it by (SystemBarStyle is one).
+ */
+public interface SystemBarsState {
+}

@@ -1,0 +1,99 @@
+package app.ticket;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.titanplay.pos.MainActivity;
+import com.titanplay.pos.Seller;
+
+import app.bets.BetBook;
+import app.lottery.Jugada;
+import host.Device;
+
+/**
+ * The Jugadas tab: the pending plays (put there as the quota check stores them, BetBook.saveBets) with their total,
+ * removing one and removing all, and selling them as a ticket.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PendingPlaysTest {
+
+	private final Device device = new Device();
+
+	@Before
+	public void loginWithTwoPlays() throws Exception {
+		ZonedDateTime morning = ZonedDateTime.now(ZoneId.of("America/Caracas")).withHour(7);
+		System.setProperty("lottery.server.now", morning.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+		device.open(MainActivity.class);
+		Seller.registerAndLogIn(device);
+		BetBook.saveBets(List.of(
+				new Jugada("animalitos", 101, "Lotto Activo 8:00 AM", 1, "Lotto Activo", 1, 1, "0", "Delfín", 0, "", "", 0, "", "", "0", 10.0),
+				new Jugada("animalitos", 102, "Lotto Activo 9:00 AM", 1, "Lotto Activo", 1, 2, "00", "Ballena", 0, "", "", 0, "", "", "00", 5.0)));
+	}
+
+	@After
+	public void stop() {
+		device.close();
+		BetBook.savedBets.clear();
+		System.clearProperty("lottery.server.now");
+	}
+
+	/** The screen after a tap on each text in turn. */
+	private String tap(String... texts) throws Exception {
+		for (String text : texts) {
+			device.command("tap " + text);
+		}
+		return device.screen();
+	}
+
+	@Test
+	public void listRemoveOneAndRemoveAll() throws Exception {
+		String screen = tap("Jugadas");
+		assertTrue(screen, screen.contains("JUGADAS · 2"));
+		assertTrue(screen, screen.contains("0 Delfín"));
+		assertTrue(screen, screen.contains("00 Ballena"));
+		assertTrue(screen, screen.contains("TOTAL\n    Bs 15,00"));
+		screen = tap("Quitar");
+		assertTrue(screen, screen.contains("JUGADAS · 1"));
+		assertFalse(screen, screen.contains("0 Delfín"));
+		assertTrue(screen, screen.contains("TOTAL\n    Bs 5,00"));
+		screen = tap("Limpiar todo");
+		assertTrue(screen, screen.contains("Quitar la jugada del ticket?"));
+		screen = tap("Cancelar");
+		assertTrue(screen, screen.contains("00 Ballena"));
+		screen = tap("Limpiar todo", "Quitar todo");
+		// Empty: nothing to sell, only the way back to Ventas
+		assertTrue(screen, screen.contains("SIN JUGADAS"));
+		assertTrue(screen, screen.contains("Todavia no hay jugadas."));
+		assertFalse(screen, screen.contains("PROCESAR TICKET"));
+		assertFalse(screen, screen.contains("Limpiar todo"));
+	}
+
+	@Test
+	public void sellShowsTheTicketAndItsSale() throws Exception {
+		String screen = tap("Jugadas", "PROCESAR TICKET");
+		assertTrue(screen, screen.contains("== dialog ==\nTicket 1\n"));
+		assertTrue(screen, screen.contains("Serial"));
+		assertTrue(screen, screen.contains("Total\n    Bs 15,00"));
+		assertTrue(screen, screen.contains("0 Delfín"));
+		assertTrue(screen, screen.contains("TOTAL: 15.00"));
+		device.command("back");
+		screen = device.screen();
+		assertTrue(screen, screen.contains("SIN JUGADAS"));
+		screen = tap("Inicio");
+		assertTrue(screen, screen.contains("VENTAS DE HOY\n    Bs 15,00\n    1 ticket\n"));
+		screen = tap("Tickets");
+		assertTrue(screen, screen.contains("(Todos (1))"));
+		assertTrue(screen, screen.contains("Bs 15,00"));
+	}
+}
