@@ -3,6 +3,9 @@
 package host;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -66,6 +69,9 @@ public class Device {
 
 	private int toasts;
 
+	/** Whether the app put something on the clipboard since the last screen. */
+	private boolean clipChanged;
+
 	public static void main(String[] args) {
 		System.setProperty("robolectric.usePreinstrumentedJars", "false");
 		System.setOut(System.err); // stray prints (Robolectric, app) stay off the screen text
@@ -127,6 +133,8 @@ public class Device {
 			thrown.printStackTrace();
 		});
 		activity = Robolectric.buildActivity(main).setup().get();
+		((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).addPrimaryClipChangedListener(() -> clipChanged = true);
+		DeviceShadows.printJobs.clear();
 		toasts = ShadowToast.shownToastCount();
 		settle();
 		return port;
@@ -253,6 +261,13 @@ public class Device {
 		}
 		Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
 		if (started != null) out.append("== started: " + started + " ==\n");
+		if (clipChanged) {
+			clipChanged = false;
+			ClipData clip = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+			out.append("== clipboard: " + (clip == null ? "" : clip.getItemAt(0).getText()) + " ==\n");
+		}
+		for (String job : DeviceShadows.printJobs) out.append("== print: " + job + " ==\n");
+		DeviceShadows.printJobs.clear();
 		return out.toString();
 	}
 

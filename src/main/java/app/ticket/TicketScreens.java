@@ -44,7 +44,7 @@ import theme.ThemePalettes;
 import theme.ThemeStore;
 
 import app.ui.ComposeContent;
-import ui.ContextAwareContent;
+import app.ui.ComposeScreenLambda;
 import app.ui.StateUpdateAction;
 
 import v.a0_2;
@@ -76,6 +76,11 @@ public abstract class TicketScreens {
     public static final j_2 spacerLambda;
     public static final j_2 confirmLambda;
 
+    // The sold ticket's action icons (Copiar, WhatsApp, Imprimir) under the names its action row reads.
+    public static final j_2 firstActionLabel;
+    public static final j_2 secondActionLabel;
+    public static final j_2 thirdActionLabel;
+
     static {
         headerLambda = new j_2(-735196548, new ComposeContent(15), false);
         emptyLambda = new j_2(1096177611, new ComposeContent(16), false);
@@ -87,6 +92,9 @@ public abstract class TicketScreens {
         footerLambda = new j_2(1740093127, new UiLambda(23), false);
         spacerLambda = new j_2(-1383665498, new UiLambda(24), false);
         confirmLambda = new j_2(1617556063, new ComposeContent(19), false);
+        firstActionLabel = dividerLambda;
+        secondActionLabel = footerLambda;
+        thirdActionLabel = spacerLambda;
     }
 
     // Ticket screen: header, list of plays with total and submit button, or an empty state.
@@ -335,7 +343,7 @@ public abstract class TicketScreens {
                 } else {
                     soldTicketState = ticketState;
                 }
-                o6_2.a((l6.a_2) closeAction, d1.p_2.c(433148384, new ContextAwareContent(context, ticketVendido, soldTicketState, 4), slotTable), null, null,
+                o6_2.a((l6.a_2) closeAction, d1.p_2.c(433148384, new ComposeScreenLambda(context, ticketVendido, soldTicketState, 4), slotTable), null, null,
                         d1.p_2.c(1450706012, new TicketScreen(ticketVendido, 0), slotTable), d1.p_2.c(1705095419, new TicketScreen(ticketVendido, 1), slotTable), null,
                         0L, 0L, 0L, 0L, 0.0F, null, slotTable, 1769526, 16284);
             }

@@ -781,3 +781,9 @@ suspend fun loadAnulableTickets(
     error: MutableState<String>,
     loading: MutableState<Boolean>,
 ) = loadVoidableTickets(minutos, tickets, error, loading)
+
+// The ticket summary dialog that ComposeScreenLambda case 5 recomposes. No screen of the app opens it, so it shows
+// nothing.
+@Composable
+fun showTicketSummary(ticket: TicketSummary, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+}

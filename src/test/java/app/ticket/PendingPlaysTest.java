@@ -87,13 +87,23 @@ public class PendingPlaysTest {
 		assertTrue(screen, screen.contains("Total\n    Bs 15,00"));
 		assertTrue(screen, screen.contains("0 Delfín"));
 		assertTrue(screen, screen.contains("TOTAL: 15.00"));
-		device.command("back");
-		screen = device.screen();
+		screen = tap("Listo");
 		assertTrue(screen, screen.contains("SIN JUGADAS"));
 		screen = tap("Inicio");
 		assertTrue(screen, screen.contains("VENTAS DE HOY\n    Bs 15,00\n    1 ticket\n"));
 		screen = tap("Tickets");
 		assertTrue(screen, screen.contains("(Todos (1))"));
 		assertTrue(screen, screen.contains("Bs 15,00"));
+	}
+
+	@Test
+	public void soldTicketCopySharePrint() throws Exception {
+		tap("Jugadas", "PROCESAR TICKET");
+		String screen = tap("Copiar");
+		assertTrue(screen, screen.contains("== clipboard: Agencia Centro (001)\nTicket: 1\n"));
+		screen = tap("WhatsApp");
+		assertTrue(screen, screen.contains("== started: Intent { act=android.intent.action.SEND typ=text/plain"));
+		screen = tap("Imprimir");
+		assertTrue(screen, screen.contains("== print: Ticket 1 =="));
 	}
 }
