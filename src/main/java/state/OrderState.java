@@ -2,14 +2,14 @@ package state;
 
 /**
  * The session's header on the sales screen (by the notes also app.lottery.SessionStore): the seller or agency
- * title (a fallback title when blank), the subtitle and the ticket number, the current ticket's pending plays
- * (the badge on the bottom bar) and an optional notice. Blank until the session fills them.
+ * title (a fallback title when blank), the subtitle and the ticket number, the pending plays (AppState's queue:
+ * the badge on the bottom bar) and an optional notice. Blank until the session fills them.
  */
 public final class OrderState {
 
 	public static final OrderState INSTANCE = new OrderState();
 
-	public static final h1.v_2 items = new h1.v_2();
+	public static final h1.v_2 items = app.lottery.AppState.pendingJugadas;
 
 	public static final v0.f1_2 titleState = v0.q_2.y("");
 

@@ -37,8 +37,8 @@ public class PendingPlaysTest {
 		device.open(MainActivity.class);
 		Seller.registerAndLogIn(device);
 		BetBook.saveBets(List.of(
-				new Jugada("animalitos", 101, "Lotto Activo 8:00 AM", 1, "Lotto Activo", 1, 1, "0", "Delfín", 0, "", "", 0, "", "", "0", 10.0),
-				new Jugada("animalitos", 102, "Lotto Activo 9:00 AM", 1, "Lotto Activo", 1, 2, "00", "Ballena", 0, "", "", 0, "", "", "00", 5.0)));
+				new Jugada("animalitos", 111, "Lotto Activo 6:00 pm", 1, "Lotto Activo", 1, 1, "0", "Delfín", 0, "", "", 0, "", "", "0", 10.0),
+				new Jugada("animalitos", 112, "Lotto Activo 7:00 pm", 1, "Lotto Activo", 1, 2, "00", "Ballena", 0, "", "", 0, "", "", "00", 5.0)));
 	}
 
 	@After
@@ -60,6 +60,9 @@ public class PendingPlaysTest {
 	public void listRemoveOneAndRemoveAll() throws Exception {
 		String screen = tap("Jugadas");
 		assertTrue(screen, screen.contains("JUGADAS · 2"));
+		// The bottom bar's badge and the top bar's countdown follow the pending plays
+		assertTrue(screen, screen.contains("(Jugadas 2 Jugadas)"));
+		assertTrue(screen, screen.matches("(?s).*\\n0\\d:\\d\\d\\n.*"));
 		assertTrue(screen, screen.contains("0 Delfín"));
 		assertTrue(screen, screen.contains("00 Ballena"));
 		assertTrue(screen, screen.contains("TOTAL\n    Bs 15,00"));
@@ -77,6 +80,8 @@ public class PendingPlaysTest {
 		assertTrue(screen, screen.contains("Todavia no hay jugadas."));
 		assertFalse(screen, screen.contains("PROCESAR TICKET"));
 		assertFalse(screen, screen.contains("Limpiar todo"));
+		assertTrue(screen, screen.contains("(Jugadas Jugadas)"));
+		assertFalse(screen, screen.matches("(?s).*\\n0\\d:\\d\\d\\n.*"));
 	}
 
 	@Test
