@@ -5,10 +5,10 @@ package app.ui;
 
 public final class a1_2 {
 
-	public static void f(o0.z0_2 manager, boolean show, v0.p_2 composer, int changed) {
-	}
-
 	public static void e(j1.r_2 modifier, o0.z0_2 manager, d1.j_2 content, v0.p_2 composer, int changed) {
 		content.invoke(composer, 0);
+	}
+
+	public static void f(o0.z0_2 manager, boolean show, v0.p_2 composer, int changed) {
 	}
 }
