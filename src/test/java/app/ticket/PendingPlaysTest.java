@@ -82,6 +82,8 @@ public class PendingPlaysTest {
 		assertFalse(screen, screen.contains("Limpiar todo"));
 		assertTrue(screen, screen.contains("(Jugadas Jugadas)"));
 		assertFalse(screen, screen.matches("(?s).*\\n0\\d:\\d\\d\\n.*"));
+		screen = tap("Ir a vender");
+		assertTrue(screen, screen.contains("Loterias y ventas"));
 	}
 
 	@Test
