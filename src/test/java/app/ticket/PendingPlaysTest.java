@@ -104,6 +104,17 @@ public class PendingPlaysTest {
 	}
 
 	@Test
+	public void refusedSaleKeepsThePlays() throws Exception {
+		// Bs 10 + 500 of one figure on one draw is past its quota of 500: the server refuses the ticket
+		BetBook.saveBets(List.of(new Jugada("animalitos", 111, "Lotto Activo 6:00 pm", 1, "Lotto Activo", 1, 1, "0", "Delfín", 0, "", "", 0, "", "", "0", 500.0)));
+		String screen = tap("Jugadas", "PROCESAR TICKET");
+		assertTrue(screen, screen.contains("Sin cupo para el animal 0 Delfín en Lotto Activo 6:00 pm."));
+		assertTrue(screen, screen.contains("JUGADAS · 3"));
+		assertFalse(screen, screen.contains("== dialog =="));
+		assertTrue(screen, screen.contains("(PROCESAR TICKET)"));
+	}
+
+	@Test
 	public void soldTicketCopySharePrint() throws Exception {
 		tap("Jugadas", "PROCESAR TICKET");
 		String screen = tap("Copiar");
