@@ -45,6 +45,7 @@ public class PendingPlaysTest {
 	public void stop() {
 		device.close();
 		BetBook.savedBets.clear();
+		app.lottery.AppState.refreshTimer.h(0L);
 		System.clearProperty("lottery.server.now");
 	}
 
