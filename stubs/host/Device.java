@@ -3,6 +3,9 @@
 package host;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -66,6 +69,9 @@ public class Device {
 
 	private int toasts;
 
+	/** Whether the app put something on the clipboard since the last screen. */
+	private boolean clipChanged;
+
 	public static void main(String[] args) {
 		System.setProperty("robolectric.usePreinstrumentedJars", "false");
 		System.setOut(System.err); // stray prints (Robolectric, app) stay off the screen text
@@ -127,6 +133,8 @@ public class Device {
 			thrown.printStackTrace();
 		});
 		activity = Robolectric.buildActivity(main).setup().get();
+		((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).addPrimaryClipChangedListener(() -> clipChanged = true);
+		DeviceShadows.printJobs.clear();
 		toasts = ShadowToast.shownToastCount();
 		settle();
 		return port;
@@ -253,6 +261,13 @@ public class Device {
 		}
 		Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
 		if (started != null) out.append("== started: " + started + " ==\n");
+		if (clipChanged) {
+			clipChanged = false;
+			ClipData clip = ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+			out.append("== clipboard: " + (clip == null ? "" : clip.getItemAt(0).getText()) + " ==\n");
+		}
+		for (String job : DeviceShadows.printJobs) out.append("== print: " + job + " ==\n");
+		DeviceShadows.printJobs.clear();
 		return out.toString();
 	}
 
@@ -462,7 +477,7 @@ public class Device {
 		else target.performClick();
 	}
 
-	/** The first visible view showing `wanted` (its text, description, or a clickable's whole label). */
+	/** The first visible view showing `wanted` (its text, description, or a clickable's whole label) that a tap can click. */
 	private static View find(View v, String wanted, boolean loose) {
 		if (v.getVisibility() != View.VISIBLE) return null;
 		List<String> shown = new ArrayList<>();
@@ -470,7 +485,7 @@ public class Device {
 		if (v.getContentDescription() != null) shown.add(v.getContentDescription().toString().strip());
 		if (button(v) || v.getParent() instanceof AdapterView) shown.add(text(v));
 		for (String s : shown) {
-			if (loose ? s.toLowerCase(Locale.ROOT).contains(wanted.toLowerCase(Locale.ROOT)) && !wanted.isEmpty() : s.equals(wanted)) return v;
+			if ((loose ? s.toLowerCase(Locale.ROOT).contains(wanted.toLowerCase(Locale.ROOT)) && !wanted.isEmpty() : s.equals(wanted)) && clickable(v)) return v;
 		}
 		if (v instanceof ViewGroup g) {
 			for (int i = 0; i < g.getChildCount(); i++) {
@@ -479,6 +494,14 @@ public class Device {
 			}
 		}
 		return null;
+	}
+
+	/** Whether a tap on v reaches a click: v or a parent is clickable, or v is a list row. */
+	private static boolean clickable(View v) {
+		for (View at = v; at != null; at = at.getParent() instanceof View p ? p : null) {
+			if (at.isClickable() || at.getParent() instanceof AdapterView) return true;
+		}
+		return false;
 	}
 
 	/** Back: the top dialog or popup gets a back key (it closes when cancelable); else the activity's onBackPressed. */

@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lists.PlayListContent;
 
-import lottery.Play;
-import lottery.PlayStore;
+import app.lottery.AppState;
+import app.lottery.Jugada;
 
 import outline.Outlines;
 
@@ -44,7 +44,7 @@ import theme.ThemePalettes;
 import theme.ThemeStore;
 
 import app.ui.ComposeContent;
-import ui.ContextAwareContent;
+import app.ui.ComposeScreenLambda;
 import app.ui.StateUpdateAction;
 
 import v.a0_2;
@@ -76,6 +76,11 @@ public abstract class TicketScreens {
     public static final j_2 spacerLambda;
     public static final j_2 confirmLambda;
 
+    // The sold ticket's action icons (Copiar, WhatsApp, Imprimir) under the names its action row reads.
+    public static final j_2 firstActionLabel;
+    public static final j_2 secondActionLabel;
+    public static final j_2 thirdActionLabel;
+
     static {
         headerLambda = new j_2(-735196548, new ComposeContent(15), false);
         emptyLambda = new j_2(1096177611, new ComposeContent(16), false);
@@ -87,6 +92,9 @@ public abstract class TicketScreens {
         footerLambda = new j_2(1740093127, new UiLambda(23), false);
         spacerLambda = new j_2(-1383665498, new UiLambda(24), false);
         confirmLambda = new j_2(1617556063, new ComposeContent(19), false);
+        firstActionLabel = dividerLambda;
+        secondActionLabel = footerLambda;
+        thirdActionLabel = spacerLambda;
     }
 
     // Ticket screen: header, list of plays with total and submit button, or an empty state.
@@ -97,7 +105,7 @@ public abstract class TicketScreens {
         if (slotTable.T(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) slotTable.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = slotTable.Q();
-            v0.e_2 emptyState = l_2.a;
+            Object emptyState = l_2.a;
             if (scopeSlot == emptyState) {
                 scopeSlot = q_2.n(slotTable);
                 slotTable.m0(scopeSlot);
@@ -173,7 +181,7 @@ public abstract class TicketScreens {
             q_2.E(rowLocals, setLocals, slotTable);
             Outlines.setCompositeKeyHash(rowKey, slotTable, setKeyHash, slotTable, applyKeyHash);
             q_2.E(rowModifier, setModifier, slotTable);
-            v_2 plays = PlayStore.plays;
+            v_2 plays = AppState.pendingJugadas;
             String title = plays.isEmpty() ? "SIN JUGADAS" : Outlines.concat("JUGADAS \u00b7 ", plays.size());
             AppPalette palette = ThemePalettes.defaultPalette;
             long titleColor = ThemeStore.current().textColor;
@@ -253,7 +261,7 @@ public abstract class TicketScreens {
                     if (!playIterator.hasNext()) {
                         break;
                     }
-                    total += ((Play) playIterator.next()).amount;
+                    total += ((Jugada) playIterator.next()).monto;
                 }
                 o7_2.b(ReceiptComposables.formatCurrency(total), null, ThemeStore.current().accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((b8) slotTable.k(c8.a)).g, slotTable, 0, 0, 131066);
@@ -304,7 +312,7 @@ public abstract class TicketScreens {
             slotTable.q(true);
             if ((Boolean) dialogState.getValue()) {
                 slotTable.b0(980226691);
-                int size = PlayStore.plays.size();
+                int size = AppState.pendingJugadas.size();
                 Object dismissAction = slotTable.Q();
                 u0_2 removeDialogState;
                 if (dismissAction == emptyState) {
@@ -335,7 +343,7 @@ public abstract class TicketScreens {
                 } else {
                     soldTicketState = ticketState;
                 }
-                o6_2.a((l6.a_2) closeAction, d1.p_2.c(433148384, new ContextAwareContent(context, ticketVendido, soldTicketState, 4), slotTable), null, null,
+                o6_2.a((l6.a_2) closeAction, d1.p_2.c(433148384, new ComposeScreenLambda(context, ticketVendido, soldTicketState, 4), slotTable), null, null,
                         d1.p_2.c(1450706012, new TicketScreen(ticketVendido, 0), slotTable), d1.p_2.c(1705095419, new TicketScreen(ticketVendido, 1), slotTable), null,
                         0L, 0L, 0L, 0L, 0.0F, null, slotTable, 1769526, 16284);
             }
@@ -345,7 +353,7 @@ public abstract class TicketScreens {
         }
         v0.p1_2 recomposeScope = slotTable.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentSlotDispatcher(alSeguirVendiendo, changed, 4);
+            recomposeScope.d = new ContentSlotDispatcher((functions.BooleanSupplier) alSeguirVendiendo, changed, 4);
         }
     }
 }
