@@ -14,4 +14,8 @@ public class Intrinsics extends m6.j_2 {
 	public static boolean areEqual(Object first, Object second) {
 		return a(first, second);
 	}
+
+	public static void checkNotNull(Object value) {
+		c(value);
+	}
 }

@@ -2,4 +2,9 @@
 package g3;
 
 public interface c_2 {
+
+	// density: the display's.
+	default float b() {
+		return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+	}
 }

@@ -6,4 +6,9 @@ public abstract class g1_2 {
 	public int d;
 
 	public int e;
+
+	// parentData: none here.
+	public Object j() {
+		return null;
+	}
 }

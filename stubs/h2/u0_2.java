@@ -4,7 +4,7 @@ package h2;
 
 import java.util.Map;
 
-public interface u0_2 {
+public interface u0_2 extends r_2 {
 
 	Object S(int width, int height, Map lines, kotlin.jvm.functions.Function1 placement);
 

@@ -23,4 +23,11 @@ public final class z_2 {
 	public static j1.r_2 m(j1.r_2 modifier, l6.c_2 onGloballyPositioned) {
 		return modifier;
 	}
+
+	/**
+	 * findRootCoordinates: the coordinates here are their own root.
+	 */
+	public static w_2 h(w_2 coordinates) {
+		return coordinates;
+	}
 }

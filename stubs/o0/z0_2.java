@@ -23,4 +23,24 @@ public class z0_2 {
 	public final void h(boolean enter) {
 		selectionMode = enter;
 	}
+
+	// d the field's state, b its offset mapping, n() its value, l(isStart) a handle's position, r() hides the
+	// toolbar.
+	public app.ui.d1_2 d;
+
+	public z2.s_2 b;
+
+	public z2.z_2 value = new z2.z_2("", 0L, 0);
+
+	public final z2.z_2 n() {
+		return value;
+	}
+
+	public final long l(boolean isStartHandle) {
+		return 0L;
+	}
+
+	public final void r() {
+		t(false);
+	}
 }

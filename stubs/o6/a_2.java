@@ -19,4 +19,11 @@ public final class a_2 {
 		}
 		return contentCopy;
 	}
+
+	// Rect(offset, size) (geometry's RectKt under this name)
+	public static p1.c_2 f(long offset, long size) {
+		float left = Float.intBitsToFloat((int) (offset >> 32));
+		float top = Float.intBitsToFloat((int) offset);
+		return new p1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+	}
 }

@@ -4,4 +4,9 @@ package z2;
 public interface s_2 {
 
 	int p(int offset);
+
+	// originalToTransformed
+	default int r(int offset) {
+		return offset;
+	}
 }

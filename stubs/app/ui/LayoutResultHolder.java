@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's TextLayoutResultProxy under an invented name: value, the text layout result.
 package app.ui;
 
-public final class LayoutResultHolder {
+public class LayoutResultHolder {
 
 	public final Object value;
 

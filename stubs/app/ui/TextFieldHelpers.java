@@ -5,7 +5,7 @@ package app.ui;
 
 public final class TextFieldHelpers {
 
-	public static geometry.Rect cursorRectInScroller(layout.PlacementScope scope, int cursorOffset,
+	public static geometry.Rect cursorRectInScroller(h2.f1_2 scope, int cursorOffset,
 			input.TransformedText transformedText, Object textLayoutResult, boolean rtl, int textFieldWidth) {
 		int thickness = scope.K(2f);
 		float left = rtl ? textFieldWidth - thickness : 0f;

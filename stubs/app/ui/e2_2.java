@@ -20,4 +20,8 @@ public final class e2_2 extends ScrollerPosition {
 		a = this.offset;
 		f = new f1_2(orientation);
 	}
+
+	public void a(b2_2 orientation, p1.c_2 cursorRect, int containerSize, int textFieldSize) {
+		update(orientation, cursorRect, containerSize, textFieldSize);
+	}
 }

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's geometry Rect under its obfuscated name (geometry.Rect): e is Rect.Zero, b_3 the top,
+// d() the top-left and c() the size, as packed floats.
+package p1;
+
+public final class c_2 extends geometry.Rect {
+
+	public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
+
+	public final float b_3;
+
+	public c_2(float left, float top, float right, float bottom) {
+		super(left, top, right, bottom);
+		this.b_3 = top;
+	}
+
+	public long d() {
+		return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
+	}
+
+	public long c() {
+		return (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL;
+	}
+}
