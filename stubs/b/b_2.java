@@ -34,4 +34,9 @@ public final class b_2 {
 	public static String m(String first, String second, String third) {
 		return first + second + third;
 	}
+
+	// f: b with a boolean's hash
+	public static int f(int result, int factor, boolean value) {
+		return (result + Boolean.hashCode(value)) * factor;
+	}
 }

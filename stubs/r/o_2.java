@@ -1,14 +1,33 @@
-// Stand-in for foundation's AnchoredDraggableNode under its obfuscated name: c1 reverseDirection, M orientation,
-// L the AnchoredDraggableState (d newOffsetForDelta); a DragGestureNode (r.f1_2).
+// Stand-in for foundation's AnchoredDraggableNode under its obfuscated name: c1 reverseDirection (N), M orientation,
+// L the AnchoredDraggableState (d newOffsetForDelta), u_3 canDrag, d1 the reset when the state changes, a1 the
+// DragGestureNode update (no drag runs here); a DragGestureNode (r.f1_2).
 package r;
 
-public abstract class o_2 extends f1_2 {
+public class o_2 extends f1_2 {
 
 	public b2_2 M;
 
-	public State L;
+	public t_2 L;
 
-	public abstract boolean c1();
+	public Boolean N;
+
+	public n.w1_2 u_3;
+
+	public o_2(n.w1_2 canDrag, boolean enabled, Object interactionSource, b2_2 orientation) {
+		this.u_3 = canDrag;
+		this.M = orientation;
+	}
+
+	public boolean c1() {
+		return N != null && N;
+	}
+
+	public void d1() {
+	}
+
+	public void a1(n.w1_2 canDrag, boolean enabled, Object interactionSource, b2_2 orientation, boolean reset) {
+		this.u_3 = canDrag;
+	}
 
 	public abstract static class State {
 

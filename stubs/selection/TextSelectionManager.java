@@ -2,4 +2,9 @@
 package selection;
 
 public class TextSelectionManager extends o0.z0_2 {
+
+	// deselect(position): leaves selection mode with no handles.
+	public void deselect(Object position) {
+		q(app.ui.HandleState.None);
+	}
 }

@@ -4,4 +4,9 @@ package u2;
 public final class m0_2 {
 
 	public static final int c = 0;
+
+	// TextRange equals
+	public static boolean b(long first, long second) {
+		return first == second;
+	}
 }

@@ -20,4 +20,9 @@ public class z_2 extends input.StateValue implements state.StateValue {
 
 	// TextFieldValue.Saver: a value is saved as its text and selection.
 	public static final g1.o_2 d = new g1.o_2((scope, value) -> java.util.Arrays.asList(((z_2) value).annotated.text, ((z_2) value).selection));
+
+	// copy$default(value, text, selection, mask)
+	public static z_2 a(z_2 value, u2.g_2 text, long selection, int mask) {
+		return new z_2(text != null ? text : value.a, selection, null);
+	}
 }

@@ -11,4 +11,9 @@ public final class TextFieldHelpers {
 		float left = rtl ? textFieldWidth - thickness : 0f;
 		return new geometry.Rect(left, 0f, left + thickness, 0f);
 	}
+
+	// isKeyCode
+	public static boolean hasKeyCode(int keyCode, android.view.KeyEvent event) {
+		return event.getKeyCode() == keyCode;
+	}
 }

@@ -17,8 +17,6 @@ public class d1_2 extends TextFieldState {
 		return null;
 	}
 
-	public HandleState handleState = HandleState.None;
-
 	// handleState
 	public s0_2 a() {
 		return handleState;

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's CompositionLocalConsumerModifierNode.currentValueOf under its obfuscated name: modifier
+// nodes here are not attached to a composition, so no value is provided.
+package j2;
+
+public final class k_2 {
+
+	public static Object h(Object node, Object local) {
+		return null;
+	}
+}
