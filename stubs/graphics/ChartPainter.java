@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Color.toArgb under an invented name (the ARGB is the packed colour's high half, as
-// q1.z_2.d packs it).
+// Stand-in for Compose UI's Color.toArgb and RectangleShape (rectangle) under an invented name (the ARGB is the
+// packed colour's high half, as q1.z_2.d packs it).
 package graphics;
 
 public final class ChartPainter {
@@ -7,4 +7,7 @@ public final class ChartPainter {
 	public static int toArgb(long color) {
 		return (int) (color >>> 32);
 	}
+
+	// RectangleShape (q1.z_2.b)
+	public static final androidx.compose.foundation.shape.RoundedCornerShape rectangle = q1.z_2.b;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape: the corner radius in dp.
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape implements q1.i0_2 {
+public class RoundedCornerShape implements graphics.ChartFactory {
 
 	public final float radius;
 
