@@ -1,7 +1,19 @@
-// Stand-in for Compose UI's Color.Black under an invented name (onSurface).
+// Stand-in for Compose UI's Color.Black under an invented name (onSurface), and Color's equals, hash seed and
+// toString.
 package graphics;
 
 public final class ColorScheme {
 
 	public static final long onSurface = q1.s_2.b_3;
+
+	// Color's equals, its type's hash seed and toString (q1.ColorScheme's)
+	public static final int typeHash = q1.ColorScheme.initFlag;
+
+	public static boolean valueEquals(long first, long second) {
+		return q1.ColorScheme.sameColor(first, second);
+	}
+
+	public static String asString(long color) {
+		return q1.ColorScheme.colorString(color);
+	}
 }

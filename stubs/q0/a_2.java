@@ -1,6 +1,6 @@
 // Stand-in for Material icons' cached Filled.MoreVert (a_3) and Filled.SportsEsports (c) and the Filled.Receipt
-// getter (m), named without its path: icons show as placeholders; h is Kotlin's Int.coerceIn, merged under the
-// same name.
+// getter (m), named without its path: icons show as placeholders; h is Kotlin's Int.coerceIn and i Long.coerceIn,
+// merged under the same name.
 package q0;
 
 import w1.e_2;
@@ -23,5 +23,10 @@ public final class a_2 {
 
 	public static int h(int value, int min, int max) {
 		return Math.max(min, Math.min(value, max));
+	}
+
+	// Kotlin's Long.coerceIn
+	public static long i(long value, long minimum, long maximum) {
+		return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
 	}
 }

@@ -65,8 +65,8 @@ public class SlotTable extends v0.SlotTable {
 	}
 
 	@Override
-	public RecomposeScope endRestartGroup() {
-		return (RecomposeScope) super.endRestartGroup();
+	public RestartScope endRestartGroup() {
+		return (RestartScope) super.endRestartGroup();
 	}
 
 	public final boolean skipping(int flags, boolean parametersChanged) {

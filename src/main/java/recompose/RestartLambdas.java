@@ -4,7 +4,7 @@ import app.settings.ProfileComponents;
 
 /**
  * Restart blocks of composables with arguments: 11 restarts ProfileComponents.ProfileRow(label, value), 2
- * app.ui4.IconPainter.drawDrawable(drawable).
+ * app.ui4.IconPainter.drawDrawable(drawable), 7 ui.contextmenu.ContextMenuItemList.renderItems(colors).
  */
 public class RestartLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -26,6 +26,11 @@ public class RestartLambdas implements kotlin.jvm.functions.Function2<Object, Ob
 	@Override
 	public Object invoke(Object composerArg, Object changedArg) {
 		v0.p_2 composer = v0.p_2.of((androidx.compose.runtime.Composer) composerArg);
+		if (kind == 7) {
+			((ui.contextmenu.ContextMenuItemList) first).renderItems((ui.contextmenu.ContextMenuColors) second, (runtime.SlotTable) composer,
+					v0.q_2.H(changed | 1));
+			return kotlin.Unit.INSTANCE;
+		}
 		if (kind == 2) {
 			((app.ui4.IconPainter) first).drawDrawable((android.graphics.drawable.Drawable) second, composer, v0.q_2.H(changed | 1));
 			return kotlin.Unit.INSTANCE;

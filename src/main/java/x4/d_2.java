@@ -93,7 +93,7 @@ public final class d_2 implements l6.Function0 {
                cacheDir.mkdirs();
                File cacheSubDir = j6.a_2.P(cacheDir);
                String separator = y_2.e;
-               y_2 directory = r.e_2.n(cacheSubDir);
+               okio.Path directory = r.e_2.n(cacheSubDir);
                long size = 10485760L;
 
                try {

@@ -1,0 +1,15 @@
+// Stand-in for compiler-outlined helpers under an invented name: hashCombine (result + a long's hash) * factor,
+// appendColor a colour's toString then a suffix.
+package shared;
+
+public final class SharedHelpers {
+
+	public static int hashCombine(int result, int factor, long value) {
+		return (result + Long.hashCode(value)) * factor;
+	}
+
+	public static void appendColor(long color, StringBuilder builder, String suffix) {
+		builder.append(q1.ColorScheme.colorString(color));
+		builder.append(suffix);
+	}
+}
