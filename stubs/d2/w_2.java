@@ -4,4 +4,17 @@ package d2;
 public class w_2 {
 
 	public long c;
+
+	// a the pointer's id, d pressed, then the previous pressed state and whether it is consumed (b()).
+	public long a;
+
+	public boolean d;
+
+	public boolean previousPressed;
+
+	public boolean consumed;
+
+	public boolean b() {
+		return consumed;
+	}
 }

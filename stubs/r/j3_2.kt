@@ -1,0 +1,35 @@
+// Stand-in for foundation's TapGestureDetectorKt under its obfuscated name: a waitForUpOrCancellation, b
+// awaitFirstDown, c awaitFirstDown with defaults (mask 2: the Main pass), over the scope's pointer events.
+package r
+
+import d2.l0_2
+import d2.o_2
+import d2.w_2
+
+object j3_2 {
+    @JvmStatic
+    suspend fun a(scope: l0_2): w_2? {
+        while (true) {
+            val event = scope.a(o_2.Main)
+            if (event.a.all { !it.d }) {
+                return event.a[0]
+            }
+            if (event.a.any { it.b() }) {
+                return null
+            }
+        }
+    }
+
+    @JvmStatic
+    suspend fun b(scope: l0_2, requireUnconsumed: Boolean, pass: o_2): w_2 {
+        while (true) {
+            val event = scope.a(pass)
+            if (event.a.all { it.d && !(requireUnconsumed && it.b()) }) {
+                return event.a[0]
+            }
+        }
+    }
+
+    @JvmStatic
+    suspend fun c(scope: l0_2, mask: Int): w_2 = b(scope, true, o_2.Main)
+}
