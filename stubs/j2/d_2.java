@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements nodes.ValueSetter {
+public final class d_2 implements nodes.ValueSetter, node.KeyHashSetter {
 
 	public static final int MODIFIER = 0;
 

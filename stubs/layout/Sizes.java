@@ -19,4 +19,9 @@ public final class Sizes {
 	public static j1.r_2 size(androidx.compose.ui.Modifier modifier, float size) {
 		return sized(modifier, size);
 	}
+
+	// heightIn(min, max): the views here keep no minimum height, so the modifier stays as it is.
+	public static j1.r_2 minHeight(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+		return (j1.r_2) modifier;
+	}
 }

@@ -3,4 +3,4 @@ package measure
 
 import androidx.compose.foundation.layout.BoxPolicy
 
-class BoxMeasurePolicy(childGravity: Int) : BoxPolicy(childGravity), MeasureRule
+class BoxMeasurePolicy(childGravity: Int) : BoxPolicy(childGravity), MeasureRule, MeasurePolicy

@@ -9,7 +9,9 @@ public final class NodeSetters {
 
 	public static final NodeSetter setLocalMap = ComposeNode.setLocals;
 
-	public static final NodeSetter setKeyHash = ComposeNode.setKeyHash;
+	public static final KeyHashSetter setKeyHash = (KeyHashSetter) ComposeNode.setKeyHash;
+
+	public static final NodeSetter setLocals = ComposeNode.setLocals;
 
 	public static final NodeSetter setModifier = ComposeNode.setModifier;
 

@@ -1,5 +1,5 @@
 // Stand-in: another name of Compose's Composer (v0.p_2, v0.SlotTable), with its readable method names and the fields the code
-// reads (inserting, compositeKeyHash, compoundKeyHash or key) kept current.
+// reads (inserting, compositeKeyHash, compoundKeyHash, key or keyHash) kept current.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +15,8 @@ public class SlotTable extends v0.SlotTable {
 
 	public long key;
 
+	public long keyHash;
+
 	public SlotTable(Composer real) {
 		super(real);
 	}
@@ -26,6 +28,7 @@ public class SlotTable extends v0.SlotTable {
 		compositeKeyHash = T;
 		compoundKeyHash = T;
 		key = T;
+		keyHash = T;
 	}
 
 	public final void material(int key) {
@@ -79,6 +82,10 @@ public class SlotTable extends v0.SlotTable {
 
 	public void endGroup(boolean node) {
 		q(node);
+	}
+
+	public final void endNode(boolean node) {
+		endGroup(node);
 	}
 
 	public final boolean changedObject(Object value) {

@@ -20,4 +20,7 @@ public final class Alignments {
 	public static final HorizontalAlignment buttonAlign = centerAlign;
 
 	public static final VerticalAlignment center = rowAlign;
+
+	// TopStart
+	public static final androidx.compose.ui.Alignment topStart = j1.c_2.d;
 }

@@ -46,7 +46,7 @@ public final class ComposeLambda implements Function2 {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier padded = Paddings.padding(FillSize.INSTANCE, ContentPaddings.full);
                         HorizontalAlignment horizontal = Alignments.centerHorizontally;
-                        Modifier aligned = padded.then(new HorizontalAlignElement(horizontal));
+                        Modifier aligned = (Modifier) padded.then(new HorizontalAlignElement(horizontal));
                         MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.keyHash);
                         Composer locals = composer.currentLocals();
@@ -87,7 +87,7 @@ public final class ComposeLambda implements Function2 {
 
                         Modifier padded = Paddings.padding(new WeightElement(1.0F, false), ContentPaddings.weighted);
                         HorizontalAlignment horizontal = Alignments.centerHorizontally;
-                        Modifier aligned = padded.then(new HorizontalAlignElement(horizontal));
+                        Modifier aligned = (Modifier) padded.then(new HorizontalAlignElement(horizontal));
                         MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.keyHash);
                         Composer locals = composer.currentLocals();
