@@ -1,11 +1,16 @@
-// Stand-in for Compose foundation's BackgroundKt under its obfuscated name: d is Modifier.background(color, shape), h
-// Modifier.clickable.
+// Stand-in for Compose foundation's BackgroundKt under its obfuscated name: d is Modifier.background(color, shape), e
+// background(color), h Modifier.clickable.
 package p;
 
 import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class m_2 {
+
+	/** Modifier.background(color). */
+	public static j1.r_2 e(long color, j1.r_2 modifier) {
+		return d(modifier, color, null);
+	}
 
 	public static j1.r_2 d(j1.r_2 modifier, long color, Object shape) {
 		return modifier.c(new BackgroundElement(color, shape instanceof RoundedCornerShape ? ((RoundedCornerShape) shape).radius : 0f));

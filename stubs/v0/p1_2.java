@@ -11,6 +11,11 @@ public class p1_2 {
 
 	public Function2 d;
 
+	/** updateScope(block): the restart block. */
+	public void f(Function2 block) {
+		d = block;
+	}
+
 	public static p1_2 of(ScopeUpdateScope scope) {
 		if (scope == null) {
 			return null;

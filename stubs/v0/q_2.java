@@ -56,6 +56,13 @@ public class q_2 {
 	}
 
 	/**
+	 * LaunchedEffect(key1, key2, block).
+	 */
+	public static void e(Object key1, Object key2, Function2 block, Composer composer) {
+		androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+	}
+
+	/**
 	 * rememberUpdatedState(value), as the MutableState (v0.u0_2) it remembers.
 	 */
 	public static u0_2 C(Object value, Composer composer) {

@@ -5,7 +5,8 @@ import app.ui2.DrawerTask;
 
 /**
  * An action that closes the side drawer first (kind 2: the drawer's "Cerrar sesión": close the drawer, then log
- * out through alSalir).
+ * out through alSalir); kind 11, the draws' "Limpiar" of the bet screen: empties the draws, the figures and the
+ * typed numbers.
  */
 public final class g_2 implements functions.BooleanSupplier {
 
@@ -26,6 +27,11 @@ public final class g_2 implements functions.BooleanSupplier {
 
 	@Override
 	public Object a() {
+		if (kind == 11) {
+			app.bets.BetScreensKt.resetBetInput((h1.v_2) second, (v0.u0_2) third);
+			((h1.v_2) first).clear();
+			return y5.n_2.a;
+		}
 		if (kind != 2) {
 			throw new IllegalStateException("a0.g_2 kind " + kind + " not known yet");
 		}

@@ -30,5 +30,5 @@ class VerificationResult(val book: BetBook) {
 // Empties the chosen figures and the typed numbers once the plays are saved (the bets screen's own reset).
 fun resetTicket(cart: h1.v_2, cartState: v0.u0_2<*>) {
     @Suppress("UNCHECKED_CAST")
-    app.bets.resetBetInput(cart, cartState as v0.u0_2<Any?>)
+    app.bets.BetScreensKt.resetBetInput(cart, cartState as v0.u0_2<Any?>)
 }

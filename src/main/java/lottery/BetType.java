@@ -1,7 +1,6 @@
 package lottery;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -13,7 +12,20 @@ public enum BetType {
 	TERMINALES("Terminales"),
 	TRIPLETAS("Tripletas");
 
-	public static final List<BetType> entries = Collections.unmodifiableList(Arrays.asList(values()));
+	// Kotlin's EnumEntries: its iterator is kotlin's AbstractList iterator (collections.w0_2).
+	public static final List<BetType> entries = new java.util.AbstractList<BetType>() {
+		public BetType get(int index) {
+			return values()[index];
+		}
+
+		public int size() {
+			return values().length;
+		}
+
+		public java.util.Iterator<BetType> iterator() {
+			return new collections.w0_2(Arrays.asList(values()).iterator());
+		}
+	};
 
 	public final String label;
 

@@ -4,8 +4,8 @@ import app.lottery.BetModalityFlags;
 import java.util.ArrayList;
 
 /**
- * A lottery as the selling screen shows it (this is the lowest class of app.lottery.Lottery, the one made): its draws,
- * the figures of its animal group (scheduleId) and the play types it sells.
+ * A lottery as the selling screen shows it (this is the lowest class of app.lottery.Lottery, the one made): its animal
+ * group (scheduleId), its draws under the name the screen reads them by (figures) and the play types it sells.
  */
 public final class LotteryGroup extends Draw {
 
@@ -15,10 +15,10 @@ public final class LotteryGroup extends Draw {
 
 	public final BetModalityFlags modalities;
 
-	public LotteryGroup(int id, String nombre, int grupoId, ArrayList sorteos, ArrayList figures, BetModalityFlags modalities) {
+	public LotteryGroup(int id, String nombre, int grupoId, ArrayList sorteos, BetModalityFlags modalities) {
 		super(id, nombre, grupoId, sorteos);
 		this.scheduleId = grupoId;
-		this.figures = figures;
+		this.figures = sorteos;
 		this.modalities = modalities;
 	}
 }

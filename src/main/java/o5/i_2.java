@@ -3,9 +3,9 @@ package o5;
 import java.util.ArrayList;
 
 /**
- * An option group: d, its options (q_2).
+ * An option group: d, its options (q_2). app.lottery.Lottery is one: its draws.
  */
-public final class i_2 {
+public class i_2 {
 
 	public final ArrayList d;
 

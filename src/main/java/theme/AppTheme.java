@@ -26,6 +26,25 @@ public final class AppTheme {
 	 */
 	public final long iconTint = iconTint();
 
+	/** The bet screen's names: its palette (the theme's text styles), accent, muted text, divider and positive colours. */
+	public static final app.animation.coroutines.AppColors palette = app.animation.coroutines.AppColors.DEFAULT;
+
+	public static long accent() {
+		return ThemeStore.current().primary;
+	}
+
+	public static long mutedText() {
+		return ThemeStore.current().textSecondary;
+	}
+
+	public static long divider() {
+		return ThemeStore.current().border;
+	}
+
+	public static long positive() {
+		return ThemeStore.current().positive;
+	}
+
 	public static AppTheme current() {
 		return new AppTheme();
 	}

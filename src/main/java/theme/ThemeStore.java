@@ -50,12 +50,27 @@ public class ThemeStore {
 
 	public final long negative;
 
+	/** The bet screen's names: cards (the surface), their border, error and hint texts, and the background. */
+	public final long card;
+
+	public final long border;
+
+	public final long errorText;
+
+	public final long hintText;
+
+	public final long background;
+
 	public ThemeStore(long primary, long textSecondary, long danger) {
-		this(primary, textSecondary, danger, 0L, 0L, 0L);
+		this(primary, textSecondary, danger, 0L, 0L, 0L, 0L, 0L);
 	}
 
-	private ThemeStore(long primary, long textSecondary, long danger, long surface, long warning, long success) {
-		this.b_3 = this.cardColor = this.containerColor = this.cardColors = surface;
+	private ThemeStore(long primary, long textSecondary, long danger, long surface, long warning, long success, long border, long background) {
+		this.card = this.b_3 = this.cardColor = this.containerColor = this.cardColors = surface;
+		this.border = border;
+		this.background = background;
+		this.errorText = danger;
+		this.hintText = textSecondary;
 		this.i = warning;
 		this.positive = success;
 		this.primary = primary;
@@ -104,7 +119,7 @@ public class ThemeStore {
 
 	public static ThemeStore current() {
 		app.theme.palette.SystemBarStyle palette = app.theme.palette.ThemeStore.getPalette();
-		return new ThemeStore(app.theme.palette.ThemePresets.getPrimaryColor(), palette.textSecondary, palette.danger, palette.surface, palette.warning, palette.success);
+		return new ThemeStore(app.theme.palette.ThemePresets.getPrimaryColor(), palette.textSecondary, palette.danger, palette.surface, palette.warning, palette.success, palette.border, palette.background);
 	}
 
 	public static ThemeStore colors() {

@@ -28,7 +28,7 @@ import y5.Unit;
 
 import l6.Function3;
 
-public final class ActionButtons implements Function3 {
+public class ActionButtons implements Function3 {
     public final int kind;
     public final MutableState state;
 

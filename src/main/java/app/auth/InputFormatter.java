@@ -14,7 +14,7 @@ import y5.n_2;
 
 import z2.z_2;
 
-public final class InputFormatter implements l6.c_2 {
+public class InputFormatter implements l6.c_2 {
     public final int kind;
     public final u0_2 active;
     public final u0_2 showMessage;

@@ -7,7 +7,7 @@ import lottery.AnimalItem;
 import runtime.ComposeUi;
 import runtime.UiComposer;
 
-public final class AnimalCallback implements Function2 {
+public class AnimalCallback implements Function2 {
 
     public final AnimalItem animal;
     public final boolean flagOne;

@@ -21,6 +21,33 @@ public final class BetBook {
     public final ArrayList secondGroup = new ArrayList();
     public final ArrayList verifiedBets = new ArrayList();
 
+    // The bet screen's names: lines, the refused plays (each with its limit level); rejected, the plays that do
+    // enter (as asked or adjusted), so that with none of them and every refusal a closed draw the dialog says so.
+    public final ArrayList lines = verifiedBets;
+    public final List rejected = new java.util.AbstractList() {
+        public Object get(int index) {
+            return index < firstGroup.size() ? firstGroup.get(index) : secondGroup.get(index - firstGroup.size());
+        }
+
+        public int size() {
+            return firstGroup.size() + secondGroup.size();
+        }
+    };
+
+    // The plays "Agregar" / "Agregar ajustando" adds: those that enter as asked, and the adjusted ones at their
+    // adjusted amount.
+    public final ArrayList accepted() {
+        ArrayList plays = new ArrayList();
+        for (Object bet : firstGroup) {
+            plays.add(((VerifiedBet) bet).jugada);
+        }
+        for (Object bet : secondGroup) {
+            VerifiedBet adjusted = (VerifiedBet) bet;
+            plays.add(app.lottery.Jugada.copy(adjusted.jugada, 0, null, 0, null, 0, 0, null, null, 0, null, null, 0, null, null, adjusted.montoAjustado, 32766));
+        }
+        return plays;
+    }
+
     // Draw ids of the verified bets whose limit level is "cerrado"
     public final Set closedSorteoIds() {
         ArrayList arrayList = new ArrayList();

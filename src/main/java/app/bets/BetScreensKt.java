@@ -167,7 +167,7 @@ public abstract class BetScreensKt {
         int dirty = changed | (composer.i(alAgregar) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Object scopeSlot = composer.Q();
-            v0.e_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             if (scopeSlot == empty) {
                 scopeSlot = v0.q_2.n(composer);
                 composer.m0(scopeSlot);
@@ -401,8 +401,8 @@ public abstract class BetScreensKt {
                 composer.b0(-51800676);
                 u6.g_2 separator = NumberParser.separator;
                 m6.j_2.f(parsed, "p");
-                String message = parsed.message;
-                Object numbers = parsed.numbers;
+                String message = parsed.error;
+                Object numbers = parsed.numeros;
                 String summary;
                 if (((List) numbers).isEmpty()) {
                     summary = "";
@@ -414,7 +414,7 @@ public abstract class BetScreensKt {
                         Iterator iterator = ((Iterable) numbers).iterator();
                         triples = 0;
                         while (iterator.hasNext()) {
-                            if (((PlayedNumber) iterator.next()).type.equals("triple") && ++triples < 0) {
+                            if (((PlayedNumber) iterator.next()).tipo.equals("triple") && ++triples < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -426,7 +426,7 @@ public abstract class BetScreensKt {
                         Iterator iterator = ((Iterable) numbers).iterator();
                         terminals = 0;
                         while (iterator.hasNext()) {
-                            if (((PlayedNumber) iterator.next()).type.equals("terminal") && ++terminals < 0) {
+                            if (((PlayedNumber) iterator.next()).tipo.equals("terminal") && ++terminals < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -487,7 +487,7 @@ public abstract class BetScreensKt {
         boolean isTrue = true;
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             Object scopeSlot = composer.Q();
-            v0.e_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             if (scopeSlot == empty) {
                 scopeSlot = v0.q_2.n(composer);
                 composer.m0(scopeSlot);
@@ -571,10 +571,10 @@ public abstract class BetScreensKt {
                             }
                             RepeatedFigure figure = (RepeatedFigure) markedIterator.next();
                             Set types = Identity.figureTypes;
-                            BetFigure betFigure = figure.figure;
+                            BetFigure betFigure = figure.modelo;
                             String figureType = betFigure.type;
-                            BetType targetType = target.type;
-                            LotteryGroup targetGroup = target.group;
+                            BetType targetType = target.tipo;
+                            LotteryGroup targetGroup = (LotteryGroup) target.loteria;
                             if (Identity.appliesTo(figureType, targetType)) {
                                 if (!m6.j_2.a(figureType, "triple") && !m6.j_2.a(figureType, "terminal")) {
                                     int scheduleId = betFigure.scheduleId;
@@ -602,7 +602,7 @@ public abstract class BetScreensKt {
                     d1.p_2.c(1362722668, new DialogTitle(title, 7, (byte) 0), composer),
                     d1.p_2.c(-1809965429, new i0.q_2(figures, targets, chosen, amountText, errorText), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
-            VerifiedBet result = (VerifiedBet) verification.getValue();
+            BetBook result = (BetBook) verification.getValue();
             if (result == null) {
                 composer.b0(1474073248);
             } else {
@@ -643,7 +643,7 @@ public abstract class BetScreensKt {
         int dirty = changed | (composer.i(alAgregar) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             Object playsSlot = composer.Q();
-            v0.e_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             if (playsSlot == empty) {
                 playsSlot = v0.q_2.y(z5.s_2.d);
                 composer.m0(playsSlot);
@@ -691,7 +691,7 @@ public abstract class BetScreensKt {
         }
     }
 
-    public static final void renderRepeatBetDialog(VerifiedBet result, l6.a_2 alCerrar, l6.c_2 alAceptar,
+    public static final void renderRepeatBetDialog(BetBook result, l6.a_2 alCerrar, l6.c_2 alAceptar,
             v0.p_2 composer, int changed) {
         ArrayList lines = result.lines;
         m6.j_2.f(alCerrar, "alCerrar");
@@ -745,7 +745,7 @@ public abstract class BetScreensKt {
         int dirty = changed | (composer.i(alVerJugadas) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             Object scopeSlot = composer.Q();
-            v0.e_2 empty = v0.l_2.a;
+            Object empty = v0.l_2.a;
             if (scopeSlot == empty) {
                 scopeSlot = v0.q_2.n(composer);
                 composer.m0(scopeSlot);
@@ -779,7 +779,7 @@ public abstract class BetScreensKt {
             h1.y_2 figureCounts = (h1.y_2) countsSlot;
             Object inputSlot = composer.Q();
             if (inputSlot == empty) {
-                inputSlot = v0.q_2.y(new z2.z_2("", 0L, 6));
+                inputSlot = v0.q_2.y(new input.TextValue("", 0L, 6));
                 composer.m0(inputSlot);
             }
             u0_2 numbersInput = (u0_2) inputSlot;
@@ -962,7 +962,7 @@ public abstract class BetScreensKt {
                     betCount = figures.size();
                 }
             } else {
-                betCount = parsed.getNumbers().size();
+                betCount = parsed.getNumeros().size();
             }
             double total = betCount * amount * draws.size();
             z0.b_2 drawsSnapshot = h1.w_2.f(draws).c;
@@ -1388,7 +1388,7 @@ public abstract class BetScreensKt {
             v0.q_2.E(footerMaterialized, j2.f_2.e(), composer);
             Widgets.showError(getErrorText(errorState), v.c_2.y(base, 0.0F, 0.0F, 0.0F, smallSpacing, 7), composer,
                     48, 0);
-            v.b_2 rowStart = v.i_2.a;
+            androidx.compose.foundation.layout.Arrangement rowStart = v.i_2.a;
             v.p1_2 amountRowPolicy = o1_2.a(rowStart, alignCenterVertically, composer, 48);
             int amountRowKey = Long.hashCode(v0.q_2.t(composer));
             k1_2 amountRowLocals = composer.A();
@@ -1501,7 +1501,7 @@ public abstract class BetScreensKt {
             composer.s();
             composer.s();
             composer.s();
-            VerifiedBet pendingResult = getTicketValue(verification);
+            BetBook pendingResult = getTicketValue(verification);
             if (pendingResult == null) {
                 composer.b0(-1836618750);
             } else {
@@ -1538,12 +1538,12 @@ public abstract class BetScreensKt {
         return (String) state.getValue();
     }
 
-    public static final VerifiedBet getTicketValue(u0_2 state) {
-        return (VerifiedBet) state.getValue();
+    public static final BetBook getTicketValue(u0_2 state) {
+        return (BetBook) state.getValue();
     }
 
     public static final void resetBetInput(h1.v_2 list, u0_2 state) {
         list.clear();
-        state.setValue(new z2.z_2("", 0L, 6));
+        state.setValue(new input.TextValue("", 0L, 6));
     }
 }

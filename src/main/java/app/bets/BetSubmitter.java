@@ -22,7 +22,7 @@ import app.sales.DailySalesLoader;
 import snapshots.IntSet;
 import snapshots.NumberMapper;
 
-public final class BetSubmitter implements BooleanSupplier {
+public class BetSubmitter implements BooleanSupplier {
 
     public final IntSet draws;
     public final double amount;

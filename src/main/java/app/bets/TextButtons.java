@@ -11,7 +11,7 @@ import app.animation.coroutines.o7_2;
 import v.q1_2;
 
 // Label content of the dialog text buttons, picked by kind.
-public final class TextButtons implements l6.Function3 {
+public class TextButtons implements l6.Function3 {
    public final int kind;
 
    public TextButtons(int kind) {

@@ -7,7 +7,7 @@ import app.lottery.Selection;
 import runtime.ComposeUi;
 import runtime.UiComposer;
 
-public final class TripleCallback implements Function2 {
+public class TripleCallback implements Function2 {
 
     public final Selection ticket;
     public final boolean hasSecond;

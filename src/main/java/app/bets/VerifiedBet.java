@@ -1,6 +1,6 @@
 package app.bets;
 
-public final class VerifiedBet {
+public final class VerifiedBet extends BetLine {
     public final app.lottery.Jugada jugada;
     public final BetState estado;
     public final double montoAjustado;
@@ -8,6 +8,7 @@ public final class VerifiedBet {
     public final String nivelLimite;
 
     public VerifiedBet(app.lottery.Jugada jugada, BetState estado, double montoAjustado, String motivo, String nivelLimite) {
+        super(nivelLimite);
         m6.j_2.f(jugada, "jugada");
         m6.j_2.f(motivo, "motivo");
         m6.j_2.f(nivelLimite, "nivelLimite");

@@ -3,15 +3,16 @@ package app.chips;
 import app.catalog.CatalogItem;
 
 /**
- * A filter chip's label: the catalogue item's name.
+ * A filter chip's label: 23 and 24 the catalogue item's name (24 a lottery's draw on the bet screen), 25 a play
+ * type's name (lottery.BetType).
  */
-public final class ChipLabelLambda implements l6.e_2 {
+public class ChipLabelLambda implements l6.e_2 {
 
 	public final int mode;
 
-	public final CatalogItem item;
+	public final Object item;
 
-	public ChipLabelLambda(int mode, CatalogItem item) {
+	public ChipLabelLambda(int mode, Object item) {
 		this.mode = mode;
 		this.item = item;
 	}
@@ -22,7 +23,8 @@ public final class ChipLabelLambda implements l6.e_2 {
 		if (!table.T(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
 			table.W();
 		} else {
-			androidx.compose.material3.ComponentsKt.Text(item.option.name, j1.o_2.a, 16L, 0L, null, null, table, 0);
+			String text = mode == 25 ? ((lottery.BetType) item).label : ((CatalogItem) item).option.name;
+			androidx.compose.material3.ComponentsKt.Text(text, j1.o_2.a, 16L, 0L, null, null, table, 0);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

@@ -5,7 +5,7 @@ import app.common.Strings;
 /**
  * One bet. tipo decides which fields describe() uses.
  */
-public class Jugada {
+public class Jugada extends lottery.BetFigure {
 
 	public final String tipo;
 
@@ -42,6 +42,7 @@ public class Jugada {
 	public final double monto;
 
 	public Jugada(String tipo, int sorteoId, String sorteoNombre, int loteriaId, String loteriaNombre, int grupoId, int animalId, String animalCodigo, String animalNombre, int animal2Id, String animal2Codigo, String animal2Nombre, int animal3Id, String animal3Codigo, String animal3Nombre, String numero, double monto) {
+		super(tipo, grupoId, loteriaId);
 		m6.j_2.f(animalCodigo, "animalCodigo");
 		m6.j_2.f(animalNombre, "animalNombre");
 		m6.j_2.f(animal2Codigo, "animal2Codigo");

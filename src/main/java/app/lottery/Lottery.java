@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import app.common.Strings;
 
 /**
- * A lottery with its group and its list of draws.
+ * A lottery with its group and its list of draws (the option group of the bet screen's draw chips: o5.i_2, whose
+ * options are the draws).
  */
-public class Lottery {
+public class Lottery extends o5.i_2 {
 
 	public final int id;
 
@@ -26,6 +27,7 @@ public class Lottery {
 	 * sorteos is stored without copying, so later changes to the caller's list show here.
 	 */
 	public Lottery(int id, String nombre, int grupoId, ArrayList sorteos) {
+		super(sorteos);
 		this.id = id;
 		this.nombre = nombre;
 		this.grupoId = grupoId;

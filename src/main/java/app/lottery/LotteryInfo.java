@@ -47,15 +47,13 @@ public class LotteryInfo {
 				}
 			}
 			int grupoId = loteria.optInt("grupo_id");
-			List<AnimalItem> figures = figuresBySchedule.get(grupoId);
 			JSONObject modalidades = loteria.optJSONObject("modalidades");
 			BetModalityFlags flags = modalidades == null ? new BetModalityFlags(true, true, true)
 					: new BetModalityFlags(modalidades.optBoolean("animalitos"), modalidades.optBoolean("tripletas"), modalidades.optBoolean("numeros"));
 			animalitos |= flags.animalitos;
 			tripletas |= flags.tripletas;
 			numeros |= flags.numeros;
-			lotteries.add(new LotteryGroup(loteria.optInt("id"), loteria.optString("nombre"), grupoId, sorteos,
-					figures == null ? new ArrayList<>() : new ArrayList<>(figures), flags));
+			lotteries.add(new LotteryGroup(loteria.optInt("id"), loteria.optString("nombre"), grupoId, sorteos, flags));
 		}
 		availability = new BetAvailability(animalitos, tripletas, numeros);
 	}

@@ -3,13 +3,14 @@ package app.lottery;
 /**
  * One draw (sorteo) of a lottery.
  */
-public class Selection {
+public class Selection extends o5.q_2 {
 
 	public final int id;
 
 	public final String name;
 
 	public Selection(int id, String name) {
+		super(id, name);
 		this.id = id;
 		this.name = name;
 	}

@@ -35,7 +35,7 @@ class DailySalesLoader(
         cart: snapshots.IntSet,
         cartState: v0.u0_2<*>,
         noteState: v0.u0_2<String>,
-        resultState: v0.u0_2<VerificationResult?>,
+        resultState: v0.u0_2<BetBook?>,
         messageState: v0.u0_2<String?>,
         loadingState: v0.u0_2<Boolean?>,
         completion: kotlin.coroutines.Continuation<*>?
@@ -73,7 +73,7 @@ private class QuotaChecker(
     private val cart: h1.v_2,
     private val cartState: v0.u0_2<*>,
     private val noteState: v0.u0_2<String>,
-    private val resultState: v0.u0_2<VerificationResult?>,
+    private val resultState: v0.u0_2<BetBook?>,
     private val messageState: v0.u0_2<String?>,
     private val loadingState: v0.u0_2<Boolean?>
 ) {
@@ -92,7 +92,7 @@ private class QuotaChecker(
                 resetTicket(cart, cartState)
                 noteState.setValue("")
             } else {
-                resultState.setValue(result)
+                resultState.setValue(result.book)
             }
         } catch (error: Exception) {
             messageState.setValue(error.message ?: "No se pudo verificar el cupo.")

@@ -12,7 +12,7 @@ import theme.ThemeStore;
 
 import v0.u2_2;
 
-public final class ComposeContent implements l6.f_2 {
+public class ComposeContent implements l6.f_2 {
     public final int index;
 
     public ComposeContent(int index) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import r.u2_2;
 
-public final class FlowRowLambda implements l6.f_2 {
+public class FlowRowLambda implements l6.f_2 {
     public final int kind;
     public final Object scope;
     public final boolean enabled;

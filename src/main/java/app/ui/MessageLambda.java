@@ -6,7 +6,7 @@ import app.animation.coroutines.b8;
 import app.animation.coroutines.c8;
 import app.animation.coroutines.o7_2;
 
-public final class MessageLambda implements l6.e_2 {
+public class MessageLambda implements l6.e_2 {
     public final int kind;
     public final Object content;
     public final boolean closed;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 switching on mode. The two objects are cast per case, and index means something
  * different in each.
  */
-public final class TextActionLambda implements Function1 {
+public class TextActionLambda implements Function1 {
 
     public final Object second;
     public final Object first;

@@ -18,7 +18,7 @@ import runtime.ComposeUi;
 import runtime.SlotTable;
 
 // Muestra una pantalla o un boton de texto con la accion dada, segun mode.
-public final class ContentSlotDispatcher implements Function2 {
+public class ContentSlotDispatcher implements Function2 {
     public final int mode;
     public final BooleanSupplier content;
 
@@ -80,7 +80,7 @@ public final class ContentSlotDispatcher implements Function2 {
                 SlotTable slotTable8 = (SlotTable) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (slotTable8.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ComposeLambda confirmContent = BetScreensKt.confirmContent;
+                    d1.j_2 confirmContent = BetScreensKt.ticketHeaderLambda;
                     CardSurface.textButton(content, null, false, null, null, null, confirmContent, slotTable8, 805306368, 510);
                 } else {
                     slotTable8.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class ContentSlotDispatcher implements Function2 {
                 SlotTable slotTable9 = (SlotTable) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (slotTable9.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ComposeLambda backContent = BetScreensKt.backContent;
+                    d1.j_2 backContent = BetScreensKt.cardLambdaD;
                     CardSurface.textButton(content, null, false, null, null, null, backContent, slotTable9, 805306368, 510);
                 } else {
                     slotTable9.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ContentSlotDispatcher implements Function2 {
                 SlotTable slotTable10 = (SlotTable) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (slotTable10.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ComposeLambda dismissContent = BetScreensKt.dismissContent;
+                    d1.j_2 dismissContent = BetScreensKt.cardLambdaF;
                     CardSurface.textButton(content, null, false, null, null, null, dismissContent, slotTable10, 805306368, 510);
                 } else {
                     slotTable10.skipToGroupEnd();

@@ -20,7 +20,7 @@ import v0.f1_2;
 import v0.k1_2;
 import v0.u2_2;
 
-public final class ScreenTitle implements l6.e_2 {
+public class ScreenTitle implements l6.e_2 {
     public final int mode;
     public final String screenKey;
 

@@ -14,7 +14,7 @@ import v0.p_2;
 
 import y5.n_2;
 
-public final class VersionMessage implements l6.e_2 {
+public class VersionMessage implements l6.e_2 {
     public final int kind;
     public final boolean flag;
 

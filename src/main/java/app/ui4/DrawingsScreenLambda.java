@@ -52,7 +52,7 @@ import v0.u2_2;
  * five slots that the matching case reads back. The general constructor accepts any int, and every
  * value outside 0 to 4 runs the default case.
  */
-public final class DrawingsScreenLambda implements l6.e_2 {
+public class DrawingsScreenLambda implements l6.e_2 {
     // selects which of the merged composable bodies runs
     public final int variant;
     public final Object first;

@@ -1,0 +1,19 @@
+package a0;
+
+/**
+ * The figures' "Limpiar" (kind 25): empties the marked figures.
+ */
+public final class b_2 implements l6.Function0 {
+
+	final h1.v_2 list;
+
+	public b_2(int kind, h1.v_2 list) {
+		this.list = list;
+	}
+
+	@Override
+	public Object invoke() {
+		list.clear();
+		return y5.n_2.a;
+	}
+}

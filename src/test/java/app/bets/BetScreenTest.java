@@ -1,0 +1,92 @@
+package app.bets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.titanplay.pos.MainActivity;
+import com.titanplay.pos.Seller;
+
+import host.Device;
+
+/**
+ * The Ventas route as a seller uses it: draws, figures and an amount make plays for the pending list; an amount over
+ * the quota left is offered adjusted; the typed numbers of triples and terminals are read or refused as typed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BetScreenTest {
+
+	private final Device device = new Device();
+
+	@Before
+	public void start() throws Exception {
+		device.open(MainActivity.class);
+		Seller.registerAndLogIn(device);
+		BetBook.savedBets.clear();
+		device.command("tap Ventas");
+	}
+
+	@After
+	public void stop() {
+		device.close();
+	}
+
+	private String after(String command) throws Exception {
+		device.command(command);
+		return device.screen();
+	}
+
+	@Test
+	public void choosingDrawsFiguresAndAmountAddsPlaysThenAdjustsOverQuota() throws Exception {
+		String screen = after("tap Lotto Activo 5:00 pm");
+		after("tap Lotto Activo 6:00 pm");
+		assertTrue(screen, screen.contains("FIGURAS"));
+		after("tap Toro");
+		after("tap León");
+		screen = after("type Monto 10");
+		assertTrue(screen, screen.contains("Bs 40,00"));
+		assertTrue(screen, screen.contains("2 x 2 sorteos"));
+		screen = after("tap INSERTAR");
+		assertEquals(4, BetBook.savedBets.size());
+		assertTrue(screen, screen.contains("(Ver 4)"));
+		assertTrue(screen, screen.contains("[Monto: ]"));
+
+		// The animal quota is 500 a draw: with 10 of Toro pending, 600 more is offered as 490
+		after("tap Toro");
+		after("type Monto 600");
+		screen = after("tap INSERTAR");
+		assertTrue(screen, screen.contains("Control de cupos"));
+		screen = after("tap Agregar ajustando");
+		assertEquals(6, BetBook.savedBets.size());
+		assertEquals(490.0, ((app.lottery.Jugada) BetBook.savedBets.get(5)).monto, 0.001);
+		assertTrue(screen, screen.contains("(Ver 6)"));
+	}
+
+	@Test
+	public void refusesWhatCannotBePlayed() throws Exception {
+		assertTrue(after("tap INSERTAR").contains("Elige al menos un sorteo."));
+		after("tap Lotto Activo 5:00 pm");
+		assertTrue(after("tap INSERTAR").contains("Escribe el monto."));
+		after("type Monto 5");
+		assertTrue(after("tap INSERTAR").contains("Elige al menos una figura."));
+
+		after("tap Triples");
+		after("tap Lotto Activo 5:00 pm");
+		String screen = after("type field 1234");
+		assertTrue(screen, screen.contains("\"1234\" tiene demasiadas cifras. Usa 2 (terminal) o 3 (triple)."));
+		screen = after("type field 123 45");
+		assertTrue(screen, screen.contains("1 triple y 1 terminal"));
+		after("tap Terminales");
+		after("tap Lotto Activo 5:00 pm");
+		screen = after("type field 123");
+		assertTrue(screen, screen.contains("\"123\" debe tener 2 cifras. Ejemplo: 45"));
+		after("type field ");
+		assertTrue(after("tap INSERTAR").contains("Escribe al menos un numero de 2 cifras."));
+		assertEquals(0, BetBook.savedBets.size());
+	}
+}
