@@ -21,10 +21,19 @@ import host.Device;
 @RunWith(RobolectricTestRunner.class)
 public class BetScreenTest {
 
+	@org.junit.Rule
+	public final org.junit.rules.TestName test = new org.junit.rules.TestName();
+
 	private final Device device = new Device();
+
+	private long opened;
 
 	@Before
 	public void start() throws Exception {
+		// 3 pm on the server, or 16:54:50 when Lotto Activo's 5:00 pm draw closes (5 minutes before) 10 seconds on
+		String day = java.time.LocalDate.now(java.time.ZoneId.of("America/Caracas")).toString();
+		System.setProperty("lottery.server.now", day + (test.getMethodName().startsWith("aDrawThatCloses") ? " 16:54:50" : " 15:00:00"));
+		opened = System.currentTimeMillis();
 		device.open(MainActivity.class);
 		Seller.registerAndLogIn(device);
 		BetBook.savedBets.clear();
@@ -34,6 +43,7 @@ public class BetScreenTest {
 	@After
 	public void stop() {
 		device.close();
+		System.clearProperty("lottery.server.now");
 	}
 
 	private String after(String command) throws Exception {
@@ -88,5 +98,19 @@ public class BetScreenTest {
 		after("type field ");
 		assertTrue(after("tap INSERTAR").contains("Escribe al menos un numero de 2 cifras."));
 		assertEquals(0, BetBook.savedBets.size());
+	}
+
+	@Test
+	public void aDrawThatClosesWhileChosenIsRefused() throws Exception {
+		after("tap Lotto Activo 5:00 pm");
+		after("tap Toro");
+		after("type Monto 10");
+		Thread.sleep(Math.max(0, opened + 12000 - System.currentTimeMillis()));
+		String screen = after("tap INSERTAR");
+		assertTrue(screen, screen.contains("Ese sorteo ya cerro"));
+		assertTrue(screen, screen.contains("(Entendido)"));
+		assertEquals(0, BetBook.savedBets.size());
+		screen = after("tap Entendido");
+		assertTrue(screen, !screen.contains("Lotto Activo 5:00 pm"));
 	}
 }
