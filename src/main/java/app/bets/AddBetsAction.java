@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.lottery.Animal;
-import app.lottery.Bet;
+import app.lottery.Jugada;
 import app.lottery.Catalog;
 import app.lottery.Lottery;
 import lottery.BetType;
@@ -22,7 +22,7 @@ import m6.Intrinsics;
 
 import v0.MutableState;
 
-public final class AddBetsAction implements l6.Function0 {
+public class AddBetsAction implements l6.Function0 {
    public final List destinations;
    public final h1.v_2 figures;
    public final Catalog catalog;
@@ -77,7 +77,7 @@ public final class AddBetsAction implements l6.Function0 {
                   if (!stateIterator.hasNext()) {
                      break anySelected;
                   }
-               } while(!((RepeatedFigure)stateIterator.next()).selected);
+               } while(!((RepeatedFigure)stateIterator.next()).elegida);
 
                String normalized = u6.p_2.E((String)this.amountText.getValue(), ',', '.');
                Double parsed;
@@ -108,7 +108,7 @@ public final class AddBetsAction implements l6.Function0 {
                   }
 
                   Object candidate = figureStateIterator.next();
-                  if (((RepeatedFigure)candidate).selected) {
+                  if (((RepeatedFigure)candidate).elegida) {
                      chosenFigures.add(candidate);
                   }
                }
@@ -126,22 +126,22 @@ public final class AddBetsAction implements l6.Function0 {
                      Object figureItem = chosenFigures.get(figureIndex);
                      figureIndex++;
                      RepeatedFigure figure = (RepeatedFigure)figureItem;
-                     Bet bet = figure.bet;
+                     Jugada bet = figure.modelo;
                      String type = bet.type;
-                     int betGroup = bet.groupId;
+                     int betGroup = bet.grupoId;
                      BetType tipo = destination.tipo;
                      Lottery lottery = destination.loteria;
                      int lotteryGroup = lottery.groupId;
                      if (LotterySorteo.accepts(type, tipo)) {
                         if (!type.equals("triple") && !type.equals("terminal")) {
                            if (betGroup != 0 && lotteryGroup != 0 && betGroup != lotteryGroup) {
-                              discarded.add(new Discarded(bet.description() + " en " + destination.label(), "Es de otro grupo de animalitos."));
+                              discarded.add(new Discarded(bet.describe() + " en " + destination.label(), "Es de otro grupo de animalitos."));
                               continue;
                            }
                         } else {
                            int betLottery = bet.lotteryId;
                            if (betLottery != 0 && betLottery != lottery.id) {
-                              discarded.add(new Discarded(bet.description() + " en " + destination.label(), "Los numeros solo se repiten en la misma loteria."));
+                              discarded.add(new Discarded(bet.describe() + " en " + destination.label(), "Los numeros solo se repiten en la misma loteria."));
                               continue;
                            }
                         }
@@ -150,19 +150,19 @@ public final class AddBetsAction implements l6.Function0 {
                         if (customAmount != null) {
                            amount = customAmount;
                         } else {
-                           Double figureAmount = figure.amount;
+                           Double figureAmount = figure.montoEditado;
                            if (figureAmount != null) {
                               amount = figureAmount;
                            } else {
-                              amount = figure.bet.amount;
+                              amount = figure.modelo.monto;
                            }
                         }
 
                         if (!(amount <= 0.0)) {
                            Selection sorteo = destination.sorteo;
-                           Bet copy = Bet.copy$default(bet, sorteo.id, sorteo.name, lottery.id, lottery.name, lotteryGroup != 0 ? lotteryGroup : betGroup, 0, null, null, 0, null, null, 0, null, null, amount, 65473);
+                           Jugada copy = Jugada.copy(bet, sorteo.id, sorteo.name, lottery.id, lottery.name, lotteryGroup != 0 ? lotteryGroup : betGroup, 0, null, null, 0, null, null, 0, null, null, amount, 65473);
                            String copyType = copy.type;
-                           String figureName = copy.figure;
+                           String figureName = copy.animalNombre;
                            if (!Intrinsics.a(copyType, "triple") && !Intrinsics.a(copyType, "terminal") && lotteryGroup != 0) {
                               List animals = (List)animalsByGroup.get(lotteryGroup);
                               if (animals != null && !animals.isEmpty()) {
@@ -176,7 +176,7 @@ public final class AddBetsAction implements l6.Function0 {
 
                                  while(animalIterator.hasNext()) {
                                     Object animalItem = animalIterator.next();
-                                    String key = ((Animal)animalItem).name.toUpperCase(Locale.ROOT);
+                                    String key = ((Animal)animalItem).nombre.toUpperCase(Locale.ROOT);
                                     Intrinsics.e(key, "toUpperCase(...)");
                                     animalsByName.put(key, animalItem);
                                  }
@@ -186,7 +186,7 @@ public final class AddBetsAction implements l6.Function0 {
                                     Intrinsics.e(key, "toUpperCase(...)");
                                     Animal animal = (Animal)animalsByName.get(key);
                                     if (animal != null) {
-                                       copy = Bet.copy$default(copy, 0, null, 0, null, 0, animal.number, null, animal.label, 0, null, null, 0, null, null, 0.0, 130751);
+                                       copy = Jugada.copy(copy, 0, null, 0, null, 0, animal.id, null, animal.nombre, 0, null, null, 0, null, null, 0.0, 130751);
                                     } else {
                                        copy = null;
                                     }
@@ -196,15 +196,15 @@ public final class AddBetsAction implements l6.Function0 {
                                     Intrinsics.e(firstKey, "toUpperCase(...)");
                                     Animal first = (Animal)animalsByName.get(firstKey);
                                     if (first != null) {
-                                       String secondKey = copy.secondFigure.toUpperCase(locale);
+                                       String secondKey = copy.animal2Nombre.toUpperCase(locale);
                                        Intrinsics.e(secondKey, "toUpperCase(...)");
                                        Animal second = (Animal)animalsByName.get(secondKey);
                                        if (second != null) {
-                                          String thirdKey = copy.thirdFigure.toUpperCase(locale);
+                                          String thirdKey = copy.animal3Nombre.toUpperCase(locale);
                                           Intrinsics.e(thirdKey, "toUpperCase(...)");
                                           Animal third = (Animal)animalsByName.get(thirdKey);
                                           if (third != null) {
-                                             copy = Bet.copy$default(copy, 0, null, 0, null, 0, first.number, null, first.label, second.number, null, second.label, third.number, null, third.label, 0.0, 107711);
+                                             copy = Jugada.copy(copy, 0, null, 0, null, 0, first.id, null, first.nombre, second.id, null, second.nombre, third.id, null, third.nombre, 0.0, 107711);
                                           } else {
                                              copy = null;
                                           }
@@ -219,7 +219,7 @@ public final class AddBetsAction implements l6.Function0 {
                            }
 
                            if (copy == null) {
-                              discarded.add(new Discarded(bet.description() + " en " + destination.label(), "El grupo de ese sorteo no tiene esa figura."));
+                              discarded.add(new Discarded(bet.describe() + " en " + destination.label(), "El grupo de ese sorteo no tiene esa figura."));
                            } else {
                               accepted.add(copy);
                            }

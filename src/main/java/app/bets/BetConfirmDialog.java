@@ -6,7 +6,7 @@ import app.animation.coroutines.o6_2;
 
 import v0.u0_2;
 
-public final class BetConfirmDialog implements l6.e_2 {
+public class BetConfirmDialog implements l6.e_2 {
     public final List jugadasConfirmar;
     public final app.lottery.LotteryInfo info;
     public final w6.t_2 coroutineScope;

@@ -14,14 +14,15 @@ import org.json.JSONObject;
  * The catalogue the server gives after login: lotteries with their draws, and the animals.
  * Made as lottery.LotteryInfo, the name the selling screen reads it under.
  */
-public class LotteryInfo {
+public class LotteryInfo extends Catalog {
 
 	public final ArrayList<Lottery> lotteries = new ArrayList<>();
 
 	public final ArrayList<Animal> animals = new ArrayList<>();
 
 	// The animals of each animal group (grupo_id), in the server's order.
-	public final HashMap<Integer, List<AnimalItem>> figuresBySchedule = new HashMap<>();
+	@SuppressWarnings("unchecked")
+	public final HashMap<Integer, List<AnimalItem>> figuresBySchedule = animalsByGroup;
 
 	// Which play types any lottery of this till sells.
 	public final BetAvailability availability;

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * A FlowRow's content (kind 6: the "repeat figures" dialog's destination draws as chips, the chosen ones kept in
- * selected). Not known yet: its chips show app.bets.Destination, which is not in the build.
+ * A FlowRow's content (kind 6: the "repeat figures" dialog's destination draws as chips, the chosen draw ids kept in
+ * selected): each destination's draw as the bet screen's draw chip.
  */
 public final class u1_2 implements kotlin.jvm.functions.Function3 {
 
@@ -19,7 +19,21 @@ public final class u1_2 implements kotlin.jvm.functions.Function3 {
 	}
 
 	@Override
-	public Object invoke(Object scope, Object composer, Object changed) {
-		throw new IllegalStateException("app.ui.u1_2 kind " + kind + " not known yet");
+	public Object invoke(Object scope, Object composerArg, Object changed) {
+		v0.p_2 composer = (v0.p_2) composerArg;
+		if (composer.T(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+			for (Object item : items) {
+				app.lottery.Selection draw = ((app.bets.Destination) item).sorteo;
+				Object onClick = composer.Q();
+				if (composer.g(draw) || onClick == v0.l_2.a) {
+					onClick = new m_2(selected, 24, draw);
+					composer.m0(onClick);
+				}
+				x5.b_2.a(draw, selected.contains(draw.id), true, (l6.a_2) onClick, composer, 0);
+			}
+		} else {
+			composer.W();
+		}
+		return y5.n_2.a;
 	}
 }

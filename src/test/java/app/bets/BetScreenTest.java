@@ -113,4 +113,23 @@ public class BetScreenTest {
 		screen = after("tap Entendido");
 		assertTrue(screen, !screen.contains("Lotto Activo 5:00 pm"));
 	}
+
+	@Test
+	public void repeatPlaysOfTheLastTicketIntoAnotherDraw() throws Exception {
+		org.json.JSONObject play = new org.json.JSONObject().put("tipo", "animalitos").put("sorteo_id", 110).put("loteria_id", 1)
+				.put("animal_id", 3).put("animal_codigo", "2").put("monto", 20);
+		org.json.JSONObject ticket = new org.json.JSONObject().put("jugadas", new org.json.JSONArray().put(play));
+		kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+				(scope, continuation) -> api.ApiClient.INSTANCE.post("vender-ticket", ticket, continuation));
+		after("tap Mas opciones");
+		String screen = after("tap Repetir jugadas");
+		assertTrue(screen, screen.contains("SORTEOS DE DESTINO"));
+		after("tap La Granjita 6:00 pm");
+		screen = after("tap Agregar");
+		assertEquals(1, BetBook.savedBets.size());
+		app.lottery.Jugada repeated = (app.lottery.Jugada) BetBook.savedBets.get(0);
+		assertEquals(20.0, repeated.monto, 0.001);
+		assertEquals(2, repeated.loteriaId);
+		assertTrue(screen, !screen.contains("SORTEOS DE DESTINO"));
+	}
 }
