@@ -9,7 +9,7 @@ public final class OrderState {
 
 	public static final OrderState INSTANCE = new OrderState();
 
-	public static final h1.v_2 items = new h1.v_2();
+	public static final h1.v_2 items = app.lottery.AppState.pendingJugadas;
 
 	public static final v0.f1_2 titleState = v0.q_2.y("");
 

@@ -100,14 +100,14 @@ fun NavigationBarItem(selected: Boolean, onClick: () -> Any?, icon: Any?, modifi
     }
 }
 
-// BadgedBox: the content with its badge after it; the content's receiver is a BoxScope (v.q_2).
+// BadgedBox: the content with its badge after it; the content's and the badge's receiver is a BoxScope (v.q_2).
 private object BadgedBoxScope : v.q_2
 
 @Composable
 fun BadgedBox(badge: Any?, modifier: Modifier, content: Any?) {
     Container(modifier, LinearPolicy(false, Gravity.CENTER, Gravity.TOP, 0f)) {
         ScopedSlot(content, BadgedBoxScope)
-        ScopedSlot(badge, null)
+        ScopedSlot(badge, BadgedBoxScope)
     }
 }
 

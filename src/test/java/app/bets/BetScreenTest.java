@@ -64,6 +64,7 @@ public class BetScreenTest {
 		screen = after("tap INSERTAR");
 		assertEquals(4, BetBook.savedBets.size());
 		assertTrue(screen, screen.contains("(Ver 4)"));
+		assertTrue(screen, screen.contains("(Jugadas 4 Jugadas)"));
 		assertTrue(screen, screen.contains("[Monto: ]"));
 
 		// The animal quota is 500 a draw: with 10 of Toro pending, 600 more is offered as 490
