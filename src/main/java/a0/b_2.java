@@ -11,6 +11,11 @@ public final class b_2 implements l6.Function0 {
 		this.list = list;
 	}
 
+	/** The next item, for the sequences that read this lambda as a source (SuspendCollector.itemsOf). */
+	public Object a() {
+		return invoke();
+	}
+
 	@Override
 	public Object invoke() {
 		list.clear();

@@ -43,6 +43,8 @@ public class BetScreenTest {
 	@After
 	public void stop() {
 		device.close();
+		BetBook.savedBets.clear();
+		app.lottery.AppState.refreshTimer.h(0L);
 		System.clearProperty("lottery.server.now");
 	}
 
