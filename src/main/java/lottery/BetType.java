@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The play types the selling screen offers, in its tab order.
  */
-public enum BetType {
+public enum BetType implements draws.LotteryInfo {
 	ANIMALITOS("Animalitos"),
 	TRIPLES("Triples"),
 	TERMINALES("Terminales"),

@@ -84,7 +84,7 @@ import units.TextUnits;
 
 import validation.Preconditions;
 
-public final class PrizeContentLambda implements TwoArgFunction {
+public class PrizeContentLambda implements TwoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -291,7 +291,7 @@ public final class PrizeContentLambda implements TwoArgFunction {
                             Helpers.setNodeFields(numValueOf6, slotTable2, valueSetter9, slotTable2, blockSetter3);
                             ComposeUi.set(modifierMaterialize6, NodeSetters.setModifier, slotTable2);
                             String str4 = ticketPlay.description;
-                            String str5 = ticketPlay.draw;
+                            String str5 = ticketPlay.status;
                             double d2 = ticketPlay.winnings;
                             LocalKey compositionLocal = ColorsLocal.LOCAL;
                             TextItem.text(str4, null, 0L, 0L, str5.equals("ganador") ? FontWeights.Bold : FontWeights.Normal, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) slotTable2.consume(compositionLocal)).textStyle, slotTable2, 0, 0, 131006);
@@ -307,7 +307,7 @@ public final class PrizeContentLambda implements TwoArgFunction {
                             }
                             slotTable2.endGroup(false);
                             slotTable2.endGroup(true);
-                            TextItem.text(ticketPlay.detail, null, ThemeStore.current().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) slotTable2.consume(compositionLocal)).labelColor, slotTable2, 0, 0, 131066);
+                            TextItem.text(ticketPlay.draw, null, ThemeStore.current().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) slotTable2.consume(compositionLocal)).labelColor, slotTable2, 0, 0, 131066);
                             slotTable2.endGroup(true);
                             ColumnAlign columnAlignLayout3 = ColumnLayouts.layout(arrangement, Alignments.horizontalStart, slotTable2, 48);
                             Integer numValueOf7 = Integer.valueOf(Long.hashCode(slotTable2.compoundKey));
@@ -351,7 +351,7 @@ public final class PrizeContentLambda implements TwoArgFunction {
                 ParsedNumbers parsedNumbers = (ParsedNumbers) obj4;
                 OneArgFunction oneArgFunction = (OneArgFunction) obj3;
                 UiComposer slotTable3 = (UiComposer) obj;
-                BetScreensKt.renderBetTypeSection(lotteryInfo, stateValue, parsedNumbers, oneArgFunction, slotTable3, ComposeUi.updateChangedFlags(3585));
+                BetScreensKt.renderBetTypeSection((lottery.BetType) lotteryInfo, (z2.z_2) stateValue, parsedNumbers, (l6.c_2) oneArgFunction, slotTable3, ComposeUi.updateChangedFlags(3585));
                 return unit;
         }
     }

@@ -61,6 +61,11 @@ public class ThemeStore {
 
 	public final long background;
 
+	/** The ticket detail's names: a prize to pay (warning) and a paid one, and what a play won (success). */
+	public final long primaryColor;
+
+	public final long secondaryColor;
+
 	public ThemeStore(long primary, long textSecondary, long danger) {
 		this(primary, textSecondary, danger, 0L, 0L, 0L, 0L, 0L);
 	}
@@ -72,6 +77,8 @@ public class ThemeStore {
 		this.errorText = danger;
 		this.hintText = textSecondary;
 		this.i = warning;
+		this.primaryColor = warning;
+		this.secondaryColor = success;
 		this.positive = success;
 		this.primary = primary;
 		this.textSecondary = textSecondary;

@@ -14,12 +14,12 @@ import app.common.formatMoney
 import app.ui3.UpdateScreenContent
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import prizes.ticketDetailBody
+import prizes.PrizeContentLambda
 
 /**
  * A sold ticket's detail as the tickets list opens it. CoroutineStateMachine kind 10 finds the ticket with its plays
  * and receipt text (when it can't, its message goes to onError). The dialog shows the prize, the plays and the
- * receipt (PrizeContentLambda kind 1, staged meanwhile) and the actions (UpdateScreenContent kind 2: "PAGAR" while
+ * receipt (PrizeContentLambda kind 1) and the actions (UpdateScreenContent kind 2: "PAGAR" while
  * the prize is to be paid, copy, WhatsApp, print, close). Paying asks first; its "Pagar" (UpdateScreenContent kind 3)
  * pays the prize, then the ticket shows paid, is opened again (its plays paid too) and onPaid is called.
  */
@@ -49,7 +49,7 @@ fun TicketDetail(ticket: Ticket, onClose: () -> Unit, onError: (String) -> Unit,
                 .d(v0.p_2.of(currentComposer), 0)
         },
         title = { Text("Ticket #" + current.numero) },
-        text = { ticketDetailBody(current, detail.second as List<*>, text, error, v0.p_2.of(currentComposer)) },
+        text = { PrizeContentLambda(current, detail.second as List<*>, text, error).invoke(v0.p_2.of(currentComposer), 0) },
     )
     if (confirmVisible.value == true) {
         val paid = l6.a_2 {

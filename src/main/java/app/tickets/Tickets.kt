@@ -25,11 +25,7 @@ data class Ticket(
     val estados: List<String>,
     val estatusPago: String,
     val montoGanado: Double,
-) {
-    /** The payment status under the ticket detail's name. */
-    @JvmField
-    val status: String = estatusPago
-
+) : lottery.LotterySorteo(montoGanado, estatusPago) {
     // Number, date and amount under the names the ticket detail's opening reads.
     val number: String get() = numero
 

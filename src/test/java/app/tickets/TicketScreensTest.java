@@ -147,10 +147,12 @@ public class TicketScreensTest {
 		chooseDays("2026-01-05", "2026-01-05");
 		device.command("tap Ver");
 		String screen = after("tap PAGAR Bs 300,00");
-		assertTrue(screen, screen.contains("Ticket #901\nPremio por pagar\nBs 300,00\n0 Delfín"));
+		assertTrue(screen, screen.contains("Ticket #901\n    Premio por pagar\n    Bs 300,00\n        0 Delfín\n        GANADOR\n"
+				+ "        POR PAGAR\n      Lotto Activo 8:00 am\n      Bs 10,00\n      gano Bs 300,00\n"));
 		assertTrue(screen, screen.contains("== dialog ==\nPagar premio\nTicket #901: Bs 300,00"));
 		screen = after("tap Pagar");
-		assertTrue(screen, screen.contains("Ticket #901\nPremio pagado\n") && !screen.contains("(PAGAR"));
+		assertTrue(screen, screen.contains("Ticket #901\n    Premio pagado\n    Bs 300,00\n        0 Delfín\n        GANADOR\n        PAGADO\n")
+				&& !screen.contains("(PAGAR"));
 		device.command("tap Cerrar");
 		device.command("tap Ganadores (1)");
 		screen = after("tap Pagados");
