@@ -24,7 +24,7 @@ public final class LoadTicketsAction implements l6.a_2 {
         this.loadingState = loadingState;
         this.messageState = messageState;
         this.errorState = errorState;
-        this.resultState = resultState;
+        this.resultState = (u0_2) resultState;
         this.dataState = dataState;
         this.refreshState = refreshState;
         this.selectionState = selectionState;

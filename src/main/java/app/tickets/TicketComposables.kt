@@ -2,19 +2,19 @@
 
 package app.tickets
 
+import app.ticket.TicketScreens
 import app.ui.ComposeContent
-import app.ui2.UiLambda
 
-// The ticket detail's button labels (UpdateScreenContent cases 2 and 3): the Copiar, WhatsApp and Imprimir icons,
-// "Cerrar" and "Pagar".
+// The ticket detail's button labels (UpdateScreenContent cases 2 and 3): the Copiar, WhatsApp and Imprimir icons
+// (the sold ticket's, in TicketScreens), "Cerrar" and "Pagar".
 @JvmField
-val firstActionLabel = d1.j_2(-1406361071, UiLambda(22), false)
-
-@JvmField
-val secondActionLabel = d1.j_2(1287930672, UiLambda(23), false)
+val firstActionLabel = TicketScreens.firstActionLabel
 
 @JvmField
-val thirdActionLabel = d1.j_2(-312710349, UiLambda(24), false)
+val secondActionLabel = TicketScreens.secondActionLabel
+
+@JvmField
+val thirdActionLabel = TicketScreens.thirdActionLabel
 
 @JvmField
 val closeLabel = d1.j_2(733504850, ComposeContent(21), false)
