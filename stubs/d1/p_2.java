@@ -9,7 +9,7 @@ public class p_2 {
 		Object remembered = composer.rememberedValue();
 		j_2 lambda;
 		if (remembered == Composer.Companion.getEmpty()) {
-			lambda = new lambdas.ComposeLambda(key, block, true);
+			lambda = new composables.ComposableLambda(key, block, true);
 			composer.updateRememberedValue(lambda);
 		} else {
 			lambda = (j_2) remembered;

@@ -10,4 +10,9 @@ public final class ChartPainter {
 
 	// RectangleShape (q1.z_2.b)
 	public static final androidx.compose.foundation.shape.RoundedCornerShape rectangle = q1.z_2.b;
+
+	// Modifier.graphicsLayer(block): the views here draw no layers, so the modifier stays as it is.
+	public static ui.Modifier layer(ui.Modifier modifier, functions.OneArgFunction block) {
+		return modifier;
+	}
 }

@@ -16,4 +16,20 @@ public final class ColorScheme {
 	public static String asString(long color) {
 		return q1.ColorScheme.colorString(color);
 	}
+
+	// a context menu's default colours (white, black) and Color.copy(alpha)
+	public static final long defaultBackground = q1.ColorScheme.neutral;
+
+	public static final long defaultContent = onSurface;
+
+	public static long withAlpha(float alpha, long color) {
+		return q1.ColorScheme.withAlpha(alpha, color);
+	}
+
+	// a boxed colour
+	public final long argb;
+
+	public ColorScheme(long argb) {
+		this.argb = argb;
+	}
 }

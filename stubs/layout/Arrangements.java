@@ -17,4 +17,12 @@ public final class Arrangements {
 	public static Arrangement spacedBy(float spacing) {
 		return spaced(spacing);
 	}
+
+	// Arrangement.Center, as layout.Arrangement
+	public static final layout.Arrangement rowArrangement = new layout.Arrangement(android.view.Gravity.CENTER, 0f);
+
+	// Arrangement.Top and Arrangement.Start, as the context menu types them
+	public static final Arrangement top = new Arrangement(android.view.Gravity.TOP, 0f);
+
+	public static final HorizontalArrangement start = (HorizontalArrangement) Start;
 }

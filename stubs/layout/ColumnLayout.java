@@ -9,4 +9,8 @@ public final class ColumnLayout {
 	public static ColumnMeasurePolicy column(Arrangement arrangement, Alignment alignment, v0.p_2 composer, int changed) {
 		return new ColumnMeasurePolicy(arrangement.gravity | alignment.gravity, alignment.gravity, arrangement.spacing);
 	}
+
+	public static ColumnPolicy columnPolicy(Arrangement arrangement, Alignment alignment, v0.p_2 composer, int changed) {
+		return column(arrangement, alignment, composer, changed);
+	}
 }

@@ -3,4 +3,4 @@ package layout
 
 import androidx.compose.foundation.layout.LinearPolicy
 
-open class ColumnMeasurePolicy(gravity: Int, childGravity: Int, spacing: Float) : LinearPolicy(true, gravity, childGravity, spacing)
+open class ColumnMeasurePolicy(gravity: Int, childGravity: Int, spacing: Float) : LinearPolicy(true, gravity, childGravity, spacing), ColumnPolicy

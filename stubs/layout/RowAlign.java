@@ -4,7 +4,7 @@ package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public class RowAlign extends RowPolicy {
+public class RowAlign extends RowPolicy implements RowMeasurePolicy {
 
 	public RowAlign(int gravity, int childGravity, float spacing) {
 		super(gravity, childGravity, spacing);
@@ -16,5 +16,9 @@ public class RowAlign extends RowPolicy {
 
 	public static Placeable row(androidx.compose.foundation.layout.Arrangement arrangement, ui.VerticalAlignment alignment, v0.p_2 composer, int changed) {
 		return (Placeable) v.o1_2.a(arrangement, alignment, composer, changed);
+	}
+
+	public static Placeable rowPolicy(SpacedArrangement arrangement, ui.VerticalAlignment alignment, v0.p_2 composer, int changed) {
+		return row((androidx.compose.foundation.layout.Arrangement) arrangement, alignment, composer, changed);
 	}
 }

@@ -24,4 +24,9 @@ public final class Sizes {
 	public static j1.r_2 minHeight(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
 		return (j1.r_2) modifier;
 	}
+
+	// defaultMinSize(minWidth, minHeight): likewise kept as it is.
+	public static j1.r_2 minSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
+		return minHeight(modifier, minHeight, Float.NaN, 2);
+	}
 }

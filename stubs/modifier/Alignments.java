@@ -10,4 +10,9 @@ public final class Alignments {
 	public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
 
 	public static final Alignment center = new Alignment(Gravity.CENTER);
+
+	// Start (a column's children) and TopStart (a box's)
+	public static final Alignment columnAlignment = new HorizontalAlignment(Gravity.START);
+
+	public static final Alignment boxAlignment = new Alignment(Gravity.TOP | Gravity.START);
 }

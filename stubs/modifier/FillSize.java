@@ -7,4 +7,6 @@ public interface FillSize extends Modifier {
 	FillSize instance = j1.o_2.a;
 
 	FillSize DEFAULT = instance;
+
+	FillSize INSTANCE = instance;
 }

@@ -75,4 +75,12 @@ public class ComposeUi extends v0.k1_2 {
 	public static void apply(p_2 composer, node.NodeBlock block) {
 		setBlock(composer, block);
 	}
+
+	public static void setHash(p_2 composer, Integer hash, node.NodeSetter setter) {
+		setCompositeKeyHash(composer, hash, setter);
+	}
+
+	public static void init(p_2 composer, node.NodeInit block) {
+		setBlock(composer, block);
+	}
 }

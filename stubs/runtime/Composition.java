@@ -5,4 +5,6 @@ package runtime;
 public class Composition {
 
 	public static final Object empty = v0.l_2.a;
+
+	public static final Object EMPTY = empty;
 }

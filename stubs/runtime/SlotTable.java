@@ -103,4 +103,8 @@ public class SlotTable extends v0.SlotTable {
 	public final ComposeUi currentCompositionLocalMap() {
 		return (ComposeUi) m();
 	}
+
+	public final boolean changedBoolean(boolean value) {
+		return changed(value);
+	}
 }

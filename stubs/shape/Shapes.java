@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class Shapes {
 
-	public static RoundedCornerShape rounded(float radius) {
-		return new RoundedCornerShape(radius);
+	public static RoundedShape rounded(float radius) {
+		return new RoundedShape(radius);
 	}
 }

@@ -12,4 +12,10 @@ public final class SharedHelpers {
 		builder.append(q1.ColorScheme.colorString(color));
 		builder.append(suffix);
 	}
+
+	// applyKeyHash: b.b_2.v
+	public static void applyKeyHash(int hash, runtime.SlotTable composer, node.NodeSetter setKeyHash,
+			runtime.SlotTable sameComposer, node.NodeInit reconcile) {
+		b.b_2.v(hash, composer, setKeyHash, sameComposer, reconcile);
+	}
 }

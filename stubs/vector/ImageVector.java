@@ -4,7 +4,7 @@ package vector;
 
 import java.util.List;
 
-public class ImageVector {
+public class ImageVector implements VectorImage {
 
 	public final String name;
 

@@ -51,4 +51,11 @@ public final class CardSurface {
 	public static void render(modifier.Modifier modifier, float thickness, long color, v0.p_2 composer, int changed, int defaults) {
 		divider(modifier, thickness, color, composer, changed, defaults);
 	}
+
+	// Surface(onClick, modifier, enabled, shape, style, content) as the text context menu's items hold it: only a
+	// restart of draw reaches it here, and it composes nothing.
+	public static void draw(modifier.Modifier modifier, functions.BooleanSupplier onClick, boolean enabled,
+			graphics.ChartFactory shape, SurfaceStyle style, functions.Function2 content, runtime.SlotTable composer,
+			int changed) {
+	}
 }

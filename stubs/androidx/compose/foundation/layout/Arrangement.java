@@ -2,7 +2,8 @@
 // gravity), with spacing between them in dp. It is both Arrangement.Vertical (v.h_2) and Horizontal (v.f_2).
 package androidx.compose.foundation.layout;
 
-public class Arrangement implements v.g_2, layouts.VerticalArrangement, layouts.HorizontalArrangement {
+public class Arrangement implements v.g_2, layouts.VerticalArrangement, layouts.HorizontalArrangement,
+		layout.HorizontalArrangement, layout.SpacedArrangement {
 
 	public static final Arrangement Center = new Arrangement(android.view.Gravity.CENTER, 0f);
 
