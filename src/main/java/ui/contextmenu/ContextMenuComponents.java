@@ -209,7 +209,7 @@ public abstract class ContextMenuComponents {
                 clickAction = new ClickAction(1, onClick, enabled);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier modifierClickable = ModifierExtensions.clickable(modifier, enabled, text, (BooleanSupplier) clickAction, 12).then(SizeModifiers.fillWidth);
+            Modifier modifierClickable = (Modifier) ModifierExtensions.clickable(modifier, enabled, text, (BooleanSupplier) clickAction, 12).then(SizeModifiers.fillWidth);
             float minWidth = ContextMenuDimensions.minItemWidth;
             float maxWidth = ContextMenuDimensions.maxItemWidth;
             float height = ContextMenuDimensions.itemHeight;
