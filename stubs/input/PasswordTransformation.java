@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's PasswordVisualTransformation: the field hides its text.
 package input;
 
-public class PasswordTransformation implements VisualTransformation {
+public class PasswordTransformation implements VisualTransformation, MaskingTransformation {
 }

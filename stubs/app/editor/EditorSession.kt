@@ -1,0 +1,30 @@
+// Stand-in for foundation's TextFieldSelectionManager as the editor coroutines read it, under an invented name:
+// value (text and selection), transformation, valueListener (onValueChange), the handle state, the clipboard;
+// createValue makes a value. The Android text fields here select and copy by themselves, so none is made.
+package app.editor
+
+open class EditorSession(
+    @JvmField var value: EditorValue,
+    @JvmField val transformation: Any?,
+    @JvmField val valueListener: ValueListener,
+    @JvmField val clipboard: Any?,
+) {
+    @JvmField
+    var handleState: app.ui.HandleState = app.ui.HandleState.None
+
+    fun updateHandleState(state: app.ui.HandleState) {
+        handleState = state
+    }
+
+    fun interface ValueListener {
+        fun update(value: EditorValue)
+    }
+
+    companion object {
+        @JvmStatic
+        fun createValue(annotated: style.TextSpan, selection: style.Range): EditorValue = EditorValue(annotated, selection)
+    }
+}
+
+/** TextFieldValue as the editor reads it: the annotated text and the selection. */
+class EditorValue(@JvmField val annotated: style.TextSpan, @JvmField val selection: style.Range)
