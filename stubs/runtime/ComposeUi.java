@@ -1,6 +1,6 @@
 // Stand-in for Compose's runtime helpers under an invented name (v0.q_2): rememberCoroutineScope, mutableStateOf,
 // the Updater's set, set of the compound key hash and reconcile, LaunchedEffect, updateChangedFlags; other names of
-// the same (rememberScope, mutableState, effect, setChildren, update, updateKeyHash, setCompositeKeyHash, setHash, apply, finish); also another name of
+// the same (rememberScope, mutableState, effect, setChildren, update, updateKeyHash, setCompositeKeyHash, setHash, apply, finish, init); also another name of
 // PersistentCompositionLocalMap (v0.k1_2's lowest class).
 package runtime;
 
@@ -81,6 +81,10 @@ public class ComposeUi extends ComposerLocals {
 	}
 
 	public static void finish(p_2 composer, node.NodeBlock block) {
+		setBlock(composer, block);
+	}
+
+	public static void init(p_2 composer, node.NodeInit block) {
 		setBlock(composer, block);
 	}
 }
