@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-public final class ComposeScreenLambda implements l6.Function2 {
+public class ComposeScreenLambda implements l6.Function2 {
 
     public final int index;
 

@@ -74,6 +74,8 @@ public class BetScreenTest {
 		after("type Monto 600");
 		screen = after("tap INSERTAR");
 		assertTrue(screen, screen.contains("Control de cupos"));
+		assertTrue(screen, screen.contains("SOLO ENTRAN POR MENOS"));
+		assertTrue(screen, screen.contains("\u00b7 2 Toro en Lotto Activo 5:00 pm \u2014 Bs 600,00 \u2192 Bs 490,00"));
 		screen = after("tap Agregar ajustando");
 		assertEquals(6, BetBook.savedBets.size());
 		assertEquals(490.0, ((app.lottery.Jugada) BetBook.savedBets.get(5)).monto, 0.001);
