@@ -1,5 +1,5 @@
 // Stand-in for foundation's AbstractClickableNode under its obfuscated name: F the key presses, t the interaction
-// source, H the pending press, O0() initializeIndicationAndInteractionSourceIfNeeded, u0() the node's coroutine
+// source, H and D the pending presses, O0() initializeIndicationAndInteractionSourceIfNeeded, u0() the node's coroutine
 // scope. Clicks here are the Android views' own, so no node is made.
 package p;
 
@@ -10,6 +10,8 @@ public abstract class x_2 {
 	public t.k_2 t;
 
 	public t.m_2 H;
+
+	public t.m_2 D;
 
 	public void O0() {
 	}

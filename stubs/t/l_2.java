@@ -1,5 +1,8 @@
-// Stand-in for one of foundation's Interaction classes under its obfuscated name (a type only here).
+// Stand-in for foundation's PressInteraction.Cancel under its obfuscated name (made from the press it ends).
 package t;
 
-public class l_2 {
+public class l_2 extends i_2 {
+
+	public l_2(m_2 press) {
+	}
 }

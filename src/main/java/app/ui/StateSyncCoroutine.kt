@@ -3,7 +3,7 @@ package app.ui
 import app.lottery.BetApi.fetchSlotAvailability
 
 suspend fun syncStateWithFlag(
-    ref: v0.u0_2,
+    ref: v0.u0_2<Any?>,
     handler: t.k_2?,
     flag: Boolean
 ) {

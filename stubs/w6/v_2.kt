@@ -1,0 +1,43 @@
+// Stand-in for kotlinx.coroutines' BuildersKt and DelayKt: y is withContext, q is launch with defaults, d is
+// CoroutineScope.cancel, f is delay.
+package w6
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+open class v_2 {
+
+	companion object {
+
+		@Suppress("UNCHECKED_CAST")
+		@JvmStatic
+		suspend fun y(context: CoroutineContext, block: Function2<*, *, *>): Any? {
+			return withContext(context, block as suspend CoroutineScope.() -> Any?)
+		}
+
+		@Suppress("UNCHECKED_CAST")
+		@JvmStatic
+		fun q(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job {
+			return scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.DEFAULT,
+					block as suspend CoroutineScope.() -> Unit)
+		}
+
+		@JvmStatic
+		fun d(scope: CoroutineScope, cause: CancellationException?) {
+			scope.cancel(cause)
+		}
+
+		@JvmStatic
+		suspend fun f(time: Long) {
+			delay(time)
+		}
+	}
+}
