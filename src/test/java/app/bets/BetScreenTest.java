@@ -16,7 +16,8 @@ import host.Device;
 
 /**
  * The Ventas route as a seller uses it: draws, figures and an amount make plays for the pending list; an amount over
- * the quota left is offered adjusted; the typed numbers of triples and terminals are read or refused as typed.
+ * the quota left is offered adjusted; a figure with no quota left on the chosen draws is disabled; the typed numbers
+ * of triples and terminals are read or refused as typed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BetScreenTest {
@@ -119,13 +120,28 @@ public class BetScreenTest {
 		assertTrue(screen, !screen.contains("Lotto Activo 5:00 pm"));
 	}
 
-	@Test
-	public void repeatPlaysOfTheLastTicketIntoAnotherDraw() throws Exception {
+	/** Sells a ticket of one play of animal 3 (Carnero) on Lotto Activo 5:00 pm (draw 110) through the server. */
+	private static void sellAnimal3(double amount) throws Exception {
 		org.json.JSONObject play = new org.json.JSONObject().put("tipo", "animalitos").put("sorteo_id", 110).put("loteria_id", 1)
-				.put("animal_id", 3).put("animal_codigo", "2").put("monto", 20);
+				.put("animal_id", 3).put("animal_codigo", "2").put("monto", amount);
 		org.json.JSONObject ticket = new org.json.JSONObject().put("jugadas", new org.json.JSONArray().put(play));
 		kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
 				(scope, continuation) -> api.ApiClient.INSTANCE.post("vender-ticket", ticket, continuation));
+	}
+
+	@Test
+	public void aFigureWithNoCupoLeftOnTheChosenDrawIsDisabled() throws Exception {
+		sellAnimal3(500);
+		String screen = after("tap Lotto Activo 5:00 pm");
+		assertTrue(screen, screen.contains("(Carnero 1 Carnero, disabled)"));
+		assertTrue(screen, screen.contains("(León 5 León)"));
+		screen = after("tap Lotto Activo 5:00 pm");
+		assertTrue(screen, !screen.contains("Carnero 1 Carnero, disabled"));
+	}
+
+	@Test
+	public void repeatPlaysOfTheLastTicketIntoAnotherDraw() throws Exception {
+		sellAnimal3(20);
 		after("tap Mas opciones");
 		String screen = after("tap Repetir jugadas");
 		assertTrue(screen, screen.contains("SORTEOS DE DESTINO"));
