@@ -1,12 +1,10 @@
 package plays
 
-import app.bets.BetListUtils
 import api.ApiClient
-import org.json.JSONObject
 
 /**
- * "Repetir jugadas": the plays of the till's last ticket of the day (its serial from "tickets", its plays from
- * "buscar-ticket"), grouped by figure for the repeat dialog; the loading state ends either way.
+ * "Repetir jugadas": the plays of the till's last ticket of the day (its serial from "tickets"), found as "Duplicar
+ * ticket" finds a serial's (CoroutineStateMachine kind 11, with its messages); the loading state ends either way.
  */
 class LoadPlaysTask(
     private val errorState: v0.u0_2<Any?>,
@@ -22,16 +20,14 @@ class LoadPlaysTask(
     private suspend fun load() {
         try {
             val tickets = ApiClient.get("tickets").getJSONArray("tickets")
-            if (tickets.length() == 0) {
-                errorState.setValue("Hoy no hay tickets para repetir.")
+            if (tickets.length() > 0) {
+                val serial = v0.f1_2(tickets.getJSONObject(tickets.length() - 1).getString("serial"))
+                androidx.lifecycle.CoroutineStateMachine(serial, errorState, playsState, loadingState, 11).invoke(null)
                 return
             }
-            val serial = tickets.getJSONObject(tickets.length() - 1).getString("serial")
-            val jugadas = ApiClient.post("buscar-ticket", JSONObject().put("serial", serial)).optJSONArray("jugadas")
-            val plays = if (jugadas == null) emptyList<Any?>() else BetListUtils.groupRepeated(BetListUtils.parseBets(jugadas, lottery.LotteryData.info()))
-            if (plays.isEmpty()) errorState.setValue("Ese ticket no tiene jugadas que se puedan repetir.") else playsState.setValue(plays)
+            errorState.setValue("No se encontro el ticket.")
         } catch (error: Exception) {
-            errorState.setValue(error.message ?: "No se pudieron cargar las jugadas.")
+            errorState.setValue(error.message ?: "No se encontro el ticket.")
         } finally {
             loadingState.setValue(false)
         }

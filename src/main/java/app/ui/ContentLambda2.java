@@ -5,7 +5,8 @@ import app.payments.PaymentSummary;
 /**
  * The merged lambda whose bodies ContentLambda2.kt spells out as functions: the selection magnifier's composed
  * modifier (made from its centre and size callbacks; mode 0), the context menu's column (3), the commission card (4)
- * and the pay button's label (5, made with the ticket whose prize it pays). Mode 7, a submit button's label while its request loads, is not known yet.
+ * and the pay button's label (5, made with the ticket whose prize it pays). Mode 7, the "Buscar" label of Duplicar ticket's
+ * search with its spinner while it loads, is app.auth.ActionButtons kind 7.
  */
 public final class ContentLambda2 implements l6.Function3 {
 
@@ -49,8 +50,7 @@ public final class ContentLambda2 implements l6.Function3 {
 				ContentLambda2Kt.payButtonContent(payment, (v0.u0_2) second, (v.q1_2) receiver, table, flags);
 				return kotlin.Unit.INSTANCE;
 			default:
-				// TODO: mode 7's label (DrawingsScreenLambda's submit button) is not in ContentLambda2.kt.
-				throw new IllegalStateException("ContentLambda2 mode " + mode + " is not known yet");
+				return new app.auth.ActionButtons((v0.u0_2) first, mode).c(receiver, composer, changed);
 		}
 	}
 }
