@@ -49,8 +49,10 @@ public final class ContentLambda2 implements l6.Function3 {
 				PaymentSummary payment = new PaymentSummary(((app.tickets.Ticket) first).getMontoGanado());
 				ContentLambda2Kt.payButtonContent(payment, (v0.u0_2) second, (v.q1_2) receiver, table, flags);
 				return kotlin.Unit.INSTANCE;
-			default:
+			case 7:
 				return new app.auth.ActionButtons((v0.u0_2) first, mode).c(receiver, composer, changed);
+			default:
+				throw new IllegalStateException("ContentLambda2 mode " + mode + " is not known");
 		}
 	}
 }
