@@ -587,7 +587,7 @@ public class LotteryServer {
         for (Ticket t : tickets) {
             if (t.serial.equals(serial.trim()) && t.vendedorId == s.vendedorId) return t;
         }
-        throw new Falla(404, "Ticket no encontrado.");
+        throw new Falla(404, "No se encontro el ticket.");
     }
 
     /** One ticket by serial with its plays. */

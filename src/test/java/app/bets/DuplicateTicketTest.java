@@ -61,7 +61,7 @@ public class DuplicateTicketTest {
 		String screen = after("tap Duplicar ticket");
 		assertTrue(screen, screen.contains("(Buscar, disabled)"));
 		screen = after("type Serial del ticket TK-NADA", "tap Buscar");
-		assertTrue(screen, screen.contains("Ticket no encontrado."));
+		assertTrue(screen, screen.contains("No se encontro el ticket."));
 		screen = after("tap Cancelar", "tap Mas opciones", "tap Repetir jugadas");
 		assertTrue(screen, screen.contains("No se encontro el ticket."));
 		assertEquals(0, BetBook.savedBets.size());

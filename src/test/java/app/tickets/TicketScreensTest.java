@@ -170,7 +170,7 @@ public class TicketScreensTest {
 		Ticket unknown = new Ticket("7", "TK-NADA", "", 1.0, java.util.List.of(), "no_premiado", 0.0);
 		inCoroutine(scope -> new CoroutineStateMachine(null, unknown, found, error, 10));
 		assertEquals(null, found.getValue());
-		assertEquals("Ticket no encontrado.", error.getValue());
+		assertEquals("No se encontro el ticket.", error.getValue());
 
 		Ticket loser = new Ticket("902", "TK-0105-0002", "", 5.0, java.util.List.of(), "no_premiado", 0.0);
 		inCoroutine(scope -> pay(scope, loser, found, error));
@@ -186,7 +186,7 @@ public class TicketScreensTest {
 		v0.f1_2 loading = new v0.f1_2(true);
 		v0.f1_2 draft = new v0.f1_2(null);
 		inCoroutine(scope -> new CoroutineStateMachine(serial, error, draft, loading, 11));
-		assertEquals("Ticket no encontrado.", error.getValue());
+		assertEquals("No se encontro el ticket.", error.getValue());
 		assertEquals(false, loading.getValue());
 		serial.setValue("TK-0105-0002");
 		error.setValue("");
