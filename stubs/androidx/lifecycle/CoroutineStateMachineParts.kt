@@ -17,4 +17,5 @@ class GestureScopeBlock(
 class ClassifierHost {
     val mutex: sync.LockImpl = sync.LockImpl()
     val classifier: android.view.textclassifier.TextClassifier? = null
+    val context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
 }
