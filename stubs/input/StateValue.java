@@ -17,4 +17,13 @@ public class StateValue {
 		this.annotated = new textlayout.AnnotatedText(value);
 		this.selection = (mask & 2) != 0 ? style.e0_2.b(value.length(), value.length()) : selection;
 	}
+
+	// TextFieldValue.Saver as mutableStateSaver's restore reads it: convert restores a saved value (nothing is saved
+	// here, so it restores none)
+	public static final Restorer saver = new Restorer();
+
+	public static final class Restorer {
+
+		public final kotlin.jvm.functions.Function1<Object, Object> convert = saved -> null;
+	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Size (boxed) under its obfuscated name: a the packed width and height floats.
 package p1;
 
-public final class e_2 {
+public class e_2 {
 
 	public final long a;
 

@@ -7,7 +7,7 @@ import r.b2_2;
 import v0.b1_2;
 import v0.f1_2;
 
-public final class e2_2 extends ScrollerPosition {
+public class e2_2 extends ScrollerPosition {
 
 	public final b1_2 a;
 
