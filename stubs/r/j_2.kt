@@ -1,5 +1,5 @@
 // Stand-in for foundation's gesture helpers under their obfuscated name: a AlwaysDrag (a drag may always start), i
-// awaitAllPointersUp.
+// awaitAllPointersUp, j awaitEachGesture (a declaration only: no pointer input reaches the views here).
 package r
 
 import d2.l0_2
@@ -13,5 +13,9 @@ object j_2 {
     suspend fun i(scope: l0_2, pass: o_2) {
         while (scope.a(pass).a.any { it.d }) {
         }
+    }
+
+    @JvmStatic
+    suspend fun j(scope: d2.b0_2, block: Function2<*, *, *>) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' BuildersKt and DelayKt: y is withContext, q is launch with defaults, d is
-// CoroutineScope.cancel, f is delay.
+// CoroutineScope.cancel, f is delay, e is coroutineScope.
 package w6
 
 import java.util.concurrent.CancellationException
@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -38,6 +39,12 @@ open class v_2 {
 		@JvmStatic
 		suspend fun f(time: Long) {
 			delay(time)
+		}
+
+		@Suppress("UNCHECKED_CAST")
+		@JvmStatic
+		suspend fun e(block: Function2<*, *, *>): Any? {
+			return coroutineScope(block as suspend CoroutineScope.() -> Any?)
 		}
 	}
 }

@@ -3,7 +3,7 @@ package app.ui
 import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-suspend fun updatePageTextState(ref: v0.u0_2, handler: t.k_2?, timestamp: Long) {
+suspend fun updatePageTextState(ref: v0.u0_2<Any?>, handler: t.k_2?, timestamp: Long) {
     val previous = ref.value as t.m_2?
 
     if (previous != null) {

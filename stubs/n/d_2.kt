@@ -1,0 +1,25 @@
+// Stand-in for animation-core's AnimationSpecKt and SuspendAnimationKt under their obfuscated name: n spring(dampingRatio,
+// stiffness, visibilityThreshold) with its defaults and b animate(initialValue, targetValue, initialVelocity, spec,
+// block) (declarations only, no screen reaches them); o tween$default (mask 1 takes the default 300 ms).
+package n
+
+class d_2 {
+
+	companion object {
+
+		@JvmStatic
+		fun n(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): a1_2 {
+			return a1_2()
+		}
+
+		@JvmStatic
+		fun o(durationMillis: Int, mask: Int, easing: Any?): u1_2 {
+			return u1_2(if ((mask and 1) != 0) 300 else durationMillis, easing)
+		}
+
+		@JvmStatic
+		suspend fun b(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: Any?,
+				block: Function2<Float, Float, Unit>) {
+		}
+	}
+}
