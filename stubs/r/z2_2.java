@@ -1,8 +1,9 @@
-// Stand-in for foundation's ScrollingLogic under its obfuscated name: d the orientation, k the scroll scope it
-// scrolls with; d(value) reverseIfNeeded (no reversed layout here), h toOffset, g toFloat, c performScroll.
+// Stand-in for foundation's ScrollingLogic under its obfuscated name (foundation.ScrollLogic is its other name): d the
+// orientation, k the scroll scope it scrolls with; d(value) reverseIfNeeded (no reversed layout here), h toOffset, g
+// toFloat, c performScroll.
 package r;
 
-public class z2_2 {
+public class z2_2 implements foundation.ScrollLogic {
 
 	public b2_2 d;
 

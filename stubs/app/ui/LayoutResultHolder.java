@@ -3,9 +3,9 @@ package app.ui;
 
 public class LayoutResultHolder {
 
-	public final Object value;
+	public final u2.TextLayout value;
 
-	public LayoutResultHolder(Object value) {
+	public LayoutResultHolder(u2.TextLayout value) {
 		this.value = value;
 	}
 }

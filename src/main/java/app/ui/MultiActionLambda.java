@@ -208,7 +208,7 @@ public final class MultiActionLambda implements Function1 {
                 // is taken from it here.
                 int size = list.size();
                 KeyEventLambda keyOf = new KeyEventLambda(keyLambda, 7, list);
-                screens.ContentTypeLambda contentType = new screens.ContentTypeLambda(1, list);
+                app.ticket.IndexedItemGetter contentType = new app.ticket.IndexedItemGetter(1, list);
                 screens.ItemContent itemContent = new screens.ItemContent(list, context, scope, firstState, secondState);
                 listScope.items(size, keyOf, contentType, new composable.ComposableLambda(802480018, itemContent, true));
                 return unitResult;
