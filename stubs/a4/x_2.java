@@ -1,6 +1,6 @@
 // Stand-in for ui-text's TypefaceDirtyTrackerLinkedList under its obfuscated name: g is the typeface the result
 // held when tracked, next the earlier entries; e is
-// InputMethodManagerImpl's view under the same name.
+// InputMethodManagerImpl's view under the same name; f a canvas (declarations only).
 package a4;
 
 public final class x_2 {
@@ -18,4 +18,8 @@ public final class x_2 {
 	}
 
 	public Object e;
+
+	public s1.d_2.Canvas f() {
+		return null;
+	}
 }

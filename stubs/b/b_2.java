@@ -1,6 +1,7 @@
 // Stand-in for compiler-outlined helpers: b (result + value's hash) * factor, i prefix + int + suffix, l two and m
 // three strings joined, j string + int, t a node's content then its end, v a node's compound key hash set and
-// reconcile (Updater's init and reconcile), u a node's compound key hash remembered and set.
+// reconcile (Updater's init and reconcile), u a node's compound key hash remembered and set, x a draw context's canvas restored and size set
+// (declarations only).
 package b;
 
 public final class b_2 {
@@ -39,6 +40,9 @@ public final class b_2 {
 
 	public static String m(String first, String second, String third) {
 		return first + second + third;
+	}
+
+	public static void x(s1.d_2.DrawContext context, long size) {
 	}
 
 	// f: b with a boolean's hash

@@ -1,6 +1,7 @@
 // Stand-in for navigation's NavHostController under its obfuscated name: a back stack of routes; D the current
-// entry as a flow (currentBackStackEntryFlow), l navigate(route, options), popBackStack. The entry, destination,
-// navigator and graph builder stand-ins are in Navigation.kt.
+// entry as a flow (currentBackStackEntryFlow), l navigate(route, options), popBackStack; the restored state's fields
+// (d navigatorState, e backStack, f deepLinkHandled, m back stack ids, n back stack states, h() hostLifecycleState,
+// p viewModel: kept only). The entry, destination, navigator and graph builder stand-ins are in Navigation.kt.
 package j4
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,6 +12,15 @@ open class b0_2 {
     lateinit var v: i0_2
 
     val backStack = mutableListOf<h_2>()
+
+    @JvmField var d: android.os.Bundle? = null
+    @JvmField var e: Array<android.os.Parcelable>? = null
+    @JvmField var f = false
+    @JvmField val m = mutableMapOf<Int, String>()
+    @JvmField val n = mutableMapOf<String, ArrayDeque<i_2>>()
+    @JvmField var p: Any? = null
+
+    fun h(): Any? = null
 
     @JvmField
     val D = MutableStateFlow<h_2?>(null)

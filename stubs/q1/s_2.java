@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Color under its obfuscated name: a boxed colour (a its packed value); the
-// companion's b_3 is Black, g Unspecified; b is copy(alpha) of an sRGB colour, c equals.
+// companion's b_3 is Black, g Unspecified; b is copy(alpha) of an sRGB colour, c equals; a convert(colorSpace) (declarations only).
 package q1;
 
 public final class s_2 {
@@ -16,6 +16,10 @@ public final class s_2 {
 
 	public static boolean c(long color, long other) {
 		return color == other;
+	}
+
+	public static long a(long color, r1.c_2 colorSpace) {
+		return color;
 	}
 
 	public static long b(float alpha, long color) {

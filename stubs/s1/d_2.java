@@ -1,6 +1,7 @@
 // Stand-in for Compose UI graphics' DrawScope under its obfuscated name: c size, layoutDirection; D is
 // drawRect(brush) with defaults, t drawPath(brush) with defaults, c0 drawRect(color) with defaults, m drawLine(color)
-// with defaults (no drawing here); z is Dp.toPx (no density here: one pixel a dp).
+// with defaults (no drawing here); z is Dp.toPx (no density here: one pixel a dp); C drawContext (f canvas and
+// graphicsLayer, i size, e transform; none here), its Canvas (j save, b clipPath).
 package s1;
 
 public interface d_2 {
@@ -23,5 +24,27 @@ public interface d_2 {
 
 	default float z(float dp) {
 		return dp;
+	}
+
+	default DrawContext C() {
+		return null;
+	}
+
+	abstract class DrawContext {
+
+		public Object e;
+
+		public Object f;
+
+		public abstract Canvas f();
+
+		public abstract long i();
+	}
+
+	interface Canvas {
+
+		void j();
+
+		void b(q1.i_2 path);
 	}
 }

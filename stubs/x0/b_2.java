@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's MutableVector under its obfuscated name: b add, j remove, f size.
+// Stand-in for Compose runtime's MutableVector under its obfuscated name: b add, j remove, f size, d
+// content, k removeAt.
 package x0;
 
 import java.util.ArrayList;
@@ -11,6 +12,14 @@ public class b_2 extends ArrayList<Object> {
 
 	public final boolean j(Object element) {
 		return remove(element);
+	}
+
+	public final Object[] getD() {
+		return toArray();
+	}
+
+	public final Object k(int index) {
+		return remove(index);
 	}
 
 	public final int getF() {

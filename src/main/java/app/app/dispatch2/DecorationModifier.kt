@@ -144,7 +144,7 @@ class DecorationModifier : Lambda<Any?>, Function1<Any?, Any?> {
                         // The loop is bounded by b_3, not by the array's length, and cutoutRulers
                         // is indexed in step with it.
                         while (index < count) {
-                            val cutout: t2_2 = content[index] as u0_2
+                            val cutout: t2_2 = content[index] as u0_2<*>
                             val rulers = cutoutRulers.get(index) as h2.p_2
                             val rect = cutout.getValue() as Rect
                             scope.d(rulers.b(), rect.left)
