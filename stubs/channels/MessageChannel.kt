@@ -3,7 +3,7 @@ package channels
 
 import kotlinx.coroutines.channels.Channel
 
-class MessageChannel(capacity: Int) {
+open class MessageChannel(capacity: Int) {
     private val channel = Channel<Any?>(capacity)
 
     fun send(value: Any?) {

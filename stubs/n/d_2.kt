@@ -1,6 +1,6 @@
 // Stand-in for animation-core's AnimationSpecKt and SuspendAnimationKt under their obfuscated name: n spring(dampingRatio,
 // stiffness, visibilityThreshold) with its defaults and b animate(initialValue, targetValue, initialVelocity, spec,
-// block) (declarations only, no screen reaches them); o tween$default (mask 1 takes the default 300 ms).
+// block) and f AnimationState.animateTo (with the continuation) (declarations only, no screen reaches them); o tween$default (mask 1 takes the default 300 ms).
 package n
 
 class d_2 {
@@ -21,5 +21,8 @@ class d_2 {
 		suspend fun b(initialValue: Float, targetValue: Float, initialVelocity: Float, spec: Any?,
 				block: Function2<Float, Float, Unit>) {
 		}
+
+		@JvmStatic
+		fun f(state: j_2, targetValue: Float, spec: Any?, sequential: Boolean, block: Any?, c: c6.c_2): Any? = y5.n_2.a
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in: foundation's MutableInteractionSource under its obfuscated name (b emit, c tryEmit; both drop the
-// interaction here).
+// interaction here; a interactions, a flow of none).
 package t
 
 open class k_2 {
@@ -10,4 +10,6 @@ open class k_2 {
 	open fun c(interaction: Any?): Boolean {
 		return true
 	}
+
+	fun a(): a7.f_2 = a7.f_2 { _, _ -> y5.n_2.a }
 }

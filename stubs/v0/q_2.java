@@ -1,11 +1,13 @@
 // Stand-in for Compose's runtime helpers under one obfuscated name: y mutableStateOf; E, v and A the Updater's
 // set, set of the compound key hash and reconcile; H updateChangedFlags; t the current compound key hash; C
-// rememberUpdatedState, d DisposableEffect, p derivedStateOf.
+// rememberUpdatedState, d DisposableEffect, p derivedStateOf; u the context's frame clock and F snapshotFlow (a flow
+// of nothing) as the library fragments call them.
 package v0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -107,5 +109,13 @@ public class q_2 {
 	/** mutableStateMapOf(). */
 	public static h1.y_2 x() {
 		return new h1.y_2();
+	}
+
+	public static runtime.Snapshots.FrameClock u(c6.h_2 context) {
+		return runtime.Snapshots.INSTANCE.frameClockOf(context);
+	}
+
+	public static a7.f_2 F(Function0 block) {
+		return (collector, continuation) -> Unit.INSTANCE;
 	}
 }

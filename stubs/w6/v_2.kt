@@ -1,8 +1,10 @@
 // Stand-in for kotlinx.coroutines' BuildersKt and DelayKt: y is withContext, q is launch with defaults, d is
-// CoroutineScope.cancel, f is delay, e is coroutineScope.
+// CoroutineScope.cancel, f is delay, e is coroutineScope (f and e also as Java calls them, with the continuation),
+// o is CoroutineContext.isActive.
 package w6
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -11,6 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -43,8 +46,21 @@ open class v_2 {
 
 		@Suppress("UNCHECKED_CAST")
 		@JvmStatic
+		@JvmName("delayFrom")
+		fun f(time: Long, c: c6.c_2): Any? = (suspend { f(time) } as (Continuation<Any?>) -> Any?)(c)
+
+		@Suppress("UNCHECKED_CAST")
+		@JvmStatic
 		suspend fun e(block: Function2<*, *, *>): Any? {
 			return coroutineScope(block as suspend CoroutineScope.() -> Any?)
 		}
+
+		@Suppress("UNCHECKED_CAST")
+		@JvmStatic
+		@JvmName("coroutineScopeFrom")
+		fun e(block: Function2<*, *, *>, c: c6.c_2): Any? = (suspend { e(block) } as (Continuation<Any?>) -> Any?)(c)
+
+		@JvmStatic
+		fun o(context: CoroutineContext): Boolean = context.isActive
 	}
 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The main screen's LaunchedEffect bodies: kind 16 the pending plays' countdown (remaining, removed count), kind 17
- * the session watchdog while the screen lives (owner, message state).
+ * the session watchdog while the screen lives (owner, message state), kind 23 takes the next value of a settings
+ * channel.
  */
 public final class j_2 implements l6.e_2 {
 
@@ -22,8 +23,15 @@ public final class j_2 implements l6.e_2 {
 		this.kind = kind;
 	}
 
+	public j_2(Object first, Continuation<?> continuation, int kind) {
+		this(first, null, continuation, kind);
+	}
+
 	@Override
 	public Object d(Object scope, Object continuation) {
+		if (kind == 23) {
+			return ((y6.c_2) first).receive((Continuation) continuation);
+		}
 		if (kind == 16) {
 			return Countdown.countDown((v0.d1_2) first, (v0.c1_2) second, (Continuation) continuation);
 		}

@@ -25,6 +25,12 @@ object AppUpdater {
         null
     }
 
+    /** [fetchLatestVersion] as Java calls it, with the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("fetchLatestVersionFrom")
+    fun fetchLatestVersion(c: c6.c_2): Any? =
+        (suspend { fetchLatestVersion() } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(c)
+
     /** Whether [version] is above the installed one, comparing its dot-separated numbers in turn. */
     @JvmStatic
     fun isNewer(version: String): Boolean {

@@ -224,7 +224,7 @@ class ActionTask : functions.BooleanSupplier {
                 val block = secondary as suspend () -> Unit
                 scope.launch(
                     start = CoroutineStart.DEFAULT,
-                    block = SuspendBlock(block, null) as suspend CoroutineScope.() -> Unit
+                    block = SuspendBlock(l6.c_2(block as (Any?) -> Any?), null) as suspend CoroutineScope.() -> Unit
                 )
                 return Unit
             }

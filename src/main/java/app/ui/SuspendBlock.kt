@@ -77,7 +77,7 @@ class SuspendBlock : e6.j_2, l6.e_2 {
             }
 
             8 -> SuspendBlock(receiver as SettingsHolder?, completion, 8)
-            9 -> SuspendBlock(receiver as v0.u0_2?, completion, 9)
+            9 -> SuspendBlock(receiver as v0.u0_2<*>?, completion, 9)
             10 -> SuspendBlock(receiver as Session?, completion, 10)
             11 -> SuspendBlock(receiver as Repository?, completion, 11)
             12 -> SuspendBlock(receiver as y.t_2?, state, completion)
@@ -327,7 +327,7 @@ class SuspendBlock : e6.j_2, l6.e_2 {
                 if (u != null) {
                     val str: String = u.version
                     if (n7.l_2.t(str)) {
-                        (receiver as v0.u0_2).setValue(u)
+                        (receiver as v0.u0_2<*>).setValue(u)
                     }
                 }
                 return y5.n_2.a

@@ -1,0 +1,15 @@
+package data;
+
+/**
+ * The data SuspendBlock (case 11) loads; nothing in the app makes one.
+ */
+public final class Repository {
+
+	public boolean loaded;
+
+	/** Loads at once (called with the continuation, as a suspend function). */
+	public Object load(c6.c_2 continuation) {
+		loaded = true;
+		return y5.n_2.a;
+	}
+}
