@@ -1,6 +1,13 @@
-// Stand-in for kotlinx.coroutines' Channel under its obfuscated name (declarations only).
+// Stand-in for kotlinx.coroutines' Channel under its obfuscated name (channels.MessageChannel), as Java calls it:
+// o is trySend, a is receive with the continuation.
 package y6
 
-interface c_2 {
-	fun o(element: Any?): Any?
+import kotlin.coroutines.Continuation
+
+class c_2(capacity: Int) : channels.MessageChannel(capacity) {
+
+	fun o(element: Any?): Any? = send(element)
+
+	@Suppress("UNCHECKED_CAST")
+	fun a(c: c6.c_2): Any? = (suspend { receive() } as (Continuation<Any?>) -> Any?)(c)
 }
