@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' Channel under an invented name (declarations only).
+// Stand-in: another name of kotlinx.coroutines' Channel (y6.c_2 is one).
 package channels;
 
-public interface Channel extends ReceiveChannel {
+public interface Channel {
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines' Channel under its obfuscated name (channels.MessageChannel), as Java calls it:
-// o is trySend, a is receive with the continuation.
+// Stand-in for kotlinx.coroutines' Channel under its obfuscated name (over channels.MessageChannel; channels.Channel is
+// its other name), as Java calls it: o is trySend, a is receive with the continuation.
 package y6
 
 import kotlin.coroutines.Continuation
 
-class c_2(capacity: Int) : channels.MessageChannel(capacity) {
+class c_2(capacity: Int) : channels.MessageChannel(capacity), channels.Channel {
 
 	fun o(element: Any?): Any? = send(element)
 
