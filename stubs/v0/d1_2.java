@@ -32,6 +32,11 @@ public class d1_2 implements MutableLongState, runtime.ToggleState {
 		setLongValue(value);
 	}
 
+	// h under the name the ticket's remove action calls it by.
+	public final void notifyUpdated(long value) {
+		h(value);
+	}
+
 	@Override
 	public Long getValue() {
 		return getLongValue();

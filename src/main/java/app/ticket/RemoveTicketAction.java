@@ -2,7 +2,7 @@ package app.ticket;
 
 import core.Done;
 
-import app.lottery.AppState;
+import lottery.LotteryStore;
 
 public final class RemoveTicketAction implements functions.NoArgFunction {
     public final int index;
@@ -13,12 +13,12 @@ public final class RemoveTicketAction implements functions.NoArgFunction {
 
     @Override // functions.NoArgFunction
     public final Object invoke() {
-        AppState lotteryStore = AppState.INSTANCE;
+        LotteryStore lotteryStore = LotteryStore.INSTANCE;
         int index = this.index;
-        if (index >= 0 && index < AppState.pendingJugadas.size()) {
-            AppState.pendingJugadas.remove(index);
-            if (AppState.pendingJugadas.isEmpty()) {
-                AppState.refreshTimer.h(0L);
+        if (index >= 0 && index < LotteryStore.tickets.size()) {
+            LotteryStore.tickets.remove(index);
+            if (LotteryStore.tickets.isEmpty()) {
+                LotteryStore.refresh.notifyUpdated(0L);
             }
         }
         return Done.INSTANCE;

@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lists.PlayListContent;
 
-import app.lottery.AppState;
 import app.lottery.Jugada;
+import lottery.PlayStore;
 
 import outline.Outlines;
 
@@ -44,7 +44,7 @@ import theme.ThemePalettes;
 import theme.ThemeStore;
 
 import app.ui.ComposeContent;
-import app.ui.ComposeScreenLambda;
+import ui.ContextAwareContent;
 import app.ui.StateUpdateAction;
 
 import v.a0_2;
@@ -181,7 +181,7 @@ public abstract class TicketScreens {
             q_2.E(rowLocals, setLocals, slotTable);
             Outlines.setCompositeKeyHash(rowKey, slotTable, setKeyHash, slotTable, applyKeyHash);
             q_2.E(rowModifier, setModifier, slotTable);
-            v_2 plays = AppState.pendingJugadas;
+            v_2 plays = PlayStore.plays;
             String title = plays.isEmpty() ? "SIN JUGADAS" : Outlines.concat("JUGADAS \u00b7 ", plays.size());
             AppPalette palette = ThemePalettes.defaultPalette;
             long titleColor = ThemeStore.current().textColor;
@@ -312,7 +312,7 @@ public abstract class TicketScreens {
             slotTable.q(true);
             if ((Boolean) dialogState.getValue()) {
                 slotTable.b0(980226691);
-                int size = AppState.pendingJugadas.size();
+                int size = PlayStore.plays.size();
                 Object dismissAction = slotTable.Q();
                 u0_2 removeDialogState;
                 if (dismissAction == emptyState) {
@@ -343,7 +343,7 @@ public abstract class TicketScreens {
                 } else {
                     soldTicketState = ticketState;
                 }
-                o6_2.a((l6.a_2) closeAction, d1.p_2.c(433148384, new ComposeScreenLambda(context, ticketVendido, soldTicketState, 4), slotTable), null, null,
+                o6_2.a((l6.a_2) closeAction, d1.p_2.c(433148384, new ContextAwareContent(context, ticketVendido, soldTicketState, 4), slotTable), null, null,
                         d1.p_2.c(1450706012, new TicketScreen(ticketVendido, 0), slotTable), d1.p_2.c(1705095419, new TicketScreen(ticketVendido, 1), slotTable), null,
                         0L, 0L, 0L, 0L, 0.0F, null, slotTable, 1769526, 16284);
             }
