@@ -19,7 +19,7 @@ import y5.n_2;
 
 import g3.k_2;
 
-import app.ticket.TicketScreens;
+import app.ticket.TicketButtonContents;
 import app.ui3.ToastHelper;
 import app.tickets.TicketScreensKt;
 
@@ -208,7 +208,7 @@ public final class FormContent implements l6.e_2 {
                         rememberedValue8 = new StateUpdateAction(this.active, 18);
                         table15.m0(rememberedValue8);
                     }
-                    o6_2.h((l6.a_2) rememberedValue8, null, false, null, null, null, TicketScreens.itemsLambda, table15, 805306374, 510);
+                    o6_2.h((l6.a_2) rememberedValue8, null, false, null, null, null, TicketButtonContents.buttonContent, table15, 805306374, 510);
                 } else {
                     table15.W();
                 }
@@ -223,7 +223,7 @@ public final class FormContent implements l6.e_2 {
                         rememberedValue7 = new StateUpdateAction(this.active, 17);
                         table14.m0(rememberedValue7);
                     }
-                    o6_2.h((l6.a_2) rememberedValue7, null, false, null, null, null, TicketScreens.fieldsLambda, table14, 805306374, 510);
+                    o6_2.h((l6.a_2) rememberedValue7, null, false, null, null, null, TicketButtonContents.secondaryButtonContent, table14, 805306374, 510);
                 } else {
                     table14.W();
                 }

@@ -4,7 +4,7 @@ import app.animation.coroutines.CardSurface;
 import app.auth.MainScreens;
 import app.bets.BetScreensKt;
 import app.sales2.SalesScreen;
-import app.ticket.TicketScreens;
+import app.ticket.DetailScreens;
 import app.tickets.TicketScreensKt;
 
 import core.Unit;
@@ -58,7 +58,7 @@ public class ContentSlotDispatcher implements Function2 {
                 SlotTable slotTable5 = (SlotTable) obj;
                 ((Integer) obj2).getClass();
                 int scoped5 = ComposeUi.updateChangedFlags(1);
-                TicketScreens.ticketScreen(content, slotTable5, scoped5);
+                DetailScreens.DetailScreen(content, slotTable5, scoped5);
                 break;
             case 5:
                 SlotTable slotTable6 = (SlotTable) obj;

@@ -4,7 +4,7 @@ import animation.ContentScope;
 
 import app.bets.BetScreensKt;
 import app.sales2.SalesScreen;
-import app.ticket.TicketScreens;
+import app.ticket.DetailScreens;
 
 import checks.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class RouteContent implements Function4 {
                     remembered3 = new DataLoadTask(this.route, holder3, 1);
                     slotTable.updateRememberedValue(remembered3);
                 }
-                TicketScreens.ticketScreen((BooleanSupplier) remembered3, slotTable, 0);
+                DetailScreens.DetailScreen((BooleanSupplier) remembered3, slotTable, 0);
                 return Unit.INSTANCE;
         }
     }
