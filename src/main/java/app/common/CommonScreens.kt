@@ -42,6 +42,11 @@ val Period.to: Date get() = hasta
 
 val Period.label: String get() = etiqueta
 
+// from and to under the names ActionTask reads them by.
+val Period.startDate: Date get() = desde
+
+val Period.endDate: Date get() = hasta
+
 /** The presets the tickets list offers: today, yesterday and the last seven days. */
 fun defaultRanges(): List<DateRange> {
     val today = ServerClock.today()

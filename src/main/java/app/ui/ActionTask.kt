@@ -14,6 +14,9 @@ import app.animation.coroutines.ProgressState
 import app.animation.coroutines.Scope
 import app.bets.BetBook
 import app.bets.Destination
+import app.common.endDate
+import app.common.label
+import app.common.startDate
 import app.lottery.Selection
 import app.lottery.ServerClock
 import app.sales.DragState
@@ -323,7 +326,7 @@ class ActionTask : functions.BooleanSupplier {
             12 -> {
                 val fn = primary as (Period) -> Any?
                 val period = secondary as Period
-                val label = period.etiqueta
+                val label = period.label
                 val replacement = when (label) {
                     "Hoy" -> {
                         val now = ServerClock.now()
@@ -340,7 +343,7 @@ class ActionTask : functions.BooleanSupplier {
                         Period(start, now, "Esta semana")
                     }
                     else -> {
-                        val span = period.hasta.time - period.desde.time
+                        val span = period.endDate.time - period.startDate.time
                         val ms = 86_400_000
                         val days = (span / ms).toInt()
                         val cal = ServerClock.calendar()
@@ -464,7 +467,7 @@ class ActionTask : functions.BooleanSupplier {
             20 -> {
                 val c = primary as Context
                 val message = secondary as String
-                ToastHelper.shareViaWhatsApp(c, message)
+                ToastHelper.show(c, message)
                 return Unit
             }
 

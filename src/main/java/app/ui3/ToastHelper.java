@@ -165,6 +165,11 @@ public abstract class ToastHelper {
         webView.loadDataWithBaseURL(null, html, "text/HTML", "UTF-8", null);
     }
 
+    // The name the sold ticket's "WhatsApp" action (ActionTask case 20) shares the ticket by.
+    public static void show(Context c, String t) {
+        shareViaWhatsApp(c, t);
+    }
+
     public static void shareViaWhatsApp(Context contexto, String texto) {
         m6.j_2.f(contexto, "contexto");
         m6.j_2.f(texto, "texto");
