@@ -20,6 +20,9 @@ public final class BetBook {
     public final ArrayList firstGroup = new ArrayList();
     public final ArrayList secondGroup = new ArrayList();
     public final ArrayList verifiedBets = new ArrayList();
+    // The two groups under the names the confirm buttons and the result list read them by.
+    public final ArrayList additions = firstGroup, bets = firstGroup;
+    public final ArrayList adjustments = secondGroup, reducedBets = secondGroup;
 
     // The bet screen's names: lines, the refused plays (each with its limit level); rejected, the plays that do
     // enter (as asked or adjusted), so that with none of them and every refusal a closed draw the dialog says so.

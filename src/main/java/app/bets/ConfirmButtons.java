@@ -25,7 +25,7 @@ public final class ConfirmButtons implements l6.Function3 {
          Intrinsics.f(scope, "$this$TextButton");
          if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             BetBook current = this.book;
-            o7_2.b(current.firstGroup.isEmpty() && current.secondGroup.isEmpty() ? "Entendido" : "Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            o7_2.b(current.additions.isEmpty() && current.adjustments.isEmpty() ? "Entendido" : "Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {
             composer.W();
          }
@@ -38,7 +38,7 @@ public final class ConfirmButtons implements l6.Function3 {
          int changed = (Integer)changedArg;
          Intrinsics.f(scope, "$this$TextButton");
          if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            o7_2.b(!this.book.secondGroup.isEmpty() ? "Agregar ajustando" : "Agregar", null, 0L, 0L, y2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            o7_2.b(!this.book.adjustments.isEmpty() ? "Agregar ajustando" : "Agregar", null, 0L, 0L, y2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
          } else {
             composer.W();
          }

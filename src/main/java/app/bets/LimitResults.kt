@@ -17,17 +17,9 @@ val BetBook.b: ArrayList<VerifiedBet> get() = secondGroup as ArrayList<VerifiedB
 @Suppress("UNCHECKED_CAST")
 val BetBook.c: ArrayList<VerifiedBet> get() = verifiedBets as ArrayList<VerifiedBet>
 
-// VerifiedBet as BetLimitChecker builds and reads it.
+// VerifiedBet as BetLimitChecker builds it.
 fun VerifiedBet(play: Jugada, state: BetState, message: String, limitLevel: String = "", adjustedAmount: Double = 0.0): VerifiedBet =
     VerifiedBet(play, state, adjustedAmount, message, limitLevel)
 
-val VerifiedBet.play: Jugada get() = jugada
-
-val VerifiedBet.state: BetState get() = estado
-
-val VerifiedBet.adjustedAmount: Double get() = montoAjustado
-
-fun Jugada.copy(monto: Double): Jugada = Jugada(
-    tipo, sorteoId, sorteoNombre, loteriaId, loteriaNombre, grupoId, animalId, animalCodigo, animalNombre,
-    animal2Id, animal2Codigo, animal2Nombre, animal3Id, animal3Codigo, animal3Nombre, numero, monto
-)
+// Jugada.copy with only the amount changed (mask 32766 keeps every other field).
+fun Jugada.copy(monto: Double): Jugada = Jugada.copy(this, 0, null, 0, null, 0, 0, null, null, 0, null, null, 0, null, null, monto, 32766)

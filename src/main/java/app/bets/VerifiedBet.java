@@ -6,6 +6,11 @@ public final class VerifiedBet extends BetLine {
     public final double montoAjustado;
     public final String motivo;
     public final String nivelLimite;
+    // The fields under the names BetLimitChecker and the result list read them by.
+    public final app.lottery.Jugada play;
+    public final BetState state;
+    public final double adjustedAmount;
+    public final String reason;
 
     public VerifiedBet(app.lottery.Jugada jugada, BetState estado, double montoAjustado, String motivo, String nivelLimite) {
         super(nivelLimite);
@@ -17,11 +22,19 @@ public final class VerifiedBet extends BetLine {
         this.montoAjustado = montoAjustado;
         this.motivo = motivo;
         this.nivelLimite = nivelLimite;
+        this.play = jugada;
+        this.state = estado;
+        this.adjustedAmount = montoAjustado;
+        this.reason = motivo;
     }
 
     public final String descripcion() {
         app.lottery.Jugada jugada = this.jugada;
         return jugada.describe() + " en " + jugada.drawLabel();
+    }
+
+    public final String describe() {
+        return descripcion();
     }
 
     public final boolean equals(Object other) {

@@ -41,6 +41,8 @@ public class Jugada extends lottery.BetFigure {
 
 	public final double monto;
 
+	public final double amount;
+
 	public Jugada(String tipo, int sorteoId, String sorteoNombre, int loteriaId, String loteriaNombre, int grupoId, int animalId, String animalCodigo, String animalNombre, int animal2Id, String animal2Codigo, String animal2Nombre, int animal3Id, String animal3Codigo, String animal3Nombre, String numero, double monto) {
 		super(tipo, grupoId, loteriaId);
 		m6.j_2.f(animalCodigo, "animalCodigo");
@@ -67,6 +69,7 @@ public class Jugada extends lottery.BetFigure {
 		this.animal3Nombre = animal3Nombre;
 		this.numero = numero;
 		this.monto = monto;
+		this.amount = monto;
 	}
 
 	// Each set bit of mask keeps the field of jugada instead of the given value

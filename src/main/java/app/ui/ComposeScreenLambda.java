@@ -195,7 +195,7 @@ public class ComposeScreenLambda implements l6.Function2 {
                 app.bets.BetBook book = (app.bets.BetBook) arg0;
                 // Four sections follow: full bets, reduced bets, closed and rejected; each is
                 // drawn only when its list is not empty.
-                ArrayList fullBets = book.firstGroup;
+                ArrayList fullBets = book.bets;
                 ArrayList closed = (ArrayList) arg1;
                 ArrayList rejected = (ArrayList) arg2;
                 v0.p_2 composer = (v0.p_2) param1;
@@ -219,7 +219,7 @@ public class ComposeScreenLambda implements l6.Function2 {
                     v0.q_2.v(composer, compositeKey, j2.f_2.g);
                     v0.q_2.A(composer, j2.f_2.h);
                     v0.q_2.E(materialized, j2.f_2.d, composer);
-                    ArrayList reducedBets = book.secondGroup;
+                    ArrayList reducedBets = book.reducedBets;
 
                     // Every b0 must be closed by a q(false); the empty branch opens b0(-125683334)
                     // so that the q(false) after the if/else is matched on both paths.
@@ -234,8 +234,8 @@ public class ComposeScreenLambda implements l6.Function2 {
                         int size = fullBets.size();
                         for (int i = 0; i < size; i++) {
                             app.bets.VerifiedBet bet = (app.bets.VerifiedBet) fullBets.get(i);
-                            s0.o7_2.b("\u00b7 " + bet.descripcion() + " \u2014 "
-                                            + app.ui3.ReceiptComposables.formatCurrency(bet.jugada.monto),
+                            s0.o7_2.b("\u00b7 " + bet.describe() + " \u2014 "
+                                            + app.ui3.ReceiptComposables.formatCurrency(bet.play.amount),
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((s0.b8) composer.k(s0.c8.a)).k, composer, 0, 0, 131070);
                         }
@@ -259,9 +259,9 @@ public class ComposeScreenLambda implements l6.Function2 {
                             app.bets.VerifiedBet bet = (app.bets.VerifiedBet) reducedBets.get(i);
                             // Reduced bets show both the original amount and the adjusted one, in
                             // that order.
-                            s0.o7_2.b("\u00b7 " + bet.descripcion() + " \u2014 "
-                                            + app.ui3.ReceiptComposables.formatCurrency(bet.jugada.monto) + " \u2192 "
-                                            + app.ui3.ReceiptComposables.formatCurrency(bet.montoAjustado),
+                            s0.o7_2.b("\u00b7 " + bet.describe() + " \u2014 "
+                                            + app.ui3.ReceiptComposables.formatCurrency(bet.play.amount) + " \u2192 "
+                                            + app.ui3.ReceiptComposables.formatCurrency(bet.adjustedAmount),
                                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((s0.b8) composer.k(s0.c8.a)).k, composer, 0, 0, 131070);
                         }
@@ -284,7 +284,7 @@ public class ComposeScreenLambda implements l6.Function2 {
                         while (i < size) {
                             Object entry = closed.get(i);
                             i++;
-                            s0.o7_2.b(b.b_2.l("\u00b7 ", ((app.bets.VerifiedBet) entry).descripcion()), null, 0L, 0L, null,
+                            s0.o7_2.b(b.b_2.l("\u00b7 ", ((app.bets.VerifiedBet) entry).describe()), null, 0L, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, ((s0.b8) composer.k(s0.c8.a)).k, composer, 0,
                                     0, 131070);
                         }
@@ -313,8 +313,8 @@ public class ComposeScreenLambda implements l6.Function2 {
                             Object entry = rejected.get(i);
                             i++;
                             app.bets.VerifiedBet bet = (app.bets.VerifiedBet) entry;
-                            String name = bet.descripcion();
-                            String reason = bet.motivo;
+                            String name = bet.describe();
+                            String reason = bet.reason;
                             String line = b.b_2.l("\u00b7 ", name);
                             v0.u2_2 typographyLocal = s0.c8.a;
                             s0.o7_2.b(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
