@@ -54,7 +54,7 @@ public final class BetFieldContent implements l6.e_2 {
                         remembered = new app.auth.InputFormatter(mutableState, this.betFieldLoading, 3);
                         composer.m0(remembered);
                     }
-                    d6_2.a(value, (l6.c_2) remembered, modifierChain, false, null, BetScreensKt.ticketActionLambda, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    d6_2.a(value, (l6.c_2) remembered, modifierChain, false, null, BetScreensKt.fieldLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     app.ui3.TextLabelKt.TextLabel((String) this.betFieldLoading.getValue(), v.c_2.y(fillSize, 0.0f, 10, 0.0f, 0.0f, 13), composer, 48, 0);
                     composer.q(true);
                 } else {

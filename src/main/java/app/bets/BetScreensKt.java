@@ -118,6 +118,17 @@ public abstract class BetScreensKt {
         cardLambdaK = new d1.j_2(-1422575116, contentK, false);
     }
 
+    // The names BetFieldContent and BetPanelLambda use for the field label and the two dialogs.
+    public static final d1.j_2 fieldLabel = ticketActionLambda;
+
+    public static final void PrimaryActions(l6.a_2 alCerrar, l6.a_2 alAgregar, v0.p_2 composer, int changed) {
+        renderDuplicateTicketDialog(alCerrar, alAgregar, composer, changed);
+    }
+
+    public static final void SecondaryActions(l6.a_2 alCerrar, l6.a_2 alAgregar, v0.p_2 composer, int changed) {
+        renderRepeatPlaysDialog(alCerrar, alAgregar, composer, changed);
+    }
+
     public static final void renderBetCard(Selection selection, boolean selected, boolean enabled, l6.a_2 onClick,
             v0.p_2 composer, int changed) {
         composer.d0(-401511029);
@@ -401,8 +412,8 @@ public abstract class BetScreensKt {
                 composer.b0(-51800676);
                 u6.g_2 separator = NumberParser.separator;
                 m6.j_2.f(parsed, "p");
-                String message = parsed.error;
-                Object numbers = parsed.numeros;
+                String message = parsed.message;
+                Object numbers = parsed.numbers;
                 String summary;
                 if (((List) numbers).isEmpty()) {
                     summary = "";
@@ -414,7 +425,7 @@ public abstract class BetScreensKt {
                         Iterator iterator = ((Iterable) numbers).iterator();
                         triples = 0;
                         while (iterator.hasNext()) {
-                            if (((PlayedNumber) iterator.next()).tipo.equals("triple") && ++triples < 0) {
+                            if (((PlayedNumber) iterator.next()).type.equals("triple") && ++triples < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -426,7 +437,7 @@ public abstract class BetScreensKt {
                         Iterator iterator = ((Iterable) numbers).iterator();
                         terminals = 0;
                         while (iterator.hasNext()) {
-                            if (((PlayedNumber) iterator.next()).tipo.equals("terminal") && ++terminals < 0) {
+                            if (((PlayedNumber) iterator.next()).type.equals("terminal") && ++terminals < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -962,7 +973,7 @@ public abstract class BetScreensKt {
                     betCount = figures.size();
                 }
             } else {
-                betCount = parsed.getNumeros().size();
+                betCount = parsed.getNumbers().size();
             }
             double total = betCount * amount * draws.size();
             z0.b_2 drawsSnapshot = h1.w_2.f(draws).c;
@@ -1388,7 +1399,7 @@ public abstract class BetScreensKt {
             v0.q_2.E(footerMaterialized, j2.f_2.e(), composer);
             Widgets.showError(getErrorText(errorState), v.c_2.y(base, 0.0F, 0.0F, 0.0F, smallSpacing, 7), composer,
                     48, 0);
-            androidx.compose.foundation.layout.Arrangement rowStart = v.i_2.a;
+            var rowStart = v.i_2.a;
             v.p1_2 amountRowPolicy = o1_2.a(rowStart, alignCenterVertically, composer, 48);
             int amountRowKey = Long.hashCode(v0.q_2.t(composer));
             k1_2 amountRowLocals = composer.A();

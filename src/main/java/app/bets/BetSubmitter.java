@@ -89,7 +89,7 @@ public class BetSubmitter implements BooleanSupplier {
                 IntSet animalIds = selectedAnimals;
                 animalIds.getClass();
                 NumberGroup animalIdsSet = NumberMapper.readRecord(animalIds).items;
-                Object playedNumbers = config.numeros;
+                Object playedNumbers = config.numbers;
 
                 Iterator drawIterator = drawIds.listIterator(0);
                 while (drawIterator.hasNext()) {
@@ -141,8 +141,8 @@ public class BetSubmitter implements BooleanSupplier {
                                                 drawSet.name,
                                                 drawSet.code,
                                                 animal.id,
-                                                animal.code,
                                                 animal.name,
+                                                animal.code,
                                                 0,
                                                 null,
                                                 null,
@@ -162,7 +162,7 @@ public class BetSubmitter implements BooleanSupplier {
                                 while (playedIterator.hasNext()) {
                                     PlayedNumber played = (PlayedNumber) playedIterator.next();
                                     bets.add(new BetItem(
-                                            played.tipo,
+                                            played.type,
                                             detail.id,
                                             detail.name,
                                             drawSet.id,
@@ -177,7 +177,7 @@ public class BetSubmitter implements BooleanSupplier {
                                             0,
                                             null,
                                             null,
-                                            played.valor,
+                                            played.value,
                                             amount,
                                             32736
                                     ));
@@ -216,14 +216,14 @@ public class BetSubmitter implements BooleanSupplier {
                                         drawSet.name,
                                         drawSet.code,
                                         ((AnimalItem) chosen.get(0)).id,
-                                        ((AnimalItem) chosen.get(0)).code,
                                         ((AnimalItem) chosen.get(0)).name,
+                                        ((AnimalItem) chosen.get(0)).code,
                                         ((AnimalItem) chosen.get(1)).id,
-                                        ((AnimalItem) chosen.get(1)).code,
                                         ((AnimalItem) chosen.get(1)).name,
+                                        ((AnimalItem) chosen.get(1)).code,
                                         ((AnimalItem) chosen.get(2)).id,
-                                        ((AnimalItem) chosen.get(2)).code,
                                         ((AnimalItem) chosen.get(2)).name,
+                                        ((AnimalItem) chosen.get(2)).code,
                                         null,
                                         amount,
                                         32768

@@ -5,15 +5,24 @@ import java.util.List;
 public final class ParsedNumbers {
     public final Object numeros;
     public final String error;
+    // The fields under the names the bet screen and BetSubmitter read them by.
+    public final Object numbers;
+    public final String message;
 
     public ParsedNumbers(List numeros, String error) {
         m6.j_2.f(error, "error");
         this.numeros = numeros;
         this.error = error;
+        this.numbers = numeros;
+        this.message = error;
     }
 
     public final List getNumeros() {
         return (List) this.numeros;
+    }
+
+    public final List getNumbers() {
+        return getNumeros();
     }
 
     public final boolean equals(Object other) {

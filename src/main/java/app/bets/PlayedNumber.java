@@ -3,11 +3,16 @@ package app.bets;
 public final class PlayedNumber {
     public final String tipo;
     public final String valor;
+    // The fields under the names the bet screen and BetSubmitter read them by.
+    public final String type;
+    public final String value;
 
     public PlayedNumber(String tipo, String valor) {
         m6.j_2.f(valor, "valor");
         this.tipo = tipo;
         this.valor = valor;
+        this.type = tipo;
+        this.value = valor;
     }
 
     public final boolean equals(Object other) {
