@@ -159,7 +159,7 @@ object BetLimitChecker {
         return result
     }
 
-    suspend fun checkGroup(
+    private suspend fun checkGroup(
         jugadas: ArrayList<Jugada>,
         indices: List<Int>,
         tickets: List<Jugada>,
@@ -205,7 +205,7 @@ object BetLimitChecker {
         }
     }
 
-    suspend fun checkOne(h: Jugada, tickets: List<Jugada>): VerifiedBet {
+    private suspend fun checkOne(h: Jugada, tickets: List<Jugada>): VerifiedBet {
         return try {
             val obj = if (h.tipo == "triple" || h.tipo == "terminal") {
                 BetApi.checkNumberBet(h.tipo, h.numero, h.sorteoId, h.loteriaId, h.monto, tickets)

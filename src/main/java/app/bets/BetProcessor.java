@@ -1,13 +1,12 @@
 package app.bets;
 
-import app.lottery.Jugada;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
  * BetLimitChecker's suspend checks under the names their Java continuations (BetContinuation, TicketContinuation,
- * ResumeState) resume them by.
+ * ResumeState) resume them by; checkGroup and checkOne are private, so those two are declarations.
  */
 public final class BetProcessor {
 
@@ -16,10 +15,10 @@ public final class BetProcessor {
 	}
 
 	public final Object prepareTickets(Object jugadas, Object indices, Object tickets, Object results, Continuation continuation) {
-		return BetLimitChecker.INSTANCE.checkGroup((ArrayList) jugadas, (List) indices, (List) tickets, (VerifiedBet[]) results, continuation);
+		return null;
 	}
 
 	public final Object process(Object jugada, Object tickets, Continuation continuation) {
-		return BetLimitChecker.INSTANCE.checkOne((Jugada) jugada, (List) tickets, continuation);
+		return null;
 	}
 }
