@@ -1,12 +1,12 @@
 package app.frame
 
 import app.bets.BetBook
-import app.bets.BetLimitChecker
-import app.lottery.Jugada
+import bets.BetVerifier
 
 /**
- * The repeat dialog's quota check of the plays it sorted out (kind 4): when all of them enter as asked they go to the
- * pending list and the dialog's two actions run; otherwise the check's result is shown (preview) to add what enters.
+ * The repeat dialog's quota check of the plays it sorted out (kind 4), BetVerifier's as QuotaChecker runs it: when all
+ * of them enter as asked they go to the pending list and the dialog's two actions run; otherwise the check's result is
+ * shown (preview) to add what enters.
  */
 class y2_2(
     private val outcome: a4.s_2,
@@ -20,14 +20,13 @@ class y2_2(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
-            val plays = ArrayList((outcome.e as List<*>).map { it as Jugada })
-            val book: BetBook = BetLimitChecker.checkAll(plays, h1.w_2.f(BetBook.savedBets).c.map { it as Jugada })
-            if (book.secondGroup.isEmpty() && book.verifiedBets.isEmpty()) {
-                BetBook.saveBets(book.accepted())
+            val result = BetVerifier.verify(outcome.e as List<*>, h1.w_2.f(BetBook.savedBets).c)
+            if (result.rejected.isEmpty() && result.failed.isEmpty()) {
+                BetBook.saveBets(result.approved.map { it.bet })
                 onAdded.invoke()
                 onClose.invoke()
             } else {
-                set(preview, book)
+                set(preview, result.book)
             }
         } catch (failure: Exception) {
             set(error, failure.message ?: "No se pudo verificar el cupo.")
