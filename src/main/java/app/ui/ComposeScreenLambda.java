@@ -106,7 +106,7 @@ public class ComposeScreenLambda implements l6.Function2 {
                         composer.m0(onClick);
                     }
                     s0.o6_2.h((l6.Function0) onClick, null, enabled, null, null, null,
-                            app.ui3.ToastHelper.errorStateContent, composer, 805306368, 506);
+                            app.ui3.SettingsAdapter.errorStateContent, composer, 805306368, 506);
                 } else {
                     composer.W();
                 }
