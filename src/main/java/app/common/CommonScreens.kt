@@ -12,15 +12,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.lottery.ServerClock
 import app.theme.AppTheme
 import app.ui.ComposableContentLambda
+import app.ui.ComposeScreenLambda
 import app.ui.MessageLambda
 import app.ui3.MaxDateSelectableDates
 import app.ui3.Period
@@ -67,14 +65,14 @@ fun formatDay(date: Date, pattern: String = "yyyy-MM-dd"): String =
  */
 @Composable
 fun DateRangeSelector(range: DateRange, onRangeChange: (DateRange) -> Unit, presets: List<DateRange> = defaultRanges()) {
-    var picking by remember { mutableStateOf(false) }
+    val picking = remember { v0.f1_2(false) }
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 6.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (preset in presets) {
                 FilterChip(selected = preset.label == range.label, onClick = { onRangeChange(preset) }, label = { Text(preset.label) })
             }
             val chosen = presets.none { it.label == range.label }
-            FilterChip(selected = chosen, onClick = { picking = true }, label = {
+            FilterChip(selected = chosen, onClick = { picking.value = true }, label = {
                 MessageLambda(1, r5.k_2(range), chosen).d(v0.p_2.of(currentComposer), 0)
             })
         }
@@ -82,8 +80,8 @@ fun DateRangeSelector(range: DateRange, onRangeChange: (DateRange) -> Unit, pres
         val to = formatDay(range.to, "dd/MM/yyyy")
         Text(if (from == to) from else "$from - $to", color = AppTheme.colors.muted, style = MaterialTheme.typography.bodySmall)
     }
-    if (picking) {
-        DateRangeDialog(range, onRangeChange) { picking = false }
+    if (picking.value == true) {
+        DateRangeDialog(range, onRangeChange, picking)
     }
 }
 
@@ -92,7 +90,7 @@ fun DateRangeSelector(range: DateRange, onRangeChange: (DateRange) -> Unit, pres
  * picked days (named by them) to onRangeChange.
  */
 @Composable
-private fun DateRangeDialog(range: DateRange, onRangeChange: (DateRange) -> Unit, onClose: () -> Unit) {
+private fun DateRangeDialog(range: DateRange, onRangeChange: (DateRange) -> Unit, picking: v0.f1_2) {
     val state = remember {
         app.animation.coroutines.d3(
             pickerDay(range.from), pickerDay(range.to), pickerDay(range.to), r6.d_2(1900, 2100, 1), 0,
@@ -100,16 +98,19 @@ private fun DateRangeDialog(range: DateRange, onRangeChange: (DateRange) -> Unit
         )
     }
     DatePickerDialog(
-        onDismissRequest = onClose,
+        onDismissRequest = { picking.value = false },
         confirmButton = {
-            TextButton(enabled = state.c() != null, onClick = {
-                val from = serverDay(state.c()!!)
-                val to = serverDay(state.b() ?: state.c()!!)
-                onRangeChange(DateRange(from, to, formatDay(from, "dd/MM") + " - " + formatDay(to, "dd/MM")))
-                onClose()
-            }) { Text("Aplicar") }
+            val apply = object : l6.Function1 {
+                override fun invoke(value: Any?): Any? {
+                    val from = serverDay(state.c()!!)
+                    val to = serverDay(state.b() ?: state.c()!!)
+                    onRangeChange(DateRange(from, to, formatDay(from, "dd/MM") + " - " + formatDay(to, "dd/MM")))
+                    return Unit
+                }
+            }
+            ComposeScreenLambda(state, apply, picking, 3).d(v0.p_2.of(currentComposer), 0)
         },
-        dismissButton = { TextButton(onClick = onClose) { Text("Cancelar") } },
+        dismissButton = { TextButton(onClick = { picking.value = false }) { Text("Cancelar") } },
         content = ComposableContentLambda(8, state),
     )
 }
