@@ -1,13 +1,11 @@
 package app.tickets
 
-import android.app.Activity
-import android.content.ClipData
-import android.content.ClipboardManager
 import android.content.Context
-import app.ui3.ToastHelper
+import app.ticket.TicketVendido
 
 /**
- * The ticket detail's copy (made with the text first) and print (the ticket first) actions on its receipt text.
+ * The ticket detail's copy (made with the text first) and print (the ticket first) actions on its receipt text: the
+ * sold ticket's copy and print (app.ticket.TicketAction kinds 0 and 2).
  */
 class TicketAction private constructor(
     private val context: Context,
@@ -20,13 +18,7 @@ class TicketAction private constructor(
 
     constructor(context: Context, ticket: Ticket, ticketText: String) : this(context, ticket, ticketText, true)
 
-    override fun a(): Any? {
-        if (print) {
-            ToastHelper.printHtmlText(context as Activity, "Ticket " + ticket.numero, ticketText)
-        } else {
-            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            clipboard.setPrimaryClip(ClipData.newPlainText("Ticket " + ticket.numero, ticketText))
-        }
-        return Unit
-    }
+    override fun a(): Any? = app.ticket.TicketAction(
+        context, TicketVendido(ticket.numero, ticket.serial, ticket.monto, ticketText), if (print) 2 else 0,
+    ).invoke()
 }
