@@ -39,7 +39,7 @@ public final class PlaysListContent implements Function2 {
                     String str = tab.route;
                     if (str.equals("jugadas") && !SessionStore.plays.isEmpty()) {
                         slotTable.startReplaceGroup(-2128441685);
-                        BadgeBox.show(ComposableLambdas.cerrarButtonContent, LambdaFactory.create(-1551461049, new ComposableContentLambda(6, tab), slotTable), slotTable, 390);
+                        BadgeBox.show(null, LambdaFactory.create(-1551461049, new ComposableContentLambda(6, tab), slotTable), slotTable, 390);
                         slotTable.end(false);
                     } else {
                         slotTable.startReplaceGroup(-2128203109);
