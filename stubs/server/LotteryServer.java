@@ -437,7 +437,6 @@ public class LotteryServer {
         JSONArray entrada = b.optJSONArray("jugadas");
         if (entrada == null || entrada.length() == 0) throw new Falla(400, "El ticket no tiene jugadas.");
         ZonedDateTime ahora = ahora();
-        Map<String, Double> enTicket = new HashMap<>();
         JSONArray jugadas = new JSONArray();
         double total = 0;
         for (int i = 0; i < entrada.length(); i++) {
@@ -446,13 +445,15 @@ public class LotteryServer {
             if (!ahora.toLocalTime().isBefore(so.cierre())) {
                 throw new Falla(400, "El sorteo " + so.nombre() + " esta cerrado.");
             }
-            String clave = clave(j);
+            String tipo = j.getString("tipo");
             double monto = j.getDouble("monto");
-            double usado = vendido(clave, ahora.toLocalDate()) + enTicket.getOrDefault(clave, 0.0);
-            if (usado + monto > cupos.optDouble(j.getString("tipo"), 0) + 1e-9) {
-                throw new Falla(400, "Sin cupo para " + descripcion(j) + ".");
+            // The quota rule of verificar-cupo, on each figure of the play, after the ticket's earlier plays.
+            for (int n = 0; n < (tipo.equals("tripleta") ? 3 : 1); n++) {
+                int animal = tipo.equals("tripleta") ? j.getInt("animal" + (n + 1) + "_id") : j.optInt("animal_id", -1);
+                if (monto > restante(so, tipo, animal, j.getString("numero"), jugadas) + 1e-9) {
+                    throw new Falla(400, "Sin cupo para " + descripcion(j) + ".");
+                }
             }
-            enTicket.merge(clave, monto, Double::sum);
             jugadas.put(j);
             total += monto;
         }
@@ -720,30 +721,6 @@ public class LotteryServer {
             if (a.getString("codigo").equals(codigo) && a.getInt("grupo_id") == grupo) return a;
         }
         return null;
-    }
-
-    /** Quota key: draw, play type and what is played (tripleta animals in any order). */
-    private static String clave(JSONObject j) throws JSONException {
-        String tipo = j.getString("tipo");
-        String que = j.getString("numero");
-        if (tipo.equals("tripleta")) {
-            List<Integer> ids = new ArrayList<>(List.of(j.getInt("animal1_id"), j.getInt("animal2_id"), j.getInt("animal3_id")));
-            ids.sort(null);
-            que = ids.toString();
-        }
-        return j.getInt("sorteo_id") + "|" + tipo + "|" + que;
-    }
-
-    private double vendido(String clave, LocalDate dia) throws JSONException {
-        double suma = 0;
-        for (Ticket t : tickets) {
-            if (t.anulado || !t.fecha.toLocalDate().equals(dia)) continue;
-            for (int i = 0; i < t.jugadas.length(); i++) {
-                JSONObject j = t.jugadas.getJSONObject(i);
-                if (clave(j).equals(clave)) suma += j.getDouble("monto");
-            }
-        }
-        return suma;
     }
 
     /** One play on its draws (sorteo_ids): the first closed draw, else the draw with the least quota left. */
