@@ -9,8 +9,6 @@ public final class Boxes {
 
 	// Box(modifier) with no content: an empty container.
 	public static void box(androidx.compose.ui.Modifier modifier, v0.p_2 composer, int changed) {
-		androidx.compose.material3.ComponentsKt.Container(modifier,
-				new androidx.compose.foundation.layout.BoxPolicy(android.view.Gravity.TOP | android.view.Gravity.START),
-				(c, ch) -> kotlin.Unit.INSTANCE, composer, 0);
+		v.m_2.a((j1.r_2) modifier, composer, changed);
 	}
 }
