@@ -8,8 +8,7 @@ public final class Utils {
 	/** The node's compound key hash set and its init block run (the outlined tail of a layout node's setup). */
 	public static void applyKeyHash(int hash, v0.p_2 composer, j2.d_2 setKeyHash, v0.p_2 initComposer,
 			j2.c_2 initKeyHash) {
-		v0.q_2.v(composer, Integer.valueOf(hash), setKeyHash);
-		v0.q_2.A(initComposer, initKeyHash);
+		b.b_2.v(hash, composer, setKeyHash, initComposer, initKeyHash);
 	}
 
 	public static int mixHash(int hash, int multiplier, String value) {
