@@ -1,11 +1,10 @@
-// Stand-in for Compose UI's Color.toArgb and RectangleShape (rectangle) under an invented name (the ARGB is the
-// packed colour's high half, as q1.z_2.d packs it).
+// Stand-in for Compose UI's Color.toArgb (q1.z_2.y) and RectangleShape (rectangle) under an invented name.
 package graphics;
 
 public final class ChartPainter {
 
 	public static int toArgb(long color) {
-		return (int) (color >>> 32);
+		return q1.z_2.y(color);
 	}
 
 	// RectangleShape (q1.z_2.b)
