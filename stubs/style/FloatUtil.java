@@ -9,7 +9,7 @@ public final class FloatUtil extends Range {
 	}
 
 	public long getPackedValue() {
-		return ((long) start << 32) | (end & 0xFFFFFFFFL);
+		return e0_2.b(start, end);
 	}
 
 	public static boolean sameRange(long first, long second) {
