@@ -22,7 +22,7 @@ public final class b_2 {
 		return mask == 1 ? pack(x, value) : pack(value, y);
 	}
 
-	private static long pack(float x, float y) {
+	static long pack(float x, float y) {
 		return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
 	}
 }

@@ -14,10 +14,10 @@ public final class c_2 extends geometry.Rect {
 	}
 
 	public long d() {
-		return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
+		return b_2.pack(left, top);
 	}
 
 	public long c() {
-		return (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(bottom - top) & 0xFFFFFFFFL;
+		return b_2.pack(right - left, bottom - top);
 	}
 }
