@@ -22,7 +22,7 @@ public final class Arrangements {
 	public static final layout.Arrangement rowArrangement = new layout.Arrangement(android.view.Gravity.CENTER, 0f);
 
 	// Arrangement.Top and Arrangement.Start, as the context menu types them
-	public static final Arrangement top = new Arrangement(android.view.Gravity.TOP, 0f);
+	public static final Arrangement top = v.i_2.c;
 
 	public static final HorizontalArrangement start = (HorizontalArrangement) Start;
 }

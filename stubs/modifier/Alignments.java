@@ -12,7 +12,7 @@ public final class Alignments {
 	public static final Alignment center = new Alignment(Gravity.CENTER);
 
 	// Start (a column's children) and TopStart (a box's)
-	public static final Alignment columnAlignment = new HorizontalAlignment(Gravity.START);
+	public static final Alignment columnAlignment = j1.c_2.p;
 
-	public static final Alignment boxAlignment = new Alignment(Gravity.TOP | Gravity.START);
+	public static final Alignment boxAlignment = j1.c_2.d;
 }
