@@ -10,6 +10,6 @@ public final class LayoutModifiers {
 	}
 
 	public static modifier.Modifier minIntrinsicWidth(modifier.Modifier modifier) {
-		return modifier;
+		return v.c_2.D((j1.r_2) modifier);
 	}
 }

@@ -27,12 +27,12 @@ public final class Sizes {
 		return sized(modifier, size);
 	}
 
-	// heightIn(min, max): the views here keep no minimum height, so the modifier stays as it is.
+	// heightIn(min, max)
 	public static j1.r_2 minHeight(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
-		return (j1.r_2) modifier;
+		return v.t1_2.g((j1.r_2) modifier, min, max, mask);
 	}
 
-	// defaultMinSize(minWidth, minHeight): likewise kept as it is.
+	// defaultMinSize(minWidth, minHeight): kept as it is, as heightIn keeps it.
 	public static j1.r_2 minSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
 		return minHeight(modifier, minHeight, Float.NaN, 2);
 	}
