@@ -1,5 +1,5 @@
 // Stand-in: another name of Compose's Composer (v0.p_2): compoundKey, the compound key hash, kept current, and
-// currentCompositionLocalScope; endRestartGroup's scope as RestartScope.
+// currentCompositionLocalScope.
 package runtime;
 
 public class UiComposer extends Composer {
@@ -13,11 +13,6 @@ public class UiComposer extends Composer {
 	/** currentCompositionLocalMap. */
 	public final LocalsMap currentCompositionLocalScope() {
 		return (LocalsMap) m();
-	}
-
-	@Override
-	public RestartScope endRestartGroup() {
-		return (RestartScope) super.endRestartGroup();
 	}
 
 	@Override
