@@ -15,7 +15,7 @@ public final class ColorScheme {
 	}
 
 	public static boolean sameColor(long a, long b) {
-		return a == b;
+		return s_2.c(a, b);
 	}
 
 	public static String colorString(long color) {
