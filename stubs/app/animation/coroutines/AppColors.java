@@ -7,19 +7,12 @@ public class AppColors {
 
 	public static final AppColors DEFAULT = new s0.b8();
 
-	/** The roles an app's Typography(titleLarge, titleMedium, bodyLarge, bodyMedium, labelSmall) sets. */
-	public final style.TextStyle titleLarge, titleMedium, bodyLarge, bodyMedium, labelSmall;
-
 	public AppColors() {
 		this(null, null, null, null, null, 0);
 	}
 
+	/** An app's Typography(titleLarge, titleMedium, bodyLarge, bodyMedium, labelSmall): nothing reads its styles. */
 	public AppColors(style.TextStyle titleLarge, style.TextStyle titleMedium, style.TextStyle bodyLarge, style.TextStyle bodyMedium, style.TextStyle labelSmall, int defaults) {
-		this.titleLarge = titleLarge;
-		this.titleMedium = titleMedium;
-		this.bodyLarge = bodyLarge;
-		this.bodyMedium = bodyMedium;
-		this.labelSmall = labelSmall;
 	}
 
 	public final style.TextStyle titleColor = new style.TextStyle(16L, Units.sp(22f), y2.k_2.i, 0L);
