@@ -2,6 +2,6 @@
 package app.compose;
 public final class Diagnostics {
 	public static void fail(String message) {
-		throw new IllegalStateException(message);
+		v0.Checks.fail(message);
 	}
 }
