@@ -13,6 +13,6 @@ public final class KeyUtil {
 	}
 
 	public static String concat(String first, String second) {
-		return b_2.l(first, second);
+		return app.common.Strings.concat(first, second);
 	}
 }

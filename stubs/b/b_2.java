@@ -35,7 +35,7 @@ public final class b_2 {
 	}
 
 	public static String l(String first, String second) {
-		return first + second;
+		return app.common.Strings.concat(first, second);
 	}
 
 	public static String m(String first, String second, String third) {
@@ -47,6 +47,6 @@ public final class b_2 {
 
 	// f: b with a boolean's hash
 	public static int f(int result, int factor, boolean value) {
-		return (result + Boolean.hashCode(value)) * factor;
+		return app.common.Strings.hashWithBoolean(result, factor, value);
 	}
 }
