@@ -1,4 +1,5 @@
-// Stand-in for a foundation node holding a callback registry under its obfuscated name: b, whose a(fn) adds fn.
+// Stand-in for a foundation node holding a callback registry under its obfuscated name: b, whose a(fn) adds fn
+// (declarations only).
 package f0;
 
 public class a_2 {
@@ -7,10 +8,7 @@ public class a_2 {
 
 	public static final class Registry {
 
-		public final java.util.List<l6.Function1> callbacks = new java.util.ArrayList<>();
-
 		public void a(l6.Function1 callback) {
-			callbacks.add(callback);
 		}
 	}
 }
