@@ -1,12 +1,10 @@
 // Stand-in for Material3's ColorScheme constructor (its 48 colour roles, in order) under an invented name; it keeps
-// primary and the roles this UI stand-in draws with (onSurface, the lower class's q; surface).
+// primary and onSurface (the lower class's q), the roles this UI stand-in draws with.
 package app.animation.coroutines;
 
 public final class ToggleState extends s0.d1_2 {
 
 	public final long primary;
-
-	public final long surface;
 
 	public ToggleState(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
 			long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -21,6 +19,5 @@ public final class ToggleState extends s0.d1_2 {
 			long onTertiaryFixedVariant) {
 		super(onSurface);
 		this.primary = primary;
-		this.surface = surface;
 	}
 }
