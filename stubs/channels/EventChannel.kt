@@ -1,8 +1,8 @@
 // Library fragment no screen reaches: declarations only (bodies do nothing) for
 // androidx/lifecycle/CoroutineStateMachine.kt
-// (kinds 1, 13): kotlinx.coroutines' Channel and BufferOverflow.
+// (kinds 1, 13): kotlinx.coroutines' Channel and BufferOverflow (y6.a_2).
 package channels
 
 interface EventChannel
 
-enum class Overflow { SUSPEND, DROP_OLDEST, DROP_LATEST }
+typealias Overflow = y6.a_2
