@@ -7,6 +7,6 @@ public class Intrinsics extends m6.j_2 {
 		c(value);
 	}
 	public static void checkParam(Object value, String name) {
-		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+		f(value, name);
 	}
 }
