@@ -1,5 +1,6 @@
 // Stand-in for foundation's TapGestureDetectorKt under its obfuscated name: a waitForUpOrCancellation, b
-// awaitFirstDown, c awaitFirstDown with defaults (mask 2: the Main pass), over the scope's pointer events.
+// awaitFirstDown, c awaitFirstDown with defaults (mask 2: the Main pass) (declarations only: no pointer input
+// reaches the views here).
 package r
 
 import d2.l0_2
@@ -8,27 +9,10 @@ import d2.w_2
 
 object j3_2 {
     @JvmStatic
-    suspend fun a(scope: l0_2): w_2? {
-        while (true) {
-            val event = scope.a(o_2.Main)
-            if (event.a.all { !it.d }) {
-                return event.a[0]
-            }
-            if (event.a.any { it.b() }) {
-                return null
-            }
-        }
-    }
+    suspend fun a(scope: l0_2): w_2? = null
 
     @JvmStatic
-    suspend fun b(scope: l0_2, requireUnconsumed: Boolean, pass: o_2): w_2 {
-        while (true) {
-            val event = scope.a(pass)
-            if (event.a.all { it.d && !(requireUnconsumed && it.b()) }) {
-                return event.a[0]
-            }
-        }
-    }
+    suspend fun b(scope: l0_2, requireUnconsumed: Boolean, pass: o_2): w_2 = w_2()
 
     @JvmStatic
     suspend fun c(scope: l0_2, mask: Int): w_2 = b(scope, true, o_2.Main)

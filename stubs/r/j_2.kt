@@ -1,5 +1,5 @@
 // Stand-in for foundation's gesture helpers under their obfuscated name: a AlwaysDrag (a drag may always start), i
-// awaitAllPointersUp, j awaitEachGesture (a declaration only: no pointer input reaches the views here).
+// awaitAllPointersUp, j awaitEachGesture (declarations only: no pointer input reaches the views here).
 package r
 
 import d2.l0_2
@@ -11,8 +11,6 @@ object j_2 {
 
     @JvmStatic
     suspend fun i(scope: l0_2, pass: o_2) {
-        while (scope.a(pass).a.any { it.d }) {
-        }
     }
 
     @JvmStatic
