@@ -1,6 +1,6 @@
 // Stand-in for animation-core's AnimationSpecKt and SuspendAnimationKt under their obfuscated name: n spring(dampingRatio,
 // stiffness, visibilityThreshold) with its defaults and b animate(initialValue, targetValue, initialVelocity, spec,
-// block) and f AnimationState.animateTo (with the continuation) (declarations only, no screen reaches them); o tween$default (mask 1 takes the default 300 ms).
+// block) and f AnimationState.animateTo (with the continuation) (declarations only, no screen reaches them); o tween$default.
 package n
 
 class d_2 {
@@ -14,7 +14,7 @@ class d_2 {
 
 		@JvmStatic
 		fun o(durationMillis: Int, mask: Int, easing: Any?): u1_2 {
-			return u1_2(if ((mask and 1) != 0) 300 else durationMillis, easing)
+			return u1_2(durationMillis, easing)
 		}
 
 		@JvmStatic
