@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PressGestureScopeImpl under its obfuscated name (no screen reaches it): a is
-// cancel, d release, e the suspend reset.
+// cancel, d release, e the suspend reset (declarations only).
 package r;
 
 import kotlin.Unit;
@@ -7,21 +7,13 @@ import kotlin.coroutines.Continuation;
 
 public final class e2_2 {
 
-	public boolean released;
-
-	public boolean canceled;
-
 	public void a() {
-		canceled = true;
 	}
 
 	public void d() {
-		released = true;
 	}
 
 	public Object e(Continuation continuation) {
-		released = false;
-		canceled = false;
 		return Unit.INSTANCE;
 	}
 }
