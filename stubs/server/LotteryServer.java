@@ -447,12 +447,10 @@ public class LotteryServer {
             }
             String tipo = j.getString("tipo");
             double monto = j.getDouble("monto");
-            // The quota rule of verificar-cupo, on each figure of the play, after the ticket's earlier plays.
-            for (int n = 0; n < (tipo.equals("tripleta") ? 3 : 1); n++) {
-                int animal = tipo.equals("tripleta") ? j.getInt("animal" + (n + 1) + "_id") : j.optInt("animal_id", -1);
-                if (monto > restante(so, tipo, animal, j.getString("numero"), jugadas) + 1e-9) {
-                    throw new Falla(400, "Sin cupo para " + descripcion(j) + ".");
-                }
+            // verificar-cupo's rule after the ticket's earlier plays (a tripleta on its first animal, as the app asks it)
+            int animal = j.optInt(tipo.equals("tripleta") ? "animal1_id" : "animal_id", -1);
+            if (monto > restante(so, tipo, animal, j.getString("numero"), jugadas) + 1e-9) {
+                throw new Falla(400, "Sin cupo para " + descripcion(j) + ".");
             }
             jugadas.put(j);
             total += monto;
