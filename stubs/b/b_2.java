@@ -19,9 +19,9 @@ public final class b_2 {
 	}
 
 	/** The outlined key-hash update: remember the hash and set it on the node. */
-	public static void u(int hash, v0.p_2 composer, int sameHash, j2.d_2 setKeyHash) {
+	public static void u(int hash, v0.p_2 composer, int sameHash, node.KeyHashSetter setKeyHash) {
 		composer.m0(hash);
-		v0.q_2.v(composer, sameHash, setKeyHash);
+		composer.apply(sameHash, setKeyHash);
 	}
 
 	public static void t(int changed, d1.j_2 content, v0.p_2 composer, boolean node) {

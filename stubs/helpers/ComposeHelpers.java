@@ -1,11 +1,11 @@
-// Stand-in for a compiler-outlined helper under an invented name: applyKeyHash sets the node's compound key hash
-// (v0.q_2.v).
+// Stand-in for a compiler-outlined helper under an invented name: applyKeyHash remembers and sets the node's compound
+// key hash (b.b_2.u).
 package helpers;
 
 public final class ComposeHelpers {
 
 	public static void applyKeyHash(int hash, runtime.SlotTable composer, int sameHash, node.KeyHashSetter setKeyHash) {
-		v0.q_2.v(composer, hash, setKeyHash);
+		b.b_2.u(hash, composer, sameHash, setKeyHash);
 	}
 
 	// runContent: the content, then the node's end (b.b_2.t).

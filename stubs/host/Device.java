@@ -472,8 +472,7 @@ public class Device {
 			}
 			target = target.getParent() instanceof View p ? p : null;
 		}
-		if (target == null) out.println("not clickable: " + wanted);
-		else if (!target.isEnabled()) out.println("disabled: " + wanted);
+		if (!target.isEnabled()) out.println("disabled: " + wanted);
 		else target.performClick();
 	}
 

@@ -6,9 +6,9 @@ package runtime
 import kotlin.coroutines.CoroutineContext
 
 object Snapshots {
-    fun snapshotStream(block: () -> Any?): streams.Stream = streams.Streams.distinctUntilChanged(object : streams.Stream {
+    fun snapshotStream(block: () -> Any?): streams.Stream = object : streams.Stream {
         override suspend fun collect(collector: Any?) {}
-    })
+    }
 
     fun frameClockOf(context: CoroutineContext): FrameClock = FrameClock()
 

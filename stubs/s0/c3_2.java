@@ -7,8 +7,8 @@ public final class c3_2 {
 
 	public static final Object a = q1.z_2.b;
 
-	/** The headline's padding modifier. */
-	public static final j1.r_2 b_3 = j1.o_2.a;
+	/** The headline's padding. */
+	public static final v.i1_2 b_3 = v.i1_2.NONE;
 
 	public static void c(Long selectedStartDateMillis, Long selectedEndDateMillis, long displayedMonthMillis, int displayMode, l6.e_2 onDatesSelectionChange, l6.c_2 onDisplayedMonthChange, t0.k_2 calendarModel, r6.d_2 yearRange, v1_2 dateFormatter, a7_2 selectableDates, o1_2 colors, o1.s_2 focusRequester, v0.p_2 composer, int changed) {
 	}

@@ -19,12 +19,9 @@ public class d3 {
 
 	public final a7_2 selectableDates;
 
-	public final r6.d_2 yearRange;
-
 	public d3(Long selectedStartDateMillis, Long selectedEndDateMillis, Long displayedMonthMillis, r6.d_2 yearRange, int displayMode, a7_2 selectableDates, Locale locale) {
 		this.selectedStart = SnapshotStateKt.mutableStateOf(selectedStartDateMillis, SnapshotStateKt.structuralEqualityPolicy());
 		this.selectedEnd = SnapshotStateKt.mutableStateOf(selectedEndDateMillis, SnapshotStateKt.structuralEqualityPolicy());
-		this.yearRange = yearRange;
 		this.displayMode = displayMode;
 		this.selectableDates = selectableDates;
 	}

@@ -5,7 +5,7 @@ package shared;
 public final class SharedHelpers {
 
 	public static int hashCombine(int result, int factor, long value) {
-		return (result + Long.hashCode(value)) * factor;
+		return b.Strings.mixHash(result, factor, value);
 	}
 
 	public static void appendColor(long color, StringBuilder builder, String suffix) {

@@ -11,11 +11,6 @@ public final class c_2 {
 		return modifier;
 	}
 
-	/** modifier.then(other). */
-	public static j1.r_2 t(j1.r_2 modifier, j1.r_2 other) {
-		return modifier.c(other);
-	}
-
 	public static j1.r_2 z(j1.r_2 modifier) {
 		return modifier;
 	}

@@ -4,11 +4,11 @@ package ui.contextmenu;
 
 public final class ContextMenuDimensions {
 
-	public static final float elevation = 3f;
+	public static final float elevation = q.e_2.d;
 
 	public static final float cornerRadius = 4f;
 
-	public static final float verticalPadding = 8f;
+	public static final float verticalPadding = q.e_2.l;
 
 	public static final float horizontalPadding = 12f;
 
