@@ -1,5 +1,5 @@
 // Stand-in: the Compose runtime's Applier under an invented name: provideValue runs an UpdateNode block on the
-// current node, finish is UseCurrentNode's onReuse, moveDown is up.
+// current node, finish is UseCurrentNode's onReuse.
 package v0;
 
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
@@ -15,9 +15,5 @@ public interface Applier extends androidx.compose.runtime.Applier<Object> {
 		if (current instanceof ComposeNodeLifecycleCallback) {
 			((ComposeNodeLifecycleCallback) current).onReuse();
 		}
-	}
-
-	default void moveDown() {
-		up();
 	}
 }

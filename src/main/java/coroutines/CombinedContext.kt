@@ -91,7 +91,7 @@ class CombinedContext(
     }
 
     override fun toString(): String = fold("") { acc, element ->
-        "$acc${element}"
+        if (acc.isEmpty()) element.toString() else "$acc, $element"
     }.let { "[$it]" }
 
 

@@ -270,9 +270,9 @@ open class CoroutineStateMachine private constructor(
             val parsedPlays = (0 until plays.length())
                 .mapNotNull { plays.optJSONObject(it) }
                 .map { TicketPlays.fromJson(it) }
-            val number = ticketJson?.optString("numero_ticket") ?: ticket.number
+            val number = ticketJson?.optString("numero_ticket", ticket.number) ?: ticket.number
             val serial = ticket.serial
-            val dateTime = ticketJson?.optString("fecha_hora") ?: ticket.dateTime
+            val dateTime = ticketJson?.optString("fecha_hora", ticket.dateTime) ?: ticket.dateTime
             val total = ticketJson?.optDouble("monto_total", ticket.total) ?: ticket.total
             val rendered = ApiClient.call(
                 "generar-ticket-texto",

@@ -195,14 +195,17 @@ class CoroutineBlock private constructor(
                                             }
                                             if (intersection != existingBounds) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                                // This request and the newer ones after it are
+                                                // cancelled, newest first, so each removal leaves
+                                                // the lower indices in place.
                                                 var other = requests.size - 1
-                                                if (other <= index) {
+                                                if (other >= index) {
                                                     while (true) {
-                                                        (requests.content[index] as ViewRequest).continuation.cancel(cause)
+                                                        (requests.content[other] as ViewRequest).continuation.cancel(cause)
                                                         if (other == index) {
                                                             break
                                                         }
-                                                        other++
+                                                        other--
                                                     }
                                                 }
                                             }
@@ -342,7 +345,9 @@ class CoroutineBlock private constructor(
                     // resumes at label 4, the same throwable is rethrown after it.
                     argA = failure
                     label = 4
-                    onFinish.run(this)
+                    if (onFinish.run(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
                 }
                 throw failure
             }
@@ -350,7 +355,9 @@ class CoroutineBlock private constructor(
                 return Unit
             }
             label = 3
-            onFinish.run(this)
+            if (onFinish.run(this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
             Unit
         }
         4 -> {

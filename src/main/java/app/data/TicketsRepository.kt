@@ -62,9 +62,9 @@ object TicketsRepository {
         val texto = api.ApiClient.post(
             "generar-ticket-texto",
             JSONObject()
-                .put("numero_ticket", data?.optString("numero_ticket") ?: ticket.numero)
+                .put("numero_ticket", data?.optString("numero_ticket", ticket.numero) ?: ticket.numero)
                 .put("serial", ticket.serial)
-                .put("fecha_hora", data?.optString("fecha_hora") ?: ticket.fechaHora)
+                .put("fecha_hora", data?.optString("fecha_hora", ticket.fechaHora) ?: ticket.fechaHora)
                 .put("monto_total", data?.optDouble("monto_total", ticket.monto) ?: ticket.monto)
                 .put("jugadas", plays),
         )

@@ -13,9 +13,9 @@ import org.json.JSONObject
 class MultiStateSuspendLambda(
     private val current: Any?,
     private val new: Any?,
-    private val error: Any?,
-    private val confirm: Any?,
     private val status: Any?,
+    private val confirm: Any?,
+    private val error: Any?,
     private val loading: Any?,
     completion: Continuation<*>?,
     private val kind: Int,

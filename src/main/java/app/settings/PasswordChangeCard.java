@@ -164,7 +164,7 @@ public final class PasswordChangeCard implements ContentLambda {
          boolean invalid = composer.changedObject(scope);
          Object onClick = composer.rememberedValue();
          if (invalid || onClick == emptyMarker) {
-            PasswordActions actions = new PasswordActions(scope, status, error, current, next, confirm, busy);
+            PasswordActions actions = new PasswordActions(scope, error, status, current, next, confirm, busy);
             composer.updateRememberedValue(actions);
             onClick = actions;
          }

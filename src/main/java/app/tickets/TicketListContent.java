@@ -130,7 +130,7 @@ public final class TicketListContent implements l6.g_2 {
                     o7_2.b(serial, null, primary, 0L, null, y2.p_2.c, 0L, null, 0L, 0, false, 0, 0, serialStyle, $composer, 0, 0, 130938);
                     // time left, shown as mm:ss
                     String str = String.format("quedan %02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(segundos / 60), Integer.valueOf(segundos % 60)}, 2));
-                    o7_2.b(str, null, segundos <= 30 ? ThemeStore.current().positive : ThemeStore.current().negative, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8) $composer.k(localTypography)).o, $composer, 0, 0, 131066);
+                    o7_2.b(str, null, segundos <= 30 ? ThemeStore.current().negative : ThemeStore.current().positive, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8) $composer.k(localTypography)).o, $composer, 0, 0, 131066);
                     $composer.q(true);
                     o7_2.b(UiHelpers.formatMoney(ticket.amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8) $composer.k(localTypography)).j, $composer, 0, 0, 131070);
                     boolean ticketChanged = $composer.g(ticket);

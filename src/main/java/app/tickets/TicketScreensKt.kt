@@ -74,7 +74,7 @@ fun showCancelDialog(alCerrar: () -> Unit) {
     val message = remember { mutableStateOf("") }
     val selected = remember { mutableStateOf<VoidableTicket?>(null) }
     val voiding = remember { mutableStateOf(false) }
-    // Seconds elapsed since the list was loaded, used for the countdown.
+    // Seconds elapsed since the list was last loaded, used for the countdown.
     val elapsed = remember { mutableIntStateOf(0) }
 
     LaunchedEffect(Unit) {
@@ -135,6 +135,7 @@ fun showCancelDialog(alCerrar: () -> Unit) {
                                 message.value = "Ticket #${value.numero} anulado."
                                 selected.value = null
                                 loadVoidableTickets(minutos, tickets, error, loading)
+                                elapsed.intValue = 0
                             } catch (e: Exception) {
                                 error.value = e.message ?: "No se pudo anular el ticket."
                             } finally {
@@ -160,7 +161,7 @@ fun showCancelDialog(alCerrar: () -> Unit) {
                     showLabeledValue("Serial", value.serial)
                     showLabeledValue("Fecha", value.fechaHora)
                     showLabeledValue("Monto", formatMoney(value.monto))
-                    showLabeledValue("Tiempo restante", "${value.segundosRestantes}s")
+                    showLabeledValue("Tiempo restante", "${(value.segundosRestantes - elapsed.intValue).coerceAtLeast(0)}s")
                 }
             },
         )

@@ -78,7 +78,7 @@ public final class LayoutLambda implements l6.Function1 {
                     // An alignment from the child's own parent data takes precedence over the row
                     // policy; this path always uses Ltr.
                     if (crossAlignment != null) {
-                        y = crossAlignment.j.a(placeable.d, crossSize, g3.m_2.Ltr);
+                        y = crossAlignment.j.a(placeable.e, crossSize, g3.m_2.Ltr);
                     } else {
                         y = rowPolicy.b.a(placeable.e, crossSize);
                     }

@@ -155,6 +155,9 @@ public abstract class ToastHelper {
         scope.d = restart;
     }
 
+    // The print page's WebView, held until the next print so that it is not collected before its page loads.
+    private static WebView printView;
+
     public static void printHtmlText(Activity activity, String titulo, String texto) {
         m6.j_2.f(titulo, "titulo");
         m6.j_2.f(texto, "texto");
@@ -162,6 +165,7 @@ public abstract class ToastHelper {
         String html = u6.j_2.x("\n            <html><head><meta charset=\"utf-8\">\n            <style>\n              @page { margin: 4mm; }\n              body { font-family: monospace; font-size: 11px; white-space: pre-wrap;\n                     width: 50mm; margin: 0; color: #000; }\n            </style></head>\n            <body>" + mEscaped + "</body></html>\n        ");
         WebView webView = new WebView(activity);
         webView.setWebViewClient(new PrintClient(activity, titulo));
+        printView = webView;
         webView.loadDataWithBaseURL(null, html, "text/HTML", "UTF-8", null);
     }
 

@@ -175,8 +175,8 @@ public final class UpdateScreenContent implements l6.e_2 {
                             } else {
                                 contentColor = defaults.b_3;
                             }
-                            long disabledContainerColor = contentCompare != 0 ? content : defaults.c;
-                            long disabledContentColor = contentCompare != 0 ? content : defaults.d;
+                            long disabledContainerColor = defaults.c;
+                            long disabledContentColor = defaults.d;
                             x_2 colors = new x_2(containerColor, contentColor, disabledContainerColor,
                                     disabledContentColor);
                             r_2 buttonModifier = t1_2.e(t1_2.a, 44);

@@ -19,7 +19,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
         PendingIntent actionIntent = this.mAction.getActionIntent();
         try {
             // From API 34 the intent is sent with background activity starts allowed. A canceled
-            // intent is only logged, and the click still counts as handled.
+            // intent is only logged, on every version, and the click still counts as handled.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     actionIntent.send(ActivityOptionsCompat.allowBackgroundActivityStart(ActivityOptions.makeBasic()).toBundle());
@@ -27,9 +27,11 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                     Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                 }
             } else {
-                // Below API 34 a CanceledException is not caught here; it leaves through
-                // sneakyThrow as an unchecked throw.
-                actionIntent.send();
+                try {
+                    actionIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                }
             }
             return true;
         } catch (Throwable th) {

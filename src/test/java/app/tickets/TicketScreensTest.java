@@ -115,6 +115,27 @@ public class TicketScreensTest {
 	}
 
 	@Test
+	public void anularCountsDownFromTheLatestList() throws Exception {
+		JSONObject jugada = new JSONObject().put("tipo", "animalitos").put("sorteo_id", 112).put("numero", "0").put("monto", 5);
+		post("vender-ticket", new JSONObject().put("jugadas", new JSONArray().put(jugada)));
+		device.command("tap Mas opciones");
+		device.command("tap Anular ticket");
+		String screen = after("wait 30");
+		int first = secondsAfter(screen, "(Ticket #1 "), second = secondsAfter(screen, "(Ticket #2 ");
+		screen = after("tap Ticket #2");
+		assertTrue(screen, secondsAfter(screen, "Tiempo restante\n    ") <= second);
+		screen = after("tap Anular");
+		assertTrue(screen, screen.contains("Ticket #2 anulado."));
+		// the reloaded list counts from the server's time left, which the 30 seconds waited are not taken from again
+		assertTrue(screen, secondsAfter(screen, "(Ticket #1 ") > first);
+	}
+
+	private static int secondsAfter(String screen, String label) {
+		int start = screen.indexOf(label) + label.length();
+		return Integer.parseInt(screen.substring(start, screen.indexOf('s', start)));
+	}
+
+	@Test
 	public void chosenDaysShowTheirTicketsAndSummary() throws Exception {
 		device.command("tap Tickets");
 		String screen = after("tap Elegir fechas");

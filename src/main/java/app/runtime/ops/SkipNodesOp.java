@@ -18,7 +18,7 @@ public final class SkipNodesOp extends Op {
         // A count of zero or less moves nothing.
         int count = args.getInt(0);
         for (int i = 0; i < count; i++) {
-            applier.moveDown();
+            applier.up();
         }
     }
 
