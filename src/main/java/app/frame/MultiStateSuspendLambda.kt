@@ -30,7 +30,7 @@ class MultiStateSuspendLambda(
                 .put("password_actual", state(current).value as String)
                 .put("password_nueva", state(new).value as String)
             val response = ApiClient.post("cambiar-password", body)
-            state(status).value = response.optString("mensaje").ifBlank { "Contrasena actualizada." }
+            state(status).value = response.optString("message").ifBlank { "Contrasena actualizada." }
             state(current).value = ""
             state(new).value = ""
             state(confirm).value = ""
