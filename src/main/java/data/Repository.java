@@ -5,11 +5,8 @@ package data;
  */
 public final class Repository {
 
-	public boolean loaded;
-
-	/** Loads at once (called with the continuation, as a suspend function). */
+	/** Loads at once (called with the continuation, as a suspend function): there is nothing to load. */
 	public Object load(c6.c_2 continuation) {
-		loaded = true;
 		return y5.n_2.a;
 	}
 }

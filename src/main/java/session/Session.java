@@ -5,9 +5,6 @@ package session;
  */
 public final class Session {
 
-	public boolean started;
-
 	public static void start(Session session) {
-		session.started = true;
 	}
 }

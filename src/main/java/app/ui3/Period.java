@@ -29,7 +29,7 @@ public final class Period {
 
     @Override
     public final int hashCode() {
-        return this.etiqueta.hashCode() + (((this.hasta == null ? 0 : this.hasta.hashCode()) + ((this.desde == null ? 0 : this.desde.hashCode()) * 31)) * 31);
+        return this.etiqueta.hashCode() + ((java.util.Objects.hashCode(this.hasta) + (java.util.Objects.hashCode(this.desde) * 31)) * 31);
     }
 
     @Override
