@@ -135,7 +135,8 @@ fun showCancelDialog(alCerrar: () -> Unit) {
                                 message.value = "Ticket #${value.numero} anulado."
                                 selected.value = null
                                 loadVoidableTickets(minutos, tickets, error, loading)
-                                elapsed.intValue = 0
+                                // a failed reload keeps the old list, still counted from its own load
+                                if (error.value.isEmpty()) elapsed.intValue = 0
                             } catch (e: Exception) {
                                 error.value = e.message ?: "No se pudo anular el ticket."
                             } finally {
