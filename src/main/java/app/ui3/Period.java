@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.util.Date;
+import java.util.Objects;
 
 public final class Period {
     public final Date desde;
@@ -29,7 +30,7 @@ public final class Period {
 
     @Override
     public final int hashCode() {
-        return this.etiqueta.hashCode() + ((java.util.Objects.hashCode(this.hasta) + (java.util.Objects.hashCode(this.desde) * 31)) * 31);
+        return this.etiqueta.hashCode() + ((Objects.hashCode(this.hasta) + (Objects.hashCode(this.desde) * 31)) * 31);
     }
 
     @Override
