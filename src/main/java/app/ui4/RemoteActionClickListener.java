@@ -27,12 +27,11 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                     Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                 }
             } else {
-                try {
-                    actionIntent.send();
-                } catch (PendingIntent.CanceledException e) {
-                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
-                }
+                actionIntent.send();
             }
+            return true;
+        } catch (PendingIntent.CanceledException e) {
+            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
             return true;
         } catch (Throwable th) {
             throw sneakyThrow(th);
