@@ -27,7 +27,7 @@ public final class l_2 implements l6.e_2 {
 		if (c.T(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
 			if (kind == 13) {
 				app.bets.BetBook book = (app.bets.BetBook) first;
-				if (!book.rejected.isEmpty()) {
+				if (!book.addable.isEmpty()) {
 					app.animation.coroutines.o6_2.h(() -> ((l6.c_2) second).g(book), null, false, null, null, null, d1.p_2.c(-1520411531, new app.bets.ConfirmButtons(book, 1), c), c, 805306368, 510);
 				}
 			} else if (kind == 14) {

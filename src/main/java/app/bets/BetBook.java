@@ -24,10 +24,10 @@ public final class BetBook {
     public final ArrayList additions = firstGroup, bets = firstGroup;
     public final ArrayList adjustments = secondGroup, reducedBets = secondGroup;
 
-    // The bet screen's names: lines, the refused plays (each with its limit level); rejected, the plays that do
+    // The bet screen's names: lines, the refused plays (each with its limit level); addable, the plays that do
     // enter (as asked or adjusted), so that with none of them and every refusal a closed draw the dialog says so.
     public final ArrayList lines = verifiedBets;
-    public final List rejected = new java.util.AbstractList() {
+    public final List addable = new java.util.AbstractList() {
         public Object get(int index) {
             return index < firstGroup.size() ? firstGroup.get(index) : secondGroup.get(index - firstGroup.size());
         }

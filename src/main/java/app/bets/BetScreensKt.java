@@ -731,7 +731,7 @@ public abstract class BetScreensKt {
                     open.add(line);
                 }
             }
-            boolean allClosed = !closed.isEmpty() && open.isEmpty() && result.rejected.isEmpty() ? true : fallback;
+            boolean allClosed = !closed.isEmpty() && open.isEmpty() && result.addable.isEmpty() ? true : fallback;
             o6_2.a(alCerrar, d1.p_2.c(-999904157, new i0.l_2(result, 13, alAceptar), composer), null,
                     d1.p_2.c(-711084767, new i0.l_2(alCerrar, 14, result), composer),
                     d1.p_2.c(-422265377, new c0_2(2, closed, allClosed), composer),
