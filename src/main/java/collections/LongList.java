@@ -1,6 +1,6 @@
 package collections;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -29,7 +29,7 @@ public final class LongList {
         if (jArr.length < i) {
             // grow to at least one and a half times the current capacity
             long[] copyOf = Arrays.copyOf(jArr, Math.max(i, (jArr.length * 3) / 2));
-            NullChecks.checkNotNullValue(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             this.elements = copyOf;
         }
         long[] jArr2 = this.elements;
@@ -94,7 +94,7 @@ public final class LongList {
         }
         sb2.append((CharSequence) "]");
         String sb3 = sb2.toString();
-        NullChecks.checkNotNullValue(sb3, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
         return sb3;
     }
 }

@@ -3,7 +3,7 @@ package prizes;
 import app.bets.BetScreensKt;
 import app.bets.ParsedNumbers;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorMath;
 
@@ -213,15 +213,15 @@ public class PrizeContentLambda implements TwoArgFunction {
                         ComposeUi.set(compositionLocalCurrentCompositionLocalScope3, valueSetter5, slotTable2);
                         Helpers.setNodeFields(numValueOf3, slotTable2, valueSetter6, slotTable2, blockSetter2);
                         ComposeUi.set(modifierMaterialize3, NodeSetters.setModifier, slotTable2);
-                        String str3 = NullChecks.areEqual(str2, "por_pagar") ? "Premio por pagar" : "Premio pagado";
+                        String str3 = Intrinsics.areEqual(str2, "por_pagar") ? "Premio por pagar" : "Premio pagado";
                         long j;
-                        if (NullChecks.areEqual(str2, "por_pagar")) {
+                        if (Intrinsics.areEqual(str2, "por_pagar")) {
                             j = ThemeStore.current().primaryColor;
                         } else {
                             j = ThemeStore.current().secondaryColor;
                         }
                         TextItem.text(str3, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) slotTable2.consume(ColorsLocal.LOCAL)).textColor, slotTable2, 0, 0, 131066);
-                        TextItem.text(Money.format(d), null, NullChecks.areEqual(str2, "por_pagar") ? ThemeStore.current().primaryColor : ThemeStore.current().secondaryColor, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, slotTable2, 1572864, 0, 262074);
+                        TextItem.text(Money.format(d), null, Intrinsics.areEqual(str2, "por_pagar") ? ThemeStore.current().primaryColor : ThemeStore.current().secondaryColor, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, slotTable2, 1572864, 0, 262074);
                         slotTable2.endGroup(true);
                     } else {
                         slotTable2.startGroup(-1542685958);

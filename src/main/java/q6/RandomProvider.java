@@ -3,7 +3,7 @@ package q6;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import random.a_2;
 
@@ -11,7 +11,7 @@ public final class RandomProvider extends a_2 {
     @Override
     public final Random a() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        Intrinsics.e(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

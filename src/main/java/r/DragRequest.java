@@ -2,7 +2,7 @@ package r;
 
 import a0.h_2;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.d_2;
 
@@ -26,7 +26,7 @@ public final class DragRequest {
         int hashCode = hashCode();
         d_2.j(16);
         String num = Integer.toString(hashCode, 16);
-        Intrinsics.e(num, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(num, "toString(...)");
         return "Request@" + num + "(currentBounds()=" + this.bounds.a() + ", continuation=" + this.continuation + ")";
     }
 }

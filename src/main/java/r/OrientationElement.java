@@ -6,7 +6,7 @@ import j1.q_2;
 
 import j2.x0_2;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.w1_2;
 
@@ -40,7 +40,7 @@ final class OrientationElement<T> extends x0_2 {
         if (this != obj) {
             if (obj instanceof OrientationElement) {
                 OrientationElement orientationElement = (OrientationElement) obj;
-                if (Intrinsics.a(this.state, orientationElement.state) && this.enabled == orientationElement.enabled && this.sticky.equals(orientationElement.sticky)) {
+                if (Intrinsics.areEqual(this.state, orientationElement.state) && this.enabled == orientationElement.enabled && this.sticky.equals(orientationElement.sticky)) {
                     return true;
                 }
             }
@@ -57,7 +57,7 @@ final class OrientationElement<T> extends x0_2 {
         t_2 current = node.L;
         t_2 value = this.state;
         boolean z = false;
-        if (!Intrinsics.a(current, value)) {
+        if (!Intrinsics.areEqual(current, value)) {
             node.L = value;
             node.d1();
             z = true;
@@ -68,7 +68,7 @@ final class OrientationElement<T> extends x0_2 {
         }
         Boolean bool = node.N;
         Boolean bool2 = this.sticky;
-        if (!Intrinsics.a(bool, bool2)) {
+        if (!Intrinsics.areEqual(bool, bool2)) {
             node.N = bool2;
             z = true;
         }

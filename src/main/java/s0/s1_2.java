@@ -50,7 +50,7 @@ public final class s1_2 implements l6.e_2 {
                     j2.d_2 localsUpdater = j2.f_2.e;
                     v0.q_2.E(locals, localsUpdater, slotTable);
                     j2.d_2 hashUpdater = j2.f_2.g;
-                    if (slotTable.S || !m6.j_2.a(slotTable.Q(), hashCode)) {
+                    if (slotTable.S || !kotlin.jvm.internal.Intrinsics.areEqual(slotTable.Q(), hashCode)) {
                         b.b_2.u(hashCode, slotTable, hashCode, hashUpdater);
                     }
                     j2.d_2 modifierUpdater = j2.f_2.d;
@@ -73,7 +73,7 @@ public final class s1_2 implements l6.e_2 {
                     }
                     v0.q_2.E(boxPolicy, policyUpdater, slotTable);
                     v0.q_2.E(locals2, localsUpdater, slotTable);
-                    if (slotTable.S || !m6.j_2.a(slotTable.Q(), hashCode2)) {
+                    if (slotTable.S || !kotlin.jvm.internal.Intrinsics.areEqual(slotTable.Q(), hashCode2)) {
                         b.b_2.u(hashCode2, slotTable, hashCode2, hashUpdater);
                     }
                     v0.q_2.E(modifier2, modifierUpdater, slotTable);
@@ -93,7 +93,7 @@ public final class s1_2 implements l6.e_2 {
                     }
                     v0.q_2.E(boxPolicy2, policyUpdater, slotTable);
                     v0.q_2.E(locals3, localsUpdater, slotTable);
-                    if (slotTable.S || !m6.j_2.a(slotTable.Q(), hashCode3)) {
+                    if (slotTable.S || !kotlin.jvm.internal.Intrinsics.areEqual(slotTable.Q(), hashCode3)) {
                         b.b_2.u(hashCode3, slotTable, hashCode3, hashUpdater);
                     }
                     v0.q_2.E(modifier4, modifierUpdater, slotTable);
@@ -137,7 +137,7 @@ public final class s1_2 implements l6.e_2 {
                     v0.q_2.E(columnPolicy2, j2.f_2.f, slotTable3);
                     v0.q_2.E(locals4, j2.f_2.e, slotTable3);
                     j2.d_2 hashUpdater2 = j2.f_2.g;
-                    if (slotTable3.S || !m6.j_2.a(slotTable3.Q(), hashCode4)) {
+                    if (slotTable3.S || !kotlin.jvm.internal.Intrinsics.areEqual(slotTable3.Q(), hashCode4)) {
                         b.b_2.u(hashCode4, slotTable3, hashCode4, hashUpdater2);
                     }
                     v0.q_2.E(modifier6, j2.f_2.d, slotTable3);
@@ -173,7 +173,7 @@ public final class s1_2 implements l6.e_2 {
                     j2.d_2 localsUpdater2 = j2.f_2.e;
                     v0.q_2.E(locals5, localsUpdater2, slotTable4);
                     j2.d_2 hashUpdater3 = j2.f_2.g;
-                    if (slotTable4.S || !m6.j_2.a(slotTable4.Q(), hashCode5)) {
+                    if (slotTable4.S || !kotlin.jvm.internal.Intrinsics.areEqual(slotTable4.Q(), hashCode5)) {
                         b.b_2.u(hashCode5, slotTable4, hashCode5, hashUpdater3);
                     }
                     j2.d_2 modifierUpdater2 = j2.f_2.d;
@@ -208,7 +208,7 @@ public final class s1_2 implements l6.e_2 {
                     }
                     v0.q_2.E(boxPolicy3, policyUpdater2, slotTable4);
                     v0.q_2.E(locals6, localsUpdater2, slotTable4);
-                    if (slotTable4.S || !m6.j_2.a(slotTable4.Q(), hashCode6)) {
+                    if (slotTable4.S || !kotlin.jvm.internal.Intrinsics.areEqual(slotTable4.Q(), hashCode6)) {
                         b.b_2.u(hashCode6, slotTable4, hashCode6, hashUpdater3);
                     }
                     v0.q_2.E(modifier9, modifierUpdater2, slotTable4);
@@ -250,7 +250,7 @@ public final class s1_2 implements l6.e_2 {
                     v0.q_2.E(boxPolicy4, j2.f_2.f, slotTable5);
                     v0.q_2.E(locals7, j2.f_2.e, slotTable5);
                     j2.d_2 hashUpdater4 = j2.f_2.g;
-                    if (slotTable5.S || !m6.j_2.a(slotTable5.Q(), hashCode7)) {
+                    if (slotTable5.S || !kotlin.jvm.internal.Intrinsics.areEqual(slotTable5.Q(), hashCode7)) {
                         b.b_2.u(hashCode7, slotTable5, hashCode7, hashUpdater4);
                     }
                     v0.q_2.E(modifier10, j2.f_2.d, slotTable5);

@@ -15,8 +15,8 @@ public final class TextStylePair {
         if (this == other) return true;
         if (!(other instanceof TextStylePair)) return false;
         TextStylePair that = (TextStylePair) other;
-        return m6.j_2.a(this.paragraphStyle, that.paragraphStyle)
-                && m6.j_2.a(this.spanStyle, that.spanStyle);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.paragraphStyle, that.paragraphStyle)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.spanStyle, that.spanStyle);
     }
 
     @Override

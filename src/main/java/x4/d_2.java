@@ -14,7 +14,7 @@ import android.os.StatFs;
 import java.io.File;
 import java.util.LinkedHashMap;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s7.u_2;
 import s7.y_2;
@@ -41,7 +41,7 @@ public final class d_2 implements l6.Function0 {
 
          try {
             Object systemService = context.getSystemService(ActivityManager.class);
-            Intrinsics.c(systemService);
+            Intrinsics.checkNotNull(systemService);
             if (((ActivityManager)systemService).isLowRamDevice()) {
                percent = 0.15;
             }
@@ -57,7 +57,7 @@ public final class d_2 implements l6.Function0 {
 
             try {
                Object systemService = context.getSystemService(ActivityManager.class);
-               Intrinsics.c(systemService);
+               Intrinsics.checkNotNull(systemService);
                ActivityManager manager = (ActivityManager)systemService;
                memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass() : manager.getMemoryClass();
             } catch (Exception ignored) {

@@ -2,7 +2,7 @@ package app.auth;
 
 import j1.o_2;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.AmountViews;
 
@@ -49,7 +49,7 @@ public class ActionButtons implements Function3 {
                 q1_2 scope = (q1_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer.b0(1215426230);
@@ -68,7 +68,7 @@ public class ActionButtons implements Function3 {
                 q1_2 scope2 = (q1_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.f(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer2.b0(-466735404);
@@ -87,7 +87,7 @@ public class ActionButtons implements Function3 {
                 q1_2 scope3 = (q1_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                Intrinsics.f(scope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16) {
                     z = true;
                 }
@@ -101,7 +101,7 @@ public class ActionButtons implements Function3 {
                 q1_2 scope4 = (q1_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                Intrinsics.f(scope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if (composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer4.b0(-37222451);
@@ -120,7 +120,7 @@ public class ActionButtons implements Function3 {
                 q1_2 scope5 = (q1_2) obj;
                 p_2 composer5 = (p_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                Intrinsics.f(scope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope5, "$this$Button");
                 if (composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer5.b0(-1027524934);
@@ -139,7 +139,7 @@ public class ActionButtons implements Function3 {
                 q1_2 scope6 = (q1_2) obj;
                 p_2 composer6 = (p_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                Intrinsics.f(scope6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$OutlinedButton");
                 if ((intValue6 & 17) != 16) {
                     z = true;
                 }
@@ -153,7 +153,7 @@ public class ActionButtons implements Function3 {
                 t_2 cardScope = (t_2) obj;
                 p_2 composer7 = (p_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                Intrinsics.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue7 & 17) != 16) {
                     z = true;
                 }
@@ -176,7 +176,7 @@ public class ActionButtons implements Function3 {
                 q1_2 scope7 = (q1_2) obj;
                 p_2 composer8 = (p_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                Intrinsics.f(scope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
                 if ((intValue8 & 17) != 16) {
                     z = true;
                 }
@@ -198,7 +198,7 @@ public class ActionButtons implements Function3 {
                 q1_2 scope8 = (q1_2) obj;
                 p_2 composer9 = (p_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                Intrinsics.f(scope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
                 if ((intValue9 & 17) != 16) {
                     z = true;
                 }
@@ -220,7 +220,7 @@ public class ActionButtons implements Function3 {
                 q1_2 scope9 = (q1_2) obj;
                 p_2 composer10 = (p_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                Intrinsics.f(scope9, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope9, "$this$Button");
                 if (composer10.T(intValue10 & 1, (intValue10 & 17) != 16)) {
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer10.b0(-1282104225);

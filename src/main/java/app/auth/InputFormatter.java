@@ -2,7 +2,7 @@ package app.auth;
 
 import java.util.Locale;
 
-import m6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.e0_2;
 
@@ -31,23 +31,23 @@ public class InputFormatter implements l6.c_2 {
             switch (this.kind) {
                 case 0:
                     String text = (String) obj;
-                    j_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.active.setValue(text);
                     this.showMessage.setValue("");
                     return n_2.a;
                 case 1:
                     String text2 = (String) obj;
-                    j_2.f(text2, "it");
+                    Intrinsics.checkNotNullParameter(text2, "it");
                     this.active.setValue(text2);
                     this.showMessage.setValue("");
                     return n_2.a;
                 case 2:
                     z_2 selection = (z_2) obj;
-                    j_2.f(selection, "nuevo");
+                    Intrinsics.checkNotNullParameter(selection, "nuevo");
                     String entry = selection.a.e;
-                    j_2.f(entry, "entrada");
+                    Intrinsics.checkNotNullParameter(entry, "entrada");
                     String upperCase = entry.toUpperCase(Locale.ROOT);
-                    j_2.e(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     StringBuilder cleaned = new StringBuilder();
                     for (int i = 0; i < upperCase.length(); i++) {
                         char c = upperCase.charAt(i);
@@ -71,15 +71,15 @@ public class InputFormatter implements l6.c_2 {
                     return n_2.a;
                 case 3:
                     String text4 = (String) obj;
-                    j_2.f(text4, "it");
+                    Intrinsics.checkNotNullParameter(text4, "it");
                     String upperText = text4.toUpperCase(Locale.ROOT);
-                    j_2.e(upperText, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                     this.active.setValue(i_2.f0(upperText).toString());
                     this.showMessage.setValue("");
                     return n_2.a;
                 case 4:
                     String text5 = (String) obj;
-                    j_2.f(text5, "it");
+                    Intrinsics.checkNotNullParameter(text5, "it");
                     StringBuilder filtered = new StringBuilder();
                     for (int i = 0; i < text5.length(); i++) {
                         char ch = text5.charAt(i);
@@ -92,7 +92,7 @@ public class InputFormatter implements l6.c_2 {
                     return n_2.a;
                 default:
                     z_2 selection2 = (z_2) obj;
-                    j_2.f(selection2, "it");
+                    Intrinsics.checkNotNullParameter(selection2, "it");
                     this.active.setValue(selection2);
                     this.showMessage.setValue("");
                     return n_2.a;

@@ -76,7 +76,7 @@ import functions.BooleanSupplier;
 import functions.OneArgFunction;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtil;
 

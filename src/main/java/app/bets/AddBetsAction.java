@@ -18,7 +18,7 @@ import app.lottery.Selection;
 
 import app.frame.y2_2;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.MutableState;
 
@@ -94,7 +94,7 @@ public class AddBetsAction implements l6.Function0 {
                Double customAmount = parsed == null || !(parsed.doubleValue() > 0.0) ? null : parsed;
                Set supportedTypes = LotterySorteo.supportedTypes;
                Map animalsByGroup = this.catalog.animalsByGroup;
-               Intrinsics.f(animalsByGroup, "animalesPorGrupo");
+               Intrinsics.checkNotNullParameter(animalsByGroup, "animalesPorGrupo");
                a4.s_2 outcome = new a4.s_2(26);
                ArrayList accepted = (ArrayList)outcome.e;
                ArrayList discarded = (ArrayList)outcome.f;
@@ -163,7 +163,7 @@ public class AddBetsAction implements l6.Function0 {
                            Jugada copy = Jugada.copy(bet, sorteo.id, sorteo.name, lottery.id, lottery.name, lotteryGroup != 0 ? lotteryGroup : betGroup, 0, null, null, 0, null, null, 0, null, null, amount, 65473);
                            String copyType = copy.type;
                            String figureName = copy.animalNombre;
-                           if (!Intrinsics.a(copyType, "triple") && !Intrinsics.a(copyType, "terminal") && lotteryGroup != 0) {
+                           if (!Intrinsics.areEqual(copyType, "triple") && !Intrinsics.areEqual(copyType, "terminal") && lotteryGroup != 0) {
                               List animals = (List)animalsByGroup.get(lotteryGroup);
                               if (animals != null && !animals.isEmpty()) {
                                  int capacity = z5.w_2.y(z5.m_2.I(animals, 10));
@@ -177,31 +177,31 @@ public class AddBetsAction implements l6.Function0 {
                                  while(animalIterator.hasNext()) {
                                     Object animalItem = animalIterator.next();
                                     String key = ((Animal)animalItem).nombre.toUpperCase(Locale.ROOT);
-                                    Intrinsics.e(key, "toUpperCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(key, "toUpperCase(...)");
                                     animalsByName.put(key, animalItem);
                                  }
 
-                                 if (Intrinsics.a(copyType, "animalitos")) {
+                                 if (Intrinsics.areEqual(copyType, "animalitos")) {
                                     String key = figureName.toUpperCase(Locale.ROOT);
-                                    Intrinsics.e(key, "toUpperCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(key, "toUpperCase(...)");
                                     Animal animal = (Animal)animalsByName.get(key);
                                     if (animal != null) {
                                        copy = Jugada.copy(copy, 0, null, 0, null, 0, animal.id, null, animal.nombre, 0, null, null, 0, null, null, 0.0, 130751);
                                     } else {
                                        copy = null;
                                     }
-                                 } else if (Intrinsics.a(copyType, "tripleta")) {
+                                 } else if (Intrinsics.areEqual(copyType, "tripleta")) {
                                     Locale locale = Locale.ROOT;
                                     String firstKey = figureName.toUpperCase(locale);
-                                    Intrinsics.e(firstKey, "toUpperCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(firstKey, "toUpperCase(...)");
                                     Animal first = (Animal)animalsByName.get(firstKey);
                                     if (first != null) {
                                        String secondKey = copy.animal2Nombre.toUpperCase(locale);
-                                       Intrinsics.e(secondKey, "toUpperCase(...)");
+                                       Intrinsics.checkNotNullExpressionValue(secondKey, "toUpperCase(...)");
                                        Animal second = (Animal)animalsByName.get(secondKey);
                                        if (second != null) {
                                           String thirdKey = copy.animal3Nombre.toUpperCase(locale);
-                                          Intrinsics.e(thirdKey, "toUpperCase(...)");
+                                          Intrinsics.checkNotNullExpressionValue(thirdKey, "toUpperCase(...)");
                                           Animal third = (Animal)animalsByName.get(thirdKey);
                                           if (third != null) {
                                              copy = Jugada.copy(copy, 0, null, 0, null, 0, first.id, null, first.nombre, second.id, null, second.nombre, third.id, null, third.nombre, 0.0, 107711);

@@ -61,7 +61,7 @@ public final class BetBook {
         while (i2 < size) {
             Object element = verifiedBets.get(i2);
             i2++;
-            if (m6.j_2.a(((VerifiedBet) element).nivelLimite, "cerrado")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((VerifiedBet) element).nivelLimite, "cerrado")) {
                 arrayList.add(element);
             }
         }

@@ -49,10 +49,10 @@ public abstract class BetListUtils {
             String descripcionSub = item.loteriaNombre;
             String descripcionItem = u6.i_2.T(descripcionSub) ? item.drawLabel() : descripcionSub + " · " + item.drawLabel();
             Object obj = linkedHashMap2.get(clave);
-            m6.j_2.c(obj);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
             if (!((List) obj).contains(descripcionItem)) {
                 Object obj2 = linkedHashMap2.get(clave);
-                m6.j_2.c(obj2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(obj2);
                 ((Collection) obj2).add(descripcionItem);
             }
         }
@@ -62,10 +62,10 @@ public abstract class BetListUtils {
             Object next = it2.next();
             String str = (String) next;
             Object obj3 = linkedHashMap.get(str);
-            m6.j_2.c(obj3);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(obj3);
             app.lottery.BetItem betItem = (app.lottery.BetItem) obj3;
             Object obj4 = linkedHashMap2.get(str);
-            m6.j_2.c(obj4);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(obj4);
             List items = z5.l_2.i0((Iterable) obj4);
             arrayList2.add(new RepeatedFigure(str, betItem, items, true, (Double) null));
         }
@@ -73,7 +73,7 @@ public abstract class BetListUtils {
     }
 
     public static List parseBets(JSONArray array, app.lottery.LotteryInfo info) {
-        m6.j_2.f(info, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
         if (array == null) {
             return z5.s_2.d;
         }
@@ -89,41 +89,41 @@ public abstract class BetListUtils {
                 } else {
                     int sorteoId = object.optInt("sorteo_id");
                     int loteriaId = object.optInt("loteria_id");
-                    m6.j_2.c(tipo);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(tipo);
                     String sorteoNombre = object.optString("sorteo_nombre");
-                    m6.j_2.e(sorteoNombre, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sorteoNombre, "optString(...)");
                     String loteriaNombre = object.optString("loteria_nombre");
-                    m6.j_2.e(loteriaNombre, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(loteriaNombre, "optString(...)");
                     int lookup = info.lookup(sorteoId, loteriaId);
                     String numero = object.optString("numero");
-                    m6.j_2.e(numero, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(numero, "optString(...)");
                     double monto = object.optDouble("monto", 0.0);
                     item = new app.lottery.BetItem(tipo, sorteoId, sorteoNombre, loteriaId, loteriaNombre, lookup, 0, null, null, 0, null, null, 0, null, null, numero,
                             monto, 32704);
                     if (tipo.equals("animalitos")) {
                         int animalId = object.optInt("animal_id");
                         String animalCodigo = object.optString("animal_codigo");
-                        m6.j_2.e(animalCodigo, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animalCodigo, "optString(...)");
                         String animalNombre = object.optString("animal_nombre");
-                        m6.j_2.e(animalNombre, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animalNombre, "optString(...)");
                         item = app.lottery.BetItem.copy(item, 0, null, 0, null, 0, animalId, animalCodigo, animalNombre, 0, null, null, 0, null, null, 0.0,
                                 130623);
                     } else if (tipo.equals("tripleta")) {
                         int animal1Id = object.optInt("animal1_id");
                         String animal1Codigo = object.optString("animal1_codigo");
-                        m6.j_2.e(animal1Codigo, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animal1Codigo, "optString(...)");
                         String animal1Nombre = object.optString("animal1_nombre");
-                        m6.j_2.e(animal1Nombre, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animal1Nombre, "optString(...)");
                         int animal2Id = object.optInt("animal2_id");
                         String animal2Codigo = object.optString("animal2_codigo");
-                        m6.j_2.e(animal2Codigo, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animal2Codigo, "optString(...)");
                         String animal2Nombre = object.optString("animal2_nombre");
-                        m6.j_2.e(animal2Nombre, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animal2Nombre, "optString(...)");
                         int animal3Id = object.optInt("animal3_id");
                         String animal3Codigo = object.optString("animal3_codigo");
-                        m6.j_2.e(animal3Codigo, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animal3Codigo, "optString(...)");
                         String animal3Nombre = object.optString("animal3_nombre");
-                        m6.j_2.e(animal3Nombre, "optString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(animal3Nombre, "optString(...)");
                         item = app.lottery.BetItem.copy(item, 0, null, 0, null, 0, animal1Id, animal1Codigo, animal1Nombre, animal2Id, animal2Codigo, animal2Nombre,
                                 animal3Id, animal3Codigo, animal3Nombre, 0.0, 98367);
                     }

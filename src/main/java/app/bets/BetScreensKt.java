@@ -172,8 +172,8 @@ public abstract class BetScreensKt {
 
     public static final void renderDuplicateTicketDialog(l6.a_2 alCerrar, l6.a_2 alAgregar, v0.p_2 composer,
             int changed) {
-        m6.j_2.f(alCerrar, "alCerrar");
-        m6.j_2.f(alAgregar, "alAgregar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alCerrar, "alCerrar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alAgregar, "alAgregar");
         composer.d0(472428918);
         int dirty = changed | (composer.i(alAgregar) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -411,7 +411,7 @@ public abstract class BetScreensKt {
             if (!u6.i_2.T(inputText)) {
                 composer.b0(-51800676);
                 u6.g_2 separator = NumberParser.separator;
-                m6.j_2.f(parsed, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parsed, "p");
                 String message = parsed.message;
                 Object numbers = parsed.numbers;
                 String summary;
@@ -549,7 +549,7 @@ public abstract class BetScreensKt {
             Object targetsSlot = composer.Q();
             if (figuresChanged || targetsSlot == empty) {
                 Set figureTypes = Identity.figureTypes;
-                m6.j_2.f(info, "info");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
                 ArrayList candidates = new ArrayList<>();
                 for (BetType type : (Iterable<BetType>) BetType.entries) {
                     for (LotteryGroup group : (List<LotteryGroup>) info.groupsFor(type)) {
@@ -587,7 +587,7 @@ public abstract class BetScreensKt {
                             BetType targetType = target.tipo;
                             LotteryGroup targetGroup = (LotteryGroup) target.loteria;
                             if (Identity.appliesTo(figureType, targetType)) {
-                                if (!m6.j_2.a(figureType, "triple") && !m6.j_2.a(figureType, "terminal")) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(figureType, "triple") && !kotlin.jvm.internal.Intrinsics.areEqual(figureType, "terminal")) {
                                     int scheduleId = betFigure.scheduleId;
                                     if (scheduleId != 0) {
                                         int groupSchedule = targetGroup.scheduleId;
@@ -648,8 +648,8 @@ public abstract class BetScreensKt {
 
     public static final void renderRepeatPlaysDialog(l6.a_2 alCerrar, l6.a_2 alAgregar, v0.p_2 composer,
             int changed) {
-        m6.j_2.f(alCerrar, "alCerrar");
-        m6.j_2.f(alAgregar, "alAgregar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alCerrar, "alCerrar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alAgregar, "alAgregar");
         composer.d0(-1651120690);
         int dirty = changed | (composer.i(alAgregar) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
@@ -705,8 +705,8 @@ public abstract class BetScreensKt {
     public static final void renderRepeatBetDialog(BetBook result, l6.a_2 alCerrar, l6.c_2 alAceptar,
             v0.p_2 composer, int changed) {
         ArrayList lines = result.lines;
-        m6.j_2.f(alCerrar, "alCerrar");
-        m6.j_2.f(alAceptar, "alAceptar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alCerrar, "alCerrar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alAceptar, "alAceptar");
         composer.d0(2014142379);
         int dirty = changed | (composer.i(result) ? 4 : 2) | (composer.i(alAceptar) ? 256 : 128);
         boolean fallback = false;
@@ -717,7 +717,7 @@ public abstract class BetScreensKt {
             while (index < size) {
                 Object line = lines.get(index);
                 index++;
-                if (m6.j_2.a(((BetLine) line).status, "cerrado")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((BetLine) line).status, "cerrado")) {
                     closed.add(line);
                 }
             }
@@ -727,7 +727,7 @@ public abstract class BetScreensKt {
             while (openIndex < openSize) {
                 Object line = lines.get(openIndex);
                 openIndex++;
-                if (!m6.j_2.a(((BetLine) line).status, "cerrado")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((BetLine) line).status, "cerrado")) {
                     open.add(line);
                 }
             }
@@ -751,7 +751,7 @@ public abstract class BetScreensKt {
         j1.i_2 alignTop = j1.c_2.m;
         j1.i_2 alignCenterVertically = j1.c_2.n;
         j1.h_2 alignStart = j1.c_2.p;
-        m6.j_2.f(alVerJugadas, "alVerJugadas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alVerJugadas, "alVerJugadas");
         composer.d0(-1344014582);
         int dirty = changed | (composer.i(alVerJugadas) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
@@ -875,7 +875,7 @@ public abstract class BetScreensKt {
                         } else {
                             terminalsOnly = 0;
                         }
-                        m6.j_2.f(text, "texto");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "texto");
                         String trimmed = u6.i_2.f0(text).toString();
                         if (trimmed.length() != 0) {
                             // Splits the typed numbers into triples (3 digits) and terminals (2 digits).
@@ -883,7 +883,7 @@ public abstract class BetScreensKt {
                             LinkedHashSet terminals = new LinkedHashSet<>();
                             u6.g_2 regex = NumberParser.separator;
                             regex.getClass();
-                            m6.j_2.f(trimmed, "input");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trimmed, "input");
                             Matcher matcher = regex.d.matcher(trimmed);
                             Iterable pieces;
                             if (!matcher.find()) {
@@ -1215,7 +1215,7 @@ public abstract class BetScreensKt {
             if (groups.isEmpty()) {
                 composer.b0(-290440677);
                 String typeName = getSelectedBetType(selectedType).label.toLowerCase(Locale.ROOT);
-                m6.j_2.e(typeName, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeName, "toLowerCase(...)");
                 String emptyMessage = "Esta taquilla no tiene loterias de " + typeName + ".";
                 long mutedColor = AppTheme.mutedText();
                 u2.n0_2 bodyStyle = ((b8) composer.k(c8.a)).k;

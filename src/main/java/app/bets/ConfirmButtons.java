@@ -1,6 +1,6 @@
 package app.bets;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.coroutines.o7_2;
 
@@ -22,7 +22,7 @@ public final class ConfirmButtons implements l6.Function3 {
          q1_2 scope = (q1_2)scopeArg;
          v0.p_2 composer = (v0.p_2)composerArg;
          int changed = (Integer)changedArg;
-         Intrinsics.f(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             BetBook current = this.book;
             o7_2.b(current.additions.isEmpty() && current.adjustments.isEmpty() ? "Entendido" : "Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -36,7 +36,7 @@ public final class ConfirmButtons implements l6.Function3 {
          q1_2 scope = (q1_2)scopeArg;
          v0.p_2 composer = (v0.p_2)composerArg;
          int changed = (Integer)changedArg;
-         Intrinsics.f(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             o7_2.b(!this.book.adjustments.isEmpty() ? "Agregar ajustando" : "Agregar", null, 0L, 0L, y2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
          } else {

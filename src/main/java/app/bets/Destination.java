@@ -4,7 +4,7 @@ import app.lottery.Lottery;
 import lottery.BetType;
 import app.lottery.Selection;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Destination {
    public final Lottery loteria;
@@ -12,7 +12,7 @@ public final class Destination {
    public final BetType tipo;
 
    public Destination(Lottery loteria, Selection sorteo, BetType tipo) {
-      Intrinsics.f(sorteo, "sorteo");
+      Intrinsics.checkNotNullParameter(sorteo, "sorteo");
       this.loteria = loteria;
       this.sorteo = sorteo;
       this.tipo = tipo;
@@ -30,9 +30,9 @@ public final class Destination {
          return false;
       } else {
          Destination that = (Destination)other;
-         if (!Intrinsics.a(this.loteria, that.loteria)) {
+         if (!Intrinsics.areEqual(this.loteria, that.loteria)) {
             return false;
-         } else if (!Intrinsics.a(this.sorteo, that.sorteo)) {
+         } else if (!Intrinsics.areEqual(this.sorteo, that.sorteo)) {
             return false;
          } else {
             return this.tipo == that.tipo;

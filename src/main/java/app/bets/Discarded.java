@@ -1,13 +1,13 @@
 package app.bets;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Discarded {
    public final String detalle;
    public final String motivo;
 
    public Discarded(String detalle, String motivo) {
-      Intrinsics.f(detalle, "detalle");
+      Intrinsics.checkNotNullParameter(detalle, "detalle");
       this.detalle = detalle;
       this.motivo = motivo;
    }
@@ -20,9 +20,9 @@ public final class Discarded {
          return false;
       } else {
          Discarded that = (Discarded)other;
-         if (!Intrinsics.a(this.detalle, that.detalle)) {
+         if (!Intrinsics.areEqual(this.detalle, that.detalle)) {
             return false;
-         } else if (!Intrinsics.a(this.motivo, that.motivo)) {
+         } else if (!Intrinsics.areEqual(this.motivo, that.motivo)) {
             return false;
          } else {
             return true;

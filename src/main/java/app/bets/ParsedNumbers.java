@@ -10,7 +10,7 @@ public final class ParsedNumbers {
     public final String message;
 
     public ParsedNumbers(List numeros, String error) {
-        m6.j_2.f(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         this.numeros = numeros;
         this.error = error;
         this.numbers = numeros;
@@ -33,10 +33,10 @@ public final class ParsedNumbers {
             return false;
         }
         ParsedNumbers parsedNumbers = (ParsedNumbers) other;
-        if (!m6.j_2.a(this.numeros, parsedNumbers.numeros)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.numeros, parsedNumbers.numeros)) {
             return false;
         }
-        if (!m6.j_2.a(this.error, parsedNumbers.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, parsedNumbers.error)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ public final class PlayedNumber {
     public final String value;
 
     public PlayedNumber(String tipo, String valor) {
-        m6.j_2.f(valor, "valor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valor, "valor");
         this.tipo = tipo;
         this.valor = valor;
         this.type = tipo;
@@ -23,10 +23,10 @@ public final class PlayedNumber {
             return false;
         }
         PlayedNumber playedNumber = (PlayedNumber) other;
-        if (!m6.j_2.a(this.tipo, playedNumber.tipo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tipo, playedNumber.tipo)) {
             return false;
         }
-        if (!m6.j_2.a(this.valor, playedNumber.valor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.valor, playedNumber.valor)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ public final class RepeatedFigure {
     public final Double montoEditado;
 
     public RepeatedFigure(String clave, app.lottery.Jugada modelo, List donde, boolean elegida, Double montoEditado) {
-        m6.j_2.f(clave, "clave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clave, "clave");
         this.clave = clave;
         this.modelo = modelo;
         this.donde = donde;
@@ -26,19 +26,19 @@ public final class RepeatedFigure {
             return false;
         }
         RepeatedFigure repeatedFigure = (RepeatedFigure) other;
-        if (!m6.j_2.a(this.clave, repeatedFigure.clave)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clave, repeatedFigure.clave)) {
             return false;
         }
-        if (!m6.j_2.a(this.modelo, repeatedFigure.modelo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.modelo, repeatedFigure.modelo)) {
             return false;
         }
-        if (!m6.j_2.a(this.donde, repeatedFigure.donde)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.donde, repeatedFigure.donde)) {
             return false;
         }
         if (this.elegida != repeatedFigure.elegida) {
             return false;
         }
-        if (!m6.j_2.a(this.montoEditado, repeatedFigure.montoEditado)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.montoEditado, repeatedFigure.montoEditado)) {
             return false;
         }
         return true;

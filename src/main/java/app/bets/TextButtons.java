@@ -2,7 +2,7 @@ package app.bets;
 
 import app.lottery.Session;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.animation.coroutines.b8;
 import app.animation.coroutines.c8;
@@ -25,7 +25,7 @@ public class TextButtons implements l6.Function3 {
          q1_2 scope = (q1_2)scopeArg;
          v0.p_2 composer = (v0.p_2)composerArg;
          int changed = (Integer)changedArg;
-         Intrinsics.f(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             o7_2.b("Cerrar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
@@ -38,7 +38,7 @@ public class TextButtons implements l6.Function3 {
          q1_2 scope = (q1_2)scopeArg;
          v0.p_2 composer = (v0.p_2)composerArg;
          int changed = (Integer)changedArg;
-         Intrinsics.f(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             o7_2.b("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          } else {
@@ -51,7 +51,7 @@ public class TextButtons implements l6.Function3 {
          q1_2 scope = (q1_2)scopeArg;
          v0.p_2 composer = (v0.p_2)composerArg;
          int changed = (Integer)changedArg;
-         Intrinsics.f(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             o7_2.b("Limpiar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8)composer.k(c8.a)).o, composer, 6, 0, 131070);
          } else {
@@ -64,7 +64,7 @@ public class TextButtons implements l6.Function3 {
          q1_2 scope = (q1_2)scopeArg;
          v0.p_2 composer = (v0.p_2)composerArg;
          int changed = (Integer)changedArg;
-         Intrinsics.f(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             o7_2.b("Limpiar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8)composer.k(c8.a)).o, composer, 6, 0, 131070);
          } else {
@@ -77,7 +77,7 @@ public class TextButtons implements l6.Function3 {
          q1_2 scope = (q1_2)scopeArg;
          v0.p_2 composer = (v0.p_2)composerArg;
          int changed = (Integer)changedArg;
-         Intrinsics.f(scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
          if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             o7_2.b(b.b_2.j("Ver ", Session.bets.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {

@@ -14,9 +14,9 @@ public final class VerifiedBet extends BetLine {
 
     public VerifiedBet(app.lottery.Jugada jugada, BetState estado, double montoAjustado, String motivo, String nivelLimite) {
         super(nivelLimite);
-        m6.j_2.f(jugada, "jugada");
-        m6.j_2.f(motivo, "motivo");
-        m6.j_2.f(nivelLimite, "nivelLimite");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jugada, "jugada");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motivo, "motivo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nivelLimite, "nivelLimite");
         this.jugada = jugada;
         this.estado = estado;
         this.montoAjustado = montoAjustado;
@@ -45,7 +45,7 @@ public final class VerifiedBet extends BetLine {
             return false;
         }
         VerifiedBet verifiedBet = (VerifiedBet) other;
-        if (!m6.j_2.a(this.jugada, verifiedBet.jugada)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.jugada, verifiedBet.jugada)) {
             return false;
         }
         if (this.estado != verifiedBet.estado) {
@@ -54,10 +54,10 @@ public final class VerifiedBet extends BetLine {
         if (Double.compare(this.montoAjustado, verifiedBet.montoAjustado) != 0) {
             return false;
         }
-        if (!m6.j_2.a(this.motivo, verifiedBet.motivo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.motivo, verifiedBet.motivo)) {
             return false;
         }
-        if (!m6.j_2.a(this.nivelLimite, verifiedBet.nivelLimite)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nivelLimite, verifiedBet.nivelLimite)) {
             return false;
         }
         return true;

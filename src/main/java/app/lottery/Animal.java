@@ -31,7 +31,7 @@ public class Animal {
 			return false;
 		}
 		Animal animal = (Animal) other;
-		return this.id == animal.id && m6.j_2.a(this.codigo, animal.codigo) && m6.j_2.a(this.nombre, animal.nombre) && m6.j_2.a(this.imagen, animal.imagen);
+		return this.id == animal.id && kotlin.jvm.internal.Intrinsics.areEqual(this.codigo, animal.codigo) && kotlin.jvm.internal.Intrinsics.areEqual(this.nombre, animal.nombre) && kotlin.jvm.internal.Intrinsics.areEqual(this.imagen, animal.imagen);
 	}
 
 	@Override

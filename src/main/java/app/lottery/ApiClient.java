@@ -56,7 +56,7 @@ public abstract class ApiClient {
 		MixedHelper settings = ApiClient.settings;
 		// Requests cannot be built until settings is set. Reaching this point throws.
 		if (settings == null) {
-			m6.j_2.k("ajustes");
+			kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ajustes");
 			throw null;
 		}
 		StringBuilder sb = new StringBuilder();
@@ -81,7 +81,7 @@ public abstract class ApiClient {
 	public static Object post(String path, JSONObject body, c6.c_2 continuation) {
 		RequestBuilder requestBuilder = buildRequest(path);
 		String json = body.toString();
-		m6.j_2.e(json, "toString(...)");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
 		Charset charset = u6.a_2.a;
 		f7.q_2 mediaType = jsonMediaType;
 		if (mediaType != null) {
@@ -90,7 +90,7 @@ public abstract class ApiClient {
 			if (declared == null) {
 				// No charset declared: append UTF-8 to the media type
 				String withCharset = mediaType + "; charset=utf-8";
-				m6.j_2.f(withCharset, "<this>");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(withCharset, "<this>");
 				try {
 					mediaType = NavComposeKt.parseMediaType(withCharset);
 				} catch (IllegalArgumentException e) {
@@ -104,7 +104,7 @@ public abstract class ApiClient {
 			}
 		}
 		byte[] bytes = json.getBytes(charset);
-		m6.j_2.e(bytes, "this as java.lang.String).getBytes(charset)");
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
 		int length = bytes.length;
 		// The length is taken from the encoded bytes, not from the string, so multi-byte
 		// characters are counted correctly.

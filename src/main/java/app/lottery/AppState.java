@@ -58,7 +58,7 @@ public final class AppState {
 		if (current != null) {
 			return current;
 		}
-		m6.j_2.k("ajustes");
+		kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ajustes");
 		throw null;
 	}
 
@@ -67,7 +67,7 @@ public final class AppState {
 	}
 
 	public static void setState(TicketInfo data) {
-		m6.j_2.f(data, "<set-?>");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "<set-?>");
 		state.setValue(data);
 	}
 }

@@ -45,13 +45,13 @@ public class Jugada extends lottery.BetFigure {
 
 	public Jugada(String tipo, int sorteoId, String sorteoNombre, int loteriaId, String loteriaNombre, int grupoId, int animalId, String animalCodigo, String animalNombre, int animal2Id, String animal2Codigo, String animal2Nombre, int animal3Id, String animal3Codigo, String animal3Nombre, String numero, double monto) {
 		super(tipo, grupoId, loteriaId);
-		m6.j_2.f(animalCodigo, "animalCodigo");
-		m6.j_2.f(animalNombre, "animalNombre");
-		m6.j_2.f(animal2Codigo, "animal2Codigo");
-		m6.j_2.f(animal2Nombre, "animal2Nombre");
-		m6.j_2.f(animal3Codigo, "animal3Codigo");
-		m6.j_2.f(animal3Nombre, "animal3Nombre");
-		m6.j_2.f(numero, "numero");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animalCodigo, "animalCodigo");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animalNombre, "animalNombre");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animal2Codigo, "animal2Codigo");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animal2Nombre, "animal2Nombre");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animal3Codigo, "animal3Codigo");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animal3Nombre, "animal3Nombre");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(numero, "numero");
 		this.tipo = tipo;
 		this.sorteoId = sorteoId;
 		this.sorteoNombre = sorteoNombre;
@@ -91,16 +91,16 @@ public class Jugada extends lottery.BetFigure {
 		String newAnimal3Nombre = (mask & 16384) != 0 ? jugada.animal3Nombre : animal3Nombre;
 		String newNumero = jugada.numero;
 		double newMonto = (mask & 65536) != 0 ? jugada.monto : monto;
-		m6.j_2.f(newTipo, "tipo");
-		m6.j_2.f(newSorteoNombre, "sorteoNombre");
-		m6.j_2.f(newLoteriaNombre, "loteriaNombre");
-		m6.j_2.f(newAnimalCodigo, "animalCodigo");
-		m6.j_2.f(newAnimalNombre, "animalNombre");
-		m6.j_2.f(newAnimal2Codigo, "animal2Codigo");
-		m6.j_2.f(newAnimal2Nombre, "animal2Nombre");
-		m6.j_2.f(newAnimal3Codigo, "animal3Codigo");
-		m6.j_2.f(newAnimal3Nombre, "animal3Nombre");
-		m6.j_2.f(newNumero, "numero");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newTipo, "tipo");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSorteoNombre, "sorteoNombre");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLoteriaNombre, "loteriaNombre");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAnimalCodigo, "animalCodigo");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAnimalNombre, "animalNombre");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAnimal2Codigo, "animal2Codigo");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAnimal2Nombre, "animal2Nombre");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAnimal3Codigo, "animal3Codigo");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAnimal3Nombre, "animal3Nombre");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newNumero, "numero");
 		return new Jugada(newTipo, newSorteoId, newSorteoNombre, newLoteriaId, newLoteriaNombre, newGrupoId, newAnimalId, newAnimalCodigo, newAnimalNombre, newAnimal2Id, newAnimal2Codigo, newAnimal2Nombre, newAnimal3Id, newAnimal3Codigo, newAnimal3Nombre, newNumero, newMonto);
 	}
 
@@ -157,7 +157,7 @@ public class Jugada extends lottery.BetFigure {
 			return false;
 		}
 		Jugada jugada = (Jugada) other;
-		return m6.j_2.a(this.tipo, jugada.tipo) && this.sorteoId == jugada.sorteoId && m6.j_2.a(this.sorteoNombre, jugada.sorteoNombre) && this.loteriaId == jugada.loteriaId && m6.j_2.a(this.loteriaNombre, jugada.loteriaNombre) && this.grupoId == jugada.grupoId && this.animalId == jugada.animalId && m6.j_2.a(this.animalCodigo, jugada.animalCodigo) && m6.j_2.a(this.animalNombre, jugada.animalNombre) && this.animal2Id == jugada.animal2Id && m6.j_2.a(this.animal2Codigo, jugada.animal2Codigo) && m6.j_2.a(this.animal2Nombre, jugada.animal2Nombre) && this.animal3Id == jugada.animal3Id && m6.j_2.a(this.animal3Codigo, jugada.animal3Codigo) && m6.j_2.a(this.animal3Nombre, jugada.animal3Nombre) && m6.j_2.a(this.numero, jugada.numero) && Double.compare(this.monto, jugada.monto) == 0;
+		return kotlin.jvm.internal.Intrinsics.areEqual(this.tipo, jugada.tipo) && this.sorteoId == jugada.sorteoId && kotlin.jvm.internal.Intrinsics.areEqual(this.sorteoNombre, jugada.sorteoNombre) && this.loteriaId == jugada.loteriaId && kotlin.jvm.internal.Intrinsics.areEqual(this.loteriaNombre, jugada.loteriaNombre) && this.grupoId == jugada.grupoId && this.animalId == jugada.animalId && kotlin.jvm.internal.Intrinsics.areEqual(this.animalCodigo, jugada.animalCodigo) && kotlin.jvm.internal.Intrinsics.areEqual(this.animalNombre, jugada.animalNombre) && this.animal2Id == jugada.animal2Id && kotlin.jvm.internal.Intrinsics.areEqual(this.animal2Codigo, jugada.animal2Codigo) && kotlin.jvm.internal.Intrinsics.areEqual(this.animal2Nombre, jugada.animal2Nombre) && this.animal3Id == jugada.animal3Id && kotlin.jvm.internal.Intrinsics.areEqual(this.animal3Codigo, jugada.animal3Codigo) && kotlin.jvm.internal.Intrinsics.areEqual(this.animal3Nombre, jugada.animal3Nombre) && kotlin.jvm.internal.Intrinsics.areEqual(this.numero, jugada.numero) && Double.compare(this.monto, jugada.monto) == 0;
 	}
 
 	/**

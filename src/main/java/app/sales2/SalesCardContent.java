@@ -2,7 +2,7 @@ package app.sales2;
 
 import app.ui3.ReceiptComposables;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -34,7 +34,7 @@ public final class SalesCardContent implements ContentLambda {
                 CardScope $this$Card = (CardScope) receiver;
                 ComposeContext $composer2 = (ComposeContext) $composer;
                 int $changed2 = (Integer) $changed;
-                ParameterChecks.checkParameter($this$Card, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                 if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
                     ReceiptComposables.showLabelValue("VENTAS DE HOY", ReceiptComposables.formatCurrency(amount.getDoubleValue()), 0L,
                             count.getIntValue() == 1 ? "1 ticket" : count.getIntValue() + " tickets", null, $composer2, 6, 20);
@@ -47,7 +47,7 @@ public final class SalesCardContent implements ContentLambda {
                 CardScope $this$Card2 = (CardScope) receiver;
                 ComposeContext $composer3 = (ComposeContext) $composer;
                 int $changed3 = (Integer) $changed;
-                ParameterChecks.checkParameter($this$Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 17) != 16)) {
                     String prize = ReceiptComposables.formatCurrency(amount.getDoubleValue());
                     long color = ThemeStore.current().prizes;

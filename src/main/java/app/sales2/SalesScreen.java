@@ -10,7 +10,7 @@ import app.ui.ContentLambda2;
 import app.ui2.ContentSlotDispatcher;
 import app.ui3.ReceiptComposables;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
@@ -66,7 +66,7 @@ public abstract class SalesScreen {
 
     public static final void SalesContent(Callback alVender, ComposeContext $composer, int $changed) {
         VerticalAlignment rowAlign = Alignments.rowAlign;
-        ParameterChecks.checkParameter(alVender, "alVender");
+        Intrinsics.checkNotNullParameter(alVender, "alVender");
         $composer.startRestartGroup(2071452492);
         int $dirty = $changed | ($composer.changed(alVender) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {

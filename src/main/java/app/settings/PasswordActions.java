@@ -5,7 +5,7 @@ import app.frame.MultiStateSuspendLambda;
 import h1.v_2;
 import h1.y_2;
 import lottery.Selection;
-import m6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import u6.i_2;
 import v0.t2_2;
 import v0.u0_2;
@@ -56,7 +56,7 @@ public final class PasswordActions implements l6.a_2 {
                 this.feedback.setValue("");
                 t2_2 currentPasswordState = this.currentPassword;
                 if (!i_2.T((String) currentPasswordState.getValue()) && !i_2.T((String) newPasswordState.getValue())) {
-                    if (!j_2.a((String) newPasswordState.getValue(), (String) confirmPasswordState.getValue())) {
+                    if (!Intrinsics.areEqual((String) newPasswordState.getValue(), (String) confirmPasswordState.getValue())) {
                         this.errorMessage.setValue("La contrasena nueva no coincide.");
                     } else {
                         loadingState.setValue(Boolean.TRUE);

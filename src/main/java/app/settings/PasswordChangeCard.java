@@ -15,7 +15,7 @@ import functions.OneArgFunction;
 
 import input.TextFieldOptions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 

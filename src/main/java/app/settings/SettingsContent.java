@@ -16,7 +16,7 @@ import app.ui2.ScreenTitle;
 import functions.BooleanSupplier;
 import functions.ContentLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

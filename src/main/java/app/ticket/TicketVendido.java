@@ -1,6 +1,6 @@
 package app.ticket;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketVendido {
     public final String number;
@@ -24,7 +24,7 @@ public final class TicketVendido {
             return false;
         }
         TicketVendido ticketVendido = (TicketVendido) obj;
-        return Checks.areEqual(this.number, ticketVendido.number) && Checks.areEqual(this.serial, ticketVendido.serial) && Double.compare(this.total, ticketVendido.total) == 0 && Checks.areEqual(this.text, ticketVendido.text);
+        return Intrinsics.areEqual(this.number, ticketVendido.number) && Intrinsics.areEqual(this.serial, ticketVendido.serial) && Double.compare(this.total, ticketVendido.total) == 0 && Intrinsics.areEqual(this.text, ticketVendido.text);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.tickets;
 
 import helpers.Utils;
-import m6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import u6.i_2;
 
 public final class ResultRow {
@@ -44,17 +44,17 @@ public final class ResultRow {
             return false;
         }
         ResultRow resultRow = (ResultRow) other;
-        if (!j_2.a(this.hour, resultRow.hour)) {
+        if (!Intrinsics.areEqual(this.hour, resultRow.hour)) {
             return false;
         }
-        if (!j_2.a(this.lottery, resultRow.lottery)) {
+        if (!Intrinsics.areEqual(this.lottery, resultRow.lottery)) {
             return false;
         }
-        if (!j_2.a(this.draw, resultRow.draw)) {
+        if (!Intrinsics.areEqual(this.draw, resultRow.draw)) {
             return false;
         }
-        if (j_2.a(this.type, resultRow.type)) {
-            return j_2.a(this.result, resultRow.result);
+        if (Intrinsics.areEqual(this.type, resultRow.type)) {
+            return Intrinsics.areEqual(this.result, resultRow.result);
         }
         return false;
     }

@@ -27,7 +27,7 @@ public final class SummaryCardContent implements l6.f_2 {
                 v.t_2 Card = (v.t_2) obj;
                 v0.p_2 $composer = (v0.p_2) obj2;
                 int intValue = (Integer) obj3;
-                m6.j_2.f(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ($composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     UiHelpers.showStatCard("VENTAS", UiHelpers.formatMoney(((Number) this.total.getValue()).doubleValue()), 0L, ((Number) this.count.getValue()).intValue() == 1 ? "1 ticket" : ((Number) this.count.getValue()).intValue() + " tickets", null, $composer, 6, 20);
                     return unit;
@@ -38,7 +38,7 @@ public final class SummaryCardContent implements l6.f_2 {
                 v.t_2 Card2 = (v.t_2) obj;
                 v0.p_2 $composer2 = (v0.p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                m6.j_2.f(Card2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ($composer2.T(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     UiHelpers.showStatCard("COMISION", UiHelpers.formatMoney(((Number) this.total.getValue()).doubleValue()), ThemeValues.accentColor(), String.format("%.2f%%", Arrays.copyOf(new Object[]{Double.valueOf(((Number) this.count.getValue()).doubleValue())}, 1)), null, $composer2, 6, 16);
                     return unit;
@@ -49,7 +49,7 @@ public final class SummaryCardContent implements l6.f_2 {
                 v.t_2 Card3 = (v.t_2) obj;
                 v0.p_2 $composer3 = (v0.p_2) obj2;
                 int intValue3 = (Integer) obj3;
-                m6.j_2.f(Card3, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if ($composer3.T(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     String totalText = UiHelpers.formatMoney(((Number) this.total.getValue()).doubleValue());
                     ThemeDefaults themeDefaults = ThemeValues.defaults;

@@ -1,7 +1,7 @@
 package app.tickets;
 
 import helpers.Utils;
-import m6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketPlay {
     public final double amount;
@@ -29,19 +29,19 @@ public final class TicketPlay {
             return false;
         }
         TicketPlay ticketPlay = (TicketPlay) other;
-        if (!j_2.a(this.description, ticketPlay.description)) {
+        if (!Intrinsics.areEqual(this.description, ticketPlay.description)) {
             return false;
         }
-        if (!j_2.a(this.draw, ticketPlay.draw)) {
+        if (!Intrinsics.areEqual(this.draw, ticketPlay.draw)) {
             return false;
         }
         if (Double.compare(this.amount, ticketPlay.amount) != 0) {
             return false;
         }
-        if (!j_2.a(this.status, ticketPlay.status)) {
+        if (!Intrinsics.areEqual(this.status, ticketPlay.status)) {
             return false;
         }
-        if (j_2.a(this.paymentStatus, ticketPlay.paymentStatus)) {
+        if (Intrinsics.areEqual(this.paymentStatus, ticketPlay.paymentStatus)) {
             return Double.compare(this.winnings, ticketPlay.winnings) == 0;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.tickets;
 
 import helpers.Utils;
-import m6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoidableTicket {
     public final double amount;
@@ -27,13 +27,13 @@ public final class VoidableTicket {
             return false;
         }
         VoidableTicket voidableTicket = (VoidableTicket) other;
-        if (!j_2.a(this.number, voidableTicket.number)) {
+        if (!Intrinsics.areEqual(this.number, voidableTicket.number)) {
             return false;
         }
-        if (!j_2.a(this.serial, voidableTicket.serial)) {
+        if (!Intrinsics.areEqual(this.serial, voidableTicket.serial)) {
             return false;
         }
-        if (!j_2.a(this.dateTime, voidableTicket.dateTime)) {
+        if (!Intrinsics.areEqual(this.dateTime, voidableTicket.dateTime)) {
             return false;
         }
         if (Double.compare(this.amount, voidableTicket.amount) != 0) {

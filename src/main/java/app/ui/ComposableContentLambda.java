@@ -69,7 +69,7 @@ public final class ComposableContentLambda implements l6.Function3 {
                 }
                 TextSizeCache sizeCache = (TextSizeCache) cacheSlot;
                 Object value2 = typefaceState.getValue();
-                if (layoutDirection != sizeCache.layoutDirection || !m6.Intrinsics.areEqual(density, sizeCache.density) || !m6.Intrinsics.areEqual(fontFamilyResolver, sizeCache.fontFamilyResolver) || !m6.Intrinsics.areEqual(resolvedStyle, sizeCache.style) || !m6.Intrinsics.areEqual(value2, sizeCache.typeface)) {
+                if (layoutDirection != sizeCache.layoutDirection || !kotlin.jvm.internal.Intrinsics.areEqual(density, sizeCache.density) || !kotlin.jvm.internal.Intrinsics.areEqual(fontFamilyResolver, sizeCache.fontFamilyResolver) || !kotlin.jvm.internal.Intrinsics.areEqual(resolvedStyle, sizeCache.style) || !kotlin.jvm.internal.Intrinsics.areEqual(value2, sizeCache.typeface)) {
                     sizeCache.layoutDirection = layoutDirection;
                     sizeCache.density = density;
                     sizeCache.fontFamilyResolver = fontFamilyResolver;
@@ -185,7 +185,7 @@ public final class ComposableContentLambda implements l6.Function3 {
                 v.q_2 badgedBoxScope = (v.q_2) obj;
                 v0.p_2 composer3 = (v0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                m6.Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if (!composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.W();
                 } else {
@@ -204,7 +204,7 @@ public final class ComposableContentLambda implements l6.Function3 {
                 v.t_2 dialogScope = (v.t_2) obj;
                 v0.p_2 composer4 = (v0.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                m6.Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 if (!composer4.T(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.W();
                 } else {
@@ -216,7 +216,7 @@ public final class ComposableContentLambda implements l6.Function3 {
                 v.t_2 cardScope = (v.t_2) obj;
                 v0.p_2 composer5 = (v0.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                m6.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (!composer5.T(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.W();
                 } else {

@@ -44,7 +44,7 @@ public class ComposeContent implements l6.f_2 {
                 v.q1_2 rowScope = (v.q1_2) first;
                 v0.p_2 composer = (v0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                m6.j_2.f(rowScope, "$this$Badge");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     o7_2.b(String.valueOf(OrderState.items.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return unitValue;
@@ -56,7 +56,7 @@ public class ComposeContent implements l6.f_2 {
                 v.q_2 boxScope = (v.q_2) first;
                 v0.p_2 composer = (v0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                m6.j_2.f(boxScope, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     s0.w_2.a(null, 0L, 0L, ComposableLambdas.verButtonContent, composer, 3072);
                     return unitValue;
@@ -68,7 +68,7 @@ public class ComposeContent implements l6.f_2 {
                 v.q1_2 rowScope = (v.q1_2) first;
                 v0.p_2 composer = (v0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                m6.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     o7_2.b("Entendido", null, 0L, 0L, y2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     return unitValue;
@@ -80,7 +80,7 @@ public class ComposeContent implements l6.f_2 {
                 v.q1_2 rowScope = (v.q1_2) first;
                 v0.p_2 composer = (v0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                m6.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     o7_2.b("Entendido", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unitValue;
@@ -106,7 +106,7 @@ public class ComposeContent implements l6.f_2 {
                 v.q1_2 rowScope = (v.q1_2) first;
                 v0.p_2 composer = (v0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                m6.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     o7_2.b("Ahora no", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unitValue;
@@ -118,7 +118,7 @@ public class ComposeContent implements l6.f_2 {
                 v.q1_2 rowScope = (v.q1_2) first;
                 v0.p_2 composer = (v0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                m6.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     o7_2.b("Aplicar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unitValue;
@@ -130,7 +130,7 @@ public class ComposeContent implements l6.f_2 {
                 v.q1_2 rowScope = (v.q1_2) first;
                 v0.p_2 composer = (v0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                m6.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     o7_2.b("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unitValue;
@@ -151,7 +151,7 @@ public class ComposeContent implements l6.f_2 {
                 v.t_2 columnScope = (v.t_2) first;
                 v0.p_2 composer = (v0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                m6.j_2.f(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     j1.r_2 paddedModifier = v.c_2.u(v.t1_2.a, 16);
                     v.s_2 measurePolicy = v.r_2.a(v.i_2.c, j1.c_2.p, composer, 0);
@@ -211,7 +211,7 @@ public class ComposeContent implements l6.f_2 {
                 v.q1_2 rowScope = (v.q1_2) first;
                 v0.p_2 composer = (v0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                m6.j_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     w1.f_2 icon = q0.c_2.d;
                     if (icon == null) {
@@ -339,7 +339,7 @@ public class ComposeContent implements l6.f_2 {
                 v.q1_2 rowScope = (v.q1_2) first;
                 v0.p_2 composer = (v0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                m6.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     e4_2.b(q0.b_2.j(), null, v.t1_2.m(j1.o_2.a, 16), 0L, composer, 432, 8);
                     o7_2.b("  Actualizar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -374,7 +374,7 @@ public class ComposeContent implements l6.f_2 {
                 v.q1_2 rowScope = (v.q1_2) first;
                 v0.p_2 composer = (v0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                m6.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     o7_2.b("Limpiar todo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8) composer.k(c8.a)).o, composer, 6, 0, 131070);
                     return unitValue;
@@ -386,7 +386,7 @@ public class ComposeContent implements l6.f_2 {
                 v.q1_2 rowScope = (v.q1_2) first;
                 v0.p_2 composer = (v0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                m6.j_2.f(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     o7_2.b("Ir a vender", null, 0L, 0L, y2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     return unitValue;
@@ -398,7 +398,7 @@ public class ComposeContent implements l6.f_2 {
                 v.q1_2 rowScope = (v.q1_2) first;
                 v0.p_2 composer = (v0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                m6.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     o7_2.b("Quitar todo", null, 0L, 0L, y2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     return unitValue;
@@ -410,7 +410,7 @@ public class ComposeContent implements l6.f_2 {
                 v.q1_2 rowScope = (v.q1_2) first;
                 v0.p_2 composer = (v0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                m6.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     o7_2.b("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unitValue;
@@ -422,7 +422,7 @@ public class ComposeContent implements l6.f_2 {
                 v.q1_2 rowScope = (v.q1_2) first;
                 v0.p_2 composer = (v0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                m6.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     o7_2.b("Listo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unitValue;
@@ -436,7 +436,7 @@ public class ComposeContent implements l6.f_2 {
                 v.q1_2 rowScope = (v.q1_2) first;
                 v0.p_2 composer = (v0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                m6.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     o7_2.b("Cerrar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unitValue;
@@ -448,7 +448,7 @@ public class ComposeContent implements l6.f_2 {
                 v.q1_2 rowScope = (v.q1_2) first;
                 v0.p_2 composer = (v0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                m6.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     SystemBarStyle systemBarStyle = SystemBarStyles.Default;
                     o7_2.b("Anular", null, ThemeStore.current().dangerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8) composer.k(c8.a)).o, composer, 6, 0, 131066);
@@ -461,7 +461,7 @@ public class ComposeContent implements l6.f_2 {
                 v.q1_2 rowScope = (v.q1_2) first;
                 v0.p_2 composer = (v0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                m6.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     SystemBarStyle systemBarStyle = SystemBarStyles.Default;
                     o7_2.b("Anular", null, ThemeStore.current().dangerColor, 0L, y2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
@@ -484,7 +484,7 @@ public class ComposeContent implements l6.f_2 {
                 v.q1_2 rowScope = (v.q1_2) first;
                 v0.p_2 composer = (v0.p_2) second;
                 int intValue = ((Number) third).intValue();
-                m6.j_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     o7_2.b("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return unitValue;
@@ -499,7 +499,7 @@ public class ComposeContent implements l6.f_2 {
         v.t_2 columnScope = (v.t_2) first;
         v0.p_2 composer = (v0.p_2) second;
         int intValue = ((Number) third).intValue();
-        m6.j_2.f(columnScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (!composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             composer.W();
             return y5.n_2.a;
@@ -542,7 +542,7 @@ public class ComposeContent implements l6.f_2 {
         v.q1_2 rowScope = (v.q1_2) first;
         v0.p_2 composer = (v0.p_2) second;
         int intValue = ((Number) third).intValue();
-        m6.j_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             o7_2.b("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             return y5.n_2.a;
@@ -555,7 +555,7 @@ public class ComposeContent implements l6.f_2 {
         v.q1_2 rowScope = (v.q1_2) first;
         v0.p_2 composer = (v0.p_2) second;
         int intValue = ((Number) third).intValue();
-        m6.j_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             o7_2.b("Ver", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8) composer.k(c8.a)).o, composer, 6, 0, 131070);
             return y5.n_2.a;
@@ -568,7 +568,7 @@ public class ComposeContent implements l6.f_2 {
         v.q1_2 rowScope = (v.q1_2) first;
         v0.p_2 composer = (v0.p_2) second;
         int intValue = ((Number) third).intValue();
-        m6.j_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             o7_2.b("Cerrar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             return y5.n_2.a;
@@ -581,7 +581,7 @@ public class ComposeContent implements l6.f_2 {
         v.q1_2 rowScope = (v.q1_2) first;
         v0.p_2 composer = (v0.p_2) second;
         int intValue = ((Number) third).intValue();
-        m6.j_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             o7_2.b("Pagar", null, 0L, 0L, y2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             return y5.n_2.a;
@@ -594,7 +594,7 @@ public class ComposeContent implements l6.f_2 {
         v.q1_2 rowScope = (v.q1_2) first;
         v0.p_2 composer = (v0.p_2) second;
         int intValue = ((Number) third).intValue();
-        m6.j_2.f(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             o7_2.b("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             return y5.n_2.a;

@@ -164,7 +164,7 @@ public final class DispatchLambda extends m6.h_2 implements l6.Function1 {
                     // k is called only when scope's f or g differs from the values in c, so a
                     // command that changes nothing produces no call.
                     if (!u2.m0_2.b(scope.f, current.b_3)
-                            || !m6.Intrinsics.areEqual(scope.g, current.a)) {
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(scope.g, current.a)) {
                         dispatch.k.invoke(z2.z_2.a(current, scope.g, scope.f, 4));
                     }
                     j2_2 history = dispatch.h;

@@ -47,7 +47,7 @@ public class KeyboardOptionsData {
         if (this.capitalization != ((KeyboardOptionsData) other).capitalization) {
             return false;
         }
-        if (!(m6.j_2.a(this.autoCorrect, ((KeyboardOptionsData) other).autoCorrect))) {
+        if (!(kotlin.jvm.internal.Intrinsics.areEqual(this.autoCorrect, ((KeyboardOptionsData) other).autoCorrect))) {
             return false;
         }
         if (this.keyboardType != ((KeyboardOptionsData) other).keyboardType) {

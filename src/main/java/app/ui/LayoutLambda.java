@@ -61,7 +61,7 @@ public final class LayoutLambda implements l6.Function1 {
                 int position = 0;
                 for (h2.g1_2 placeable : placeables) {
                     int next = position + 1;
-                    m6.Intrinsics.checkNotNull(placeable);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
                     Object parentData = placeable.j();
                     v.n1_2 rowData;
                     if (parentData instanceof v.n1_2) {

@@ -207,7 +207,7 @@ public abstract class MainNavigation {
     }
 
     public static final void MainScreen(final l6.a_2 alSalir, v0.p_2 slotTable, int changed) {
-        m6.j_2.f(alSalir, "alSalir");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alSalir, "alSalir");
         slotTable.d0(578260615);
         int dirty = changed | (slotTable.i(alSalir) ? 4 : 2);
         if (slotTable.T(dirty & 1, (dirty & 3) != 2)) {

@@ -37,7 +37,7 @@ public final class NavigationItems implements l6.f_2 {
                     i1_2 padding = (i1_2) obj;
                     v0.p_2 composer = (v0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    m6.j_2.f(padding, "relleno");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "relleno");
                     if ((changed & 6) == 0) {
                         changed |= composer.g(padding) ? 4 : 2;
                     }
@@ -63,7 +63,7 @@ public final class NavigationItems implements l6.f_2 {
                     q1_2 rowScope = (q1_2) obj;
                     v0.p_2 composer = (v0.p_2) obj2;
                     int changed = (Integer) obj3;
-                    m6.j_2.f(rowScope, "$this$NavigationBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     if ((changed & 6) == 0) {
                         changed |= composer.g(rowScope) ? 4 : 2;
                     }

@@ -6,7 +6,7 @@ import app.bets.BetScreensKt;
 import app.sales2.SalesScreen;
 import app.ticket.DetailScreens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -15,7 +15,7 @@ import app.ui.MenuItemsContent;
 import app.ui.StateUpdateAction;
 import app.ui3.ApiClient;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Helpers;
 

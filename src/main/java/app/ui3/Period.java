@@ -9,7 +9,7 @@ public final class Period {
     public final String etiqueta;
 
     public Period(Date desde, Date hasta, String etiqueta) {
-        m6.j_2.f(etiqueta, "etiqueta");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(etiqueta, "etiqueta");
         this.desde = desde;
         this.hasta = hasta;
         this.etiqueta = etiqueta;
@@ -24,8 +24,8 @@ public final class Period {
             return false;
         }
         Period period = (Period) obj;
-        return m6.j_2.a(this.desde, period.desde) && m6.j_2.a(this.hasta, period.hasta)
-                && m6.j_2.a(this.etiqueta, period.etiqueta);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.desde, period.desde) && kotlin.jvm.internal.Intrinsics.areEqual(this.hasta, period.hasta)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.etiqueta, period.etiqueta);
     }
 
     @Override

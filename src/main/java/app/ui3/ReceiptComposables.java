@@ -48,7 +48,7 @@ public abstract class ReceiptComposables {
     }
 
     public static final void showErrorMessage(String texto, r_2 modifier, p_2 composer, int changed, int defaults) {
-        m6.j_2.f(texto, "texto");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(texto, "texto");
         composer.d0(-277197917);
         int dirty = changed | (composer.g(texto) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -153,7 +153,7 @@ public abstract class ReceiptComposables {
     }
 
     public static final void showLabelValue(String label, String valor, long valueColor, String subtitle, r_2 modifier, p_2 composer, int changed, int defaults) {
-        m6.j_2.f(valor, "valor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valor, "valor");
         composer.d0(-1681770922);
         int dirty = changed | (composer.g(valor) ? 32 : 16);
         int colorFlags;

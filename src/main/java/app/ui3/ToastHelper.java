@@ -159,8 +159,8 @@ public abstract class ToastHelper {
     private static WebView printView;
 
     public static void printHtmlText(Activity activity, String titulo, String texto) {
-        m6.j_2.f(titulo, "titulo");
-        m6.j_2.f(texto, "texto");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titulo, "titulo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(texto, "texto");
         String mEscaped = u6.p_2.F(u6.p_2.F(u6.p_2.F(texto, "&", "&amp;"), "<", "&lt;"), ">", "&gt;");
         String html = u6.j_2.x("\n            <html><head><meta charset=\"utf-8\">\n            <style>\n              @page { margin: 4mm; }\n              body { font-family: monospace; font-size: 11px; white-space: pre-wrap;\n                     width: 50mm; margin: 0; color: #000; }\n            </style></head>\n            <body>" + mEscaped + "</body></html>\n        ");
         WebView webView = new WebView(activity);
@@ -175,8 +175,8 @@ public abstract class ToastHelper {
     }
 
     public static void shareViaWhatsApp(Context contexto, String texto) {
-        m6.j_2.f(contexto, "contexto");
-        m6.j_2.f(texto, "texto");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contexto, "contexto");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(texto, "texto");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", texto);

@@ -158,7 +158,7 @@ public final class UpdateScreenContent implements l6.e_2 {
                         q_2.A(composer, applyKeyHash);
                         j2.d_2 setModifier = j2.f_2.d;
                         q_2.E(columnModifier, setModifier, composer);
-                        if (m6.j_2.a(ticket.status, "por_pagar")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(ticket.status, "por_pagar")) {
                             composer.b0(-864100096);
                             boolean enabled = !(Boolean) busy.getValue();
                             v.k1_2 contentPadding = y_2.a;

@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
-import m6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityBoundsProvider implements WindowBoundsProvider, BoundsAndDensityProvider {
     public static final ActivityBoundsProvider modern = new ActivityBoundsProvider();
@@ -14,17 +14,17 @@ public final class ActivityBoundsProvider implements WindowBoundsProvider, Bound
     @Override // window.metrics.WindowBoundsProvider
     public Rect getWindowBounds(Activity activity) {
         Rect bounds = activity.getSystemService(WindowManager.class).getCurrentWindowMetrics().getBounds();
-        j_2.e(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return bounds;
     }
 
     @Override // window.metrics.BoundsAndDensityProvider
     public v4.a_2 getBoundsAndDensity(ContextWrapper context, DensityProvider densityCompatHelper) {
-        j_2.f(densityCompatHelper, "densityCompatHelper");
+        Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
         WindowManager windowManager = context.getSystemService(WindowManager.class);
         float f = context.getResources().getDisplayMetrics().density;
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-        j_2.e(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         return new v4.a_2(bounds, f);
     }
 }

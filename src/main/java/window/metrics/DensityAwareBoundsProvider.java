@@ -4,7 +4,7 @@ import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
 
-import m6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DensityAwareBoundsProvider implements DensityProvider, BoundsAndDensityProvider {
     public static final DensityAwareBoundsProvider modern = new DensityAwareBoundsProvider();
@@ -12,11 +12,11 @@ public final class DensityAwareBoundsProvider implements DensityProvider, Bounds
 
     @Override // window.metrics.BoundsAndDensityProvider
     public v4.a_2 getBoundsAndDensity(ContextWrapper context, DensityProvider densityCompatHelper) {
-        j_2.f(densityCompatHelper, "densityCompatHelper");
+        Intrinsics.checkNotNullParameter(densityCompatHelper, "densityCompatHelper");
         // Non-UI contexts fall back to the application context's window manager
         WindowManager windowManager = context.isUiContext() ? context.getSystemService(WindowManager.class) : context.getApplicationContext().getSystemService(WindowManager.class);
         Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-        j_2.e(bounds, "getBounds(...)");
+        Intrinsics.checkNotNullExpressionValue(bounds, "getBounds(...)");
         float density = windowManager.getCurrentWindowMetrics().getDensity();
         return new v4.a_2(bounds, density);
     }

@@ -1,6 +1,6 @@
 package app.animation.coroutines;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Function2;
 import helpers.ComposeHelpers;

@@ -1,6 +1,6 @@
 package app.animation.coroutines;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import core.Unit;
 import foundation.Backgrounds;

@@ -3,7 +3,7 @@ package app.ui.composables;
 import app.channels.StateBacking;
 import app.flow.StateValue;
 import app.flow.StateFlowBase;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntStateFlow extends StateFlowBase implements StateValue {
 

@@ -28,7 +28,7 @@ import app.editor.LayoutHost;
 import app.errors.IllegalStateError;
 import app.functions.Function2;
 import app.identity.IdentitySet;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.ObjectRef;
 import app.jobs.CoroutineLauncher;
 import app.jobs.JobElement;
@@ -340,7 +340,7 @@ public final class Request implements Function2 {
             }
             case 15: {
                 char[] chars = (char[]) this.target;
-                Intrinsics.checkParam((CharSequence)arg1, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter((CharSequence)arg1, "$this$DelimitedRangesSequence");
                 // The search starts at the index in arg2 and is case-sensitive. The match length
                 // is always 1, because each delimiter is a single char; null means no delimiter
                 // remains.
