@@ -20,6 +20,6 @@ public final class a_2 {
 	}
 
 	public static Object k(Object node, Object rect, c6.c_2 continuation) {
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -9,6 +9,6 @@ public final class k_2 implements f_2 {
 
 	@Override
 	public Object a(Object collector, c6.c_2 continuation) {
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -23,6 +23,6 @@ class d_2 {
 		}
 
 		@JvmStatic
-		fun f(state: j_2, targetValue: Float, spec: Any?, sequential: Boolean, block: Any?, c: c6.c_2): Any? = y5.n_2.a
+		fun f(state: j_2, targetValue: Float, spec: Any?, sequential: Boolean, block: Any?, c: c6.c_2): Any? = Unit
 	}
 }

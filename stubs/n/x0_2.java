@@ -5,6 +5,6 @@ package n;
 public final class x0_2 {
 
 	public static Object k(x0_2 state, c6.c_2 continuation) {
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -11,5 +11,5 @@ open class k_2 {
 		return true
 	}
 
-	fun a(): a7.f_2 = a7.f_2 { _, _ -> y5.n_2.a }
+	fun a(): a7.f_2 = a7.f_2 { _, _ -> Unit }
 }

@@ -10,6 +10,6 @@ public final class n_2 implements l6.c_2 {
 
 	@Override
 	public Object g(Object selection) {
-		return y5.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

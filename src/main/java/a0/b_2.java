@@ -24,6 +24,6 @@ public final class b_2 implements l6.Function0 {
 	@Override
 	public Object invoke() {
 		list.clear();
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -30,13 +30,13 @@ public final class g_2 implements functions.BooleanSupplier {
 		if (kind == 11) {
 			app.bets.BetScreensKt.resetBetInput((h1.v_2) second, (v0.u0_2) third);
 			((h1.v_2) first).clear();
-			return y5.n_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		if (kind != 2) {
 			throw new IllegalStateException("a0.g_2 kind " + kind + " not known yet");
 		}
 		w6.v_2.q((w6.t_2) first, null, new DrawerTask((w3_2) second, null, 2), 3);
 		((l6.a_2) third).a();
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -12,6 +12,6 @@ public final class ActionFlowBlock implements l6.e_2 {
 
 	@Override
 	public Object d(Object scope, Object continuation) {
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -18,6 +18,6 @@ public final class ListContent implements l6.f_2 {
         if (!composer.T(changed & 1, (changed & 0x11) != 16)) {
             composer.W();
         }
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

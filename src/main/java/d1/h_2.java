@@ -20,6 +20,6 @@ public final class h_2 implements l6.e_2 {
 	@Override
 	public final Object d(Object composer, Object changed) {
 		app.ui3.ReceiptComposables.showTitle(title, modifier, (v0.p_2) composer, v0.q_2.H(this.changed | 1));
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

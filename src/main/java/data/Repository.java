@@ -7,6 +7,6 @@ public final class Repository {
 
 	/** Loads at once (called with the continuation, as a suspend function): there is nothing to load. */
 	public Object load(c6.c_2 continuation) {
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package prizes;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -27,11 +27,11 @@ public final class ContentLambda implements TwoArgFunction {
             case 0:
                 int iUpdateChangedFlags = ComposeUi.updateChangedFlags(7);
                 this.screen.Content(this.content, slotTable, iUpdateChangedFlags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = ComposeUi.updateChangedFlags(7);
                 this.screen.Content(this.content, slotTable, iUpdateChangedFlags2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import colors.ColorMath;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import draws.LotteryInfo;
 
@@ -114,7 +114,7 @@ public class PrizeContentLambda implements TwoArgFunction {
         Object obj4 = this.third;
         Object obj5 = this.second;
         Object obj6 = this.first;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 UiComposer slotTable = (UiComposer) obj;

@@ -2,7 +2,7 @@ package prizes;
 
 import async.Callback;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import foundation.MutationPriority;
 import foundation.PendingQueue;
@@ -43,7 +43,7 @@ public final class PrizeScreen implements ContentRunner {
         MutationPriority priority = MutationPriority.Default;
         PendingQueue pendingQueue = this.pending;
         Object objRun = CoroutineLauncher.run(new MutateBlock(priority, pendingQueue, coroutine, null), callback);
-        return objRun == SuspendMarker.COROUTINE_SUSPENDED ? objRun : UnitResult.INSTANCE;
+        return objRun == SuspendMarker.COROUTINE_SUSPENDED ? objRun : Unit.INSTANCE;
     }
 
     public final void Content(NoArgFunction content, UiComposer slotTable, int i) {

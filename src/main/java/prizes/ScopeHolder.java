@@ -3,7 +3,7 @@ package prizes;
 import channels.ChannelFactory;
 import channels.MessageChannel;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import handles.CloseableHandle;
 
@@ -18,6 +18,6 @@ public final class ScopeHolder implements CloseableHandle {
 
     @Override
     public final void close() {
-        this.scope.send(UnitResult.INSTANCE);
+        this.scope.send(Unit.INSTANCE);
     }
 }

@@ -12,7 +12,7 @@ import q0.d_2;
 
 import w6.CoroutineScope;
 
-import y5.Unit;
+import kotlin.Unit;
 
 public final class ControllerTask extends SuspendLambda implements Function2 {
     public final e2_2 controller;
@@ -30,42 +30,42 @@ public final class ControllerTask extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ControllerTask controllerTask = (ControllerTask) n(continuation, (CoroutineScope) obj);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 controllerTask.q(unit);
                 return unit;
             case 1:
                 ControllerTask controllerTask2 = (ControllerTask) n(continuation, (CoroutineScope) obj);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 controllerTask2.q(unit2);
                 return unit2;
             case 2:
                 ControllerTask controllerTask3 = (ControllerTask) n(continuation, (CoroutineScope) obj);
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 controllerTask3.q(unit3);
                 return unit3;
             case 3:
                 ControllerTask controllerTask4 = (ControllerTask) n(continuation, (CoroutineScope) obj);
-                Unit unit4 = Unit.a;
+                Unit unit4 = Unit.INSTANCE;
                 controllerTask4.q(unit4);
                 return unit4;
             case 4:
                 ControllerTask controllerTask5 = (ControllerTask) n(continuation, (CoroutineScope) obj);
-                Unit unit5 = Unit.a;
+                Unit unit5 = Unit.INSTANCE;
                 controllerTask5.q(unit5);
                 return unit5;
             case 5:
                 ControllerTask controllerTask6 = (ControllerTask) n(continuation, (CoroutineScope) obj);
-                Unit unit6 = Unit.a;
+                Unit unit6 = Unit.INSTANCE;
                 controllerTask6.q(unit6);
                 return unit6;
             case 6:
                 ControllerTask controllerTask7 = (ControllerTask) n(continuation, (CoroutineScope) obj);
-                Unit unit7 = Unit.a;
+                Unit unit7 = Unit.INSTANCE;
                 controllerTask7.q(unit7);
                 return unit7;
             default:
                 ControllerTask controllerTask8 = (ControllerTask) n(continuation, (CoroutineScope) obj);
-                Unit unit8 = Unit.a;
+                Unit unit8 = Unit.INSTANCE;
                 controllerTask8.q(unit8);
                 return unit8;
         }
@@ -98,7 +98,7 @@ public final class ControllerTask extends SuspendLambda implements Function2 {
     @Override
     public final Object q(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         e2_2 controller = this.controller;
         switch (i) {
             case 0:

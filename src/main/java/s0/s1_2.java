@@ -19,7 +19,7 @@ public final class s1_2 implements l6.e_2 {
         int variant = this.d;
         j1.o_2 baseModifier = j1.o_2.a;
         v.t_2 cardScope = v.t_2.a;
-        Object unit = y5.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.g;
         Object firstValue = this.e;
         Object thirdValue = this.f;

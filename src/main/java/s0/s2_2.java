@@ -35,6 +35,6 @@ public final class s2_2 implements l6.e_2 {
         ((Integer) flagsArg).intValue();
         int updatedFlags = v0.q_2.H(1);
         c3_2.c(this.d, this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, slotTable, updatedFlags);
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

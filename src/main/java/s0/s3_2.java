@@ -23,6 +23,6 @@ public final class s3_2 implements l6.c_2 {
         long widthBits = Float.floatToRawIntBits(width);
         long drawOffset = Float.floatToRawIntBits(endY) & 0xffffffffL | widthBits << 32;
         s1.d_2.m(drawRect, this.e, drawPoint, drawOffset, strokeWidth, 0, 496);
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

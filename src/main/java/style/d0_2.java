@@ -22,6 +22,6 @@ public final class d0_2 implements l6.e_2 {
 		} else {
 			composer.W();
 		}
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -37,6 +37,6 @@ public final class TypeTabClick implements l6.Function0 {
 		counts.clear();
 		app.bets.BetScreensKt.resetBetInput(figures, inputState);
 		errorState.setValue("");
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -25,6 +25,6 @@ public final class NavItemClickAction implements l6.a_2 {
 	@Override
 	public final Object a() {
 		MainNavigation.navigateIfChanged(route, navigator, destination.route);
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

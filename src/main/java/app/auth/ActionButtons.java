@@ -24,7 +24,7 @@ import v5.ThemeStyles;
 
 import y2.k_2;
 
-import y5.Unit;
+import kotlin.Unit;
 
 import l6.Function3;
 
@@ -41,7 +41,7 @@ public class ActionButtons implements Function3 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         o_2 modifier = o_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         boolean z = false;
         switch (i) {

@@ -11,7 +11,7 @@ import v0.MutableState;
 import w6.CoroutineScope;
 import w6.v_2;
 
-import y5.Unit;
+import kotlin.Unit;
 
 public final class AutoLoadAction implements Function0 {
     public final boolean enabled;
@@ -47,6 +47,6 @@ public final class AutoLoadAction implements Function0 {
             mutableState.setValue(Boolean.TRUE);
             v_2.q(this.scope, null, new DeviceAuthCoroutine(this.helper, this.ticket, this.context, this.onDone, this.items, this.total, text, mutableState, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import v0.l_2;
 import v0.p_2;
 import v0.u0_2;
 
-import y5.n_2;
+import kotlin.Unit;
 
 import g3.k_2;
 
@@ -49,7 +49,7 @@ public final class FormContent implements l6.e_2 {
                 } else {
                     table.W();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 table = (p_2) control;
@@ -139,7 +139,7 @@ public final class FormContent implements l6.e_2 {
                 } else {
                     table.W();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 table = (p_2) control;
@@ -154,7 +154,7 @@ public final class FormContent implements l6.e_2 {
                 } else {
                     table.W();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 k_2 preview = (k_2) control;
@@ -197,7 +197,7 @@ public final class FormContent implements l6.e_2 {
                 }
                 long origin = z_2.h(pivotX, pivotY);
                 this.active.setValue(new o0_2(origin));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 table15 = (p_2) control;
@@ -212,7 +212,7 @@ public final class FormContent implements l6.e_2 {
                 } else {
                     table15.W();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 table14 = (p_2) control;
@@ -227,7 +227,7 @@ public final class FormContent implements l6.e_2 {
                 } else {
                     table14.W();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 table13 = (p_2) control;
@@ -242,7 +242,7 @@ public final class FormContent implements l6.e_2 {
                 } else {
                     table13.W();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 table12 = (p_2) control;
@@ -257,7 +257,7 @@ public final class FormContent implements l6.e_2 {
                 } else {
                     table12.W();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import u6.i_2;
 
 import v0.u0_2;
 
-import y5.n_2;
+import kotlin.Unit;
 
 import z2.z_2;
 
@@ -34,13 +34,13 @@ public class InputFormatter implements l6.c_2 {
                     Intrinsics.checkNotNullParameter(text, "it");
                     this.active.setValue(text);
                     this.showMessage.setValue("");
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     String text2 = (String) obj;
                     Intrinsics.checkNotNullParameter(text2, "it");
                     this.active.setValue(text2);
                     this.showMessage.setValue("");
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     z_2 selection = (z_2) obj;
                     Intrinsics.checkNotNullParameter(selection, "nuevo");
@@ -68,7 +68,7 @@ public class InputFormatter implements l6.c_2 {
                     String text3 = grouped.toString();
                     this.active.setValue(new z_2(text3, e0_2.b(text3.length(), text3.length()), 4));
                     this.showMessage.setValue("");
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     String text4 = (String) obj;
                     Intrinsics.checkNotNullParameter(text4, "it");
@@ -76,7 +76,7 @@ public class InputFormatter implements l6.c_2 {
                     Intrinsics.checkNotNullExpressionValue(upperText, "toUpperCase(...)");
                     this.active.setValue(i_2.f0(upperText).toString());
                     this.showMessage.setValue("");
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     String text5 = (String) obj;
                     Intrinsics.checkNotNullParameter(text5, "it");
@@ -89,13 +89,13 @@ public class InputFormatter implements l6.c_2 {
                     }
                     this.active.setValue(filtered.toString());
                     this.showMessage.setValue("");
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 default:
                     z_2 selection2 = (z_2) obj;
                     Intrinsics.checkNotNullParameter(selection2, "it");
                     this.active.setValue(selection2);
                     this.showMessage.setValue("");
-                    return n_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             throw rethrowUnchecked(th);

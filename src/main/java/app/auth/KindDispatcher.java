@@ -6,7 +6,7 @@ import l6.Function2;
 import v0.p_2;
 import v0.q_2;
 
-import y5.Unit;
+import kotlin.Unit;
 
 public final class KindDispatcher implements Function2 {
     public final int kind;
@@ -34,6 +34,6 @@ public final class KindDispatcher implements Function2 {
                 this.callback.g(obj);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

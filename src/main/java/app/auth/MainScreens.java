@@ -61,7 +61,7 @@ import runtime.CompositionLocal;
 
 import async.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import input.PasswordTransformation;
 import input.StateValue;
@@ -339,7 +339,7 @@ public abstract class MainScreens {
                 slotTable.updateRememberedValue(rememberedTap);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedTap;
-            MaterialHelper.image(logo, "Lotex", PointerInput.pointerInput(logoModifier, Unit.instance, handler), null, null, 0.0f, slotTable, 56);
+            MaterialHelper.image(logo, "Lotex", PointerInput.pointerInput(logoModifier, Unit.INSTANCE, handler), null, null, 0.0f, slotTable, 56);
             float fieldSpacing = 26;
             Modifier titleModifier = PaddingModifiers.padding(fillSize, 0.0f, fieldSpacing, 0.0f, 0.0f, 13);
             CompositionLocal typographyLocal = ColorsLocal.local;
@@ -441,7 +441,7 @@ public abstract class MainScreens {
                 slotTable.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
-            ComposeUi.launchedEffect(Unit.instance, effect, slotTable);
+            ComposeUi.launchedEffect(Unit.INSTANCE, effect, slotTable);
             FillModifier fullSize = SizeModifiers.fullSize;
             BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.box(Alignments.center, false);
             int keyHash = Long.hashCode(slotTable.compositeKeyHash);

@@ -11,7 +11,7 @@ import v0.u0_2;
 import w6.t_2;
 import w6.v_2;
 
-import y5.n_2;
+import kotlin.Unit;
 
 public final class SubmitAction implements l6.a_2 {
     public final t_2 coroutineScope;
@@ -44,12 +44,12 @@ public final class SubmitAction implements l6.a_2 {
         MixedHelper repository = this.repository;
         // Only submits when idle and both fields are filled in
         if ((Boolean) sendingState.getValue() || i_2.T((String) valueState.getValue()) || i_2.T((String) valueState2.getValue())) {
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         statusState.setValue("");
         sendingState.setValue(Boolean.TRUE);
         DeviceAuthCoroutine coroutine = new DeviceAuthCoroutine(repository, this.context, this.onSuccess, valueState, valueState2, statusState, sendingState, null);
         v_2.q(scope, null, coroutine, 3);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -231,7 +231,7 @@ public class AddBetsAction implements l6.Function0 {
                if (accepted.isEmpty()) {
                   Discarded firstDiscarded = (Discarded)z5.l_2.S(discarded);
                   error.setValue(firstDiscarded != null ? firstDiscarded.motivo : "No quedo ninguna jugada para agregar.");
-                  return y5.Unit.INSTANCE;
+                  return kotlin.Unit.INSTANCE;
                }
 
                Boolean busy = Boolean.TRUE;
@@ -239,13 +239,13 @@ public class AddBetsAction implements l6.Function0 {
                loading.setValue(busy);
                y2_2 task = new y2_2(outcome, this.onAdded, this.onClose, this.preview, error, loading, null, 4);
                w6.v_2.q(this.scope, null, task, 3);
-               return y5.Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          }
 
          error.setValue("Elige al menos una figura.");
       }
 
-      return y5.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.bets;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.BooleanSupplier;
 import functions.Function2;
 import lottery.AnimalItem;

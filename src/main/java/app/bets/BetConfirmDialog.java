@@ -60,6 +60,6 @@ public class BetConfirmDialog implements l6.e_2 {
         } else {
             composer.W();
         }
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

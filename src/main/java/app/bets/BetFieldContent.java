@@ -60,7 +60,7 @@ public final class BetFieldContent implements l6.e_2 {
                 } else {
                     composer.W();
                 }
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.p_2 rowComposer = (v0.p_2) obj;
                 int rowChanged = ((Integer) obj2).intValue();
@@ -96,7 +96,7 @@ public final class BetFieldContent implements l6.e_2 {
                 } else {
                     rowComposer.W();
                 }
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,12 +17,12 @@ public final class BetPanelLambda implements l6.e_2 {
                 v0.p_2 composer = (v0.p_2) obj;
                 ((Integer) obj2).getClass();
                 BetScreensKt.PrimaryActions(this.onIncreaseBetAmount, this.onDecreaseBetAmount, composer, v0.q_2.H(7));
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.p_2 sectionComposer = (v0.p_2) obj;
                 ((Integer) obj2).getClass();
                 BetScreensKt.SecondaryActions(this.onIncreaseBetAmount, this.onDecreaseBetAmount, sectionComposer, v0.q_2.H(7));
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

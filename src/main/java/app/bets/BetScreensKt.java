@@ -679,7 +679,7 @@ public abstract class BetScreensKt {
                 loadSlot = loadTask;
             }
             l6.e_2 loadEffect = (l6.e_2) loadSlot;
-            v0.q_2.f(y5.n_2.a, loadEffect, composer);
+            v0.q_2.f(kotlin.Unit.INSTANCE, loadEffect, composer);
             if (((List) plays.getValue()).isEmpty()) {
                 composer.b0(1724990222);
                 d1.j_2 confirmButton = d1.p_2.c(308471195, new DialogSlots(alCerrar, 8), composer);

@@ -1,7 +1,7 @@
 package app.bets;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import collections.NumberSet;
 import collections.SizedNumbers;
 import coroutines.CoroutineLauncher;

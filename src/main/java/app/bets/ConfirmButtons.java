@@ -30,7 +30,7 @@ public final class ConfirmButtons implements l6.Function3 {
             composer.W();
          }
 
-         return y5.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          q1_2 scope = (q1_2)scopeArg;
@@ -43,7 +43,7 @@ public final class ConfirmButtons implements l6.Function3 {
             composer.W();
          }
 
-         return y5.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -34,6 +34,6 @@ public final class LaunchAction implements l6.Function0 {
          }
       }
 
-      return y5.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.bets;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.BooleanSupplier;
 import lottery.AnimalItem;
 import lottery.BetType;

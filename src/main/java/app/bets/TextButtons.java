@@ -32,7 +32,7 @@ public class TextButtons implements l6.Function3 {
             composer.W();
          }
 
-         return y5.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          q1_2 scope = (q1_2)scopeArg;
@@ -45,7 +45,7 @@ public class TextButtons implements l6.Function3 {
             composer.W();
          }
 
-         return y5.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          q1_2 scope = (q1_2)scopeArg;
@@ -58,7 +58,7 @@ public class TextButtons implements l6.Function3 {
             composer.W();
          }
 
-         return y5.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          q1_2 scope = (q1_2)scopeArg;
@@ -71,7 +71,7 @@ public class TextButtons implements l6.Function3 {
             composer.W();
          }
 
-         return y5.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          q1_2 scope = (q1_2)scopeArg;
@@ -84,7 +84,7 @@ public class TextButtons implements l6.Function3 {
             composer.W();
          }
 
-         return y5.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -20,6 +20,6 @@ public final class l0_2 implements l6.c_2 {
 		j4.NavOptions options = (j4.NavOptions) value;
 		options.setPopUpTo("inicio");
 		options.setLaunchSingleTop(true);
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

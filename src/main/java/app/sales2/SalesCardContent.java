@@ -4,7 +4,7 @@ import app.ui3.ReceiptComposables;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ContentLambda;
 

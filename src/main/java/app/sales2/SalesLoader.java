@@ -2,7 +2,7 @@ package app.sales2;
 
 import app.sales.DailySalesLoader;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;

@@ -19,7 +19,7 @@ public final class RouteScreen implements functions.Function4 {
 	@Override
 	public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
 		content(route, (v0.p_2) composer, 0);
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	public static void content(String route, v0.p_2 composer, int changed) {

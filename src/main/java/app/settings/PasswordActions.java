@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import u6.i_2;
 import v0.t2_2;
 import v0.u0_2;
-import y5.n_2;
+import kotlin.Unit;
 
 public final class PasswordActions implements l6.a_2 {
 
@@ -65,7 +65,7 @@ public final class PasswordActions implements l6.a_2 {
                 } else {
                     this.errorMessage.setValue("Completa las dos contrasenas.");
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 Selection selection = (Selection) this.scope;
@@ -81,7 +81,7 @@ public final class PasswordActions implements l6.a_2 {
                     BetScreensKt.resetBetInput(extraItems, this.feedback);
                     this.currentPassword.setValue("");
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

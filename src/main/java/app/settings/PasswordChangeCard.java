@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.CardScope;
 import layout.ColumnAlign;

@@ -24,7 +24,7 @@ import lambdas.ComposableLambdas;
 import lambdas.ComposeLambda;
 
 import lang.ThemeOption;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.CardScope;
 import layout.ColumnAlign;

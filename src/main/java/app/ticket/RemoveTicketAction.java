@@ -1,6 +1,6 @@
 package app.ticket;
 
-import core.Done;
+import kotlin.Unit;
 
 import lottery.LotteryStore;
 
@@ -21,6 +21,6 @@ public final class RemoveTicketAction implements functions.NoArgFunction {
                 LotteryStore.refresh.notifyUpdated(0L);
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ticket;
 
 import checks.Requirements;
 
-import core.Done;
+import kotlin.Unit;
 
 import format.LabelFormatter;
 
@@ -67,7 +67,7 @@ public final class TicketItemContent implements functions.FourArgFunction {
 
     @Override // functions.FourArgFunction
     public final Object invoke(Object itemScope, Object indexArg, Object scope, Object changedFlags) {
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         switch (this.kind) {
             case 0:

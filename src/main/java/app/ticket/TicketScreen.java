@@ -1,6 +1,6 @@
 package app.ticket;
 
-import core.Done;
+import kotlin.Unit;
 
 import format.LabelFormatter;
 
@@ -62,7 +62,7 @@ public final class TicketScreen implements functions.TwoArgFunction {
     public final Object invoke(Object scope, Object changedFlags) {
         int kind = this.kind;
         TicketVendido ticketVendido = this.ticket;
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean unchanged = false;
         switch (kind) {
             case 0:

@@ -44,7 +44,7 @@ public final class LoadTicketsAction implements l6.a_2 {
                     DeviceAuthCoroutine coroutine = new DeviceAuthCoroutine(ticket, this.errorState, resultState, this.dataState, messageState, this.refreshState, loadingState, this.selectionState, null);
                     w6.v_2.q(this.scope, null, coroutine, 3);
                 }
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0_2 ticket2 = (u0_2) this.ticket;
                 this.loadingState.setValue(null);
@@ -53,7 +53,7 @@ public final class LoadTicketsAction implements l6.a_2 {
                 messageState2.setValue("");
                 ResetBetInputCoroutine coroutine2 = new ResetBetInputCoroutine(this.dataState, this.refreshState, this.selectionState, ticket2, this.resultState, messageState2, this.messageState, null);
                 w6.v_2.q(this.scope, null, coroutine2, 3);
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,10 +18,10 @@ public final class SetTextAction implements l6.a_2 {
         switch (this.mode) {
             case 0:
                 this.state.setValue(this.text);
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.text);
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class SummaryCardContent implements l6.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        Object unit = y5.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 v.t_2 Card = (v.t_2) obj;

@@ -58,7 +58,7 @@ public final class TicketListContent implements l6.g_2 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        Object unit = y5.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object empty = v0.l_2.a;
         switch (this.mode) {
             case 0: {

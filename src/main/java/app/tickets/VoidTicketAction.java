@@ -21,19 +21,19 @@ public final class VoidTicketAction implements l6.e_2 {
                 int intValue = (Integer) obj2;
                 if (slotTable.T(intValue & 1, (intValue & 3) != 2)) {
                     o7_2.b("Anular el ticket ".concat(this.ticket.number), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, slotTable, 0, 0, 262142);
-                    return y5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 slotTable.W();
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.p_2 slotTable2 = (v0.p_2) obj;
                 int intValue2 = (Integer) obj2;
                 if (slotTable2.T(intValue2 & 1, (intValue2 & 3) != 2)) {
                     o7_2.b(Utils.concat("Se anulan todas sus jugadas por ", UiHelpers.formatMoney(this.ticket.amount), ". No se puede deshacer."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, slotTable2, 0, 0, 262142);
-                    return y5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 slotTable2.W();
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,6 +34,6 @@ public final class MenuButtonContent implements l6.e_2 {
 		} else {
 			composer.W();
 		}
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -41,16 +41,16 @@ public final class CancelTicketsCallback implements l6.c_2 {
 			o7_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 			l6.a_2 select = () -> {
 				((v0.u0_2) selected).setValue(ticket);
-				return y5.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			};
 			Function3<Object, Object, Object, Object> label = (rowScope, c2, changed2) -> {
 				o7_2.b("Anular", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.p_2) c2, 0, 0, 131070);
-				return y5.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			};
 			CardSurface.textButton(select, null, !Boolean.TRUE.equals(voiding.getValue()), null, null, null, new d1.j_2(-1380925455, label, false), composer, 0, 0);
-			return y5.n_2.a;
+			return kotlin.Unit.INSTANCE;
 		};
 		((lazy.LazyListScope) scope).items(list.size(), null, null, new d1.j_2(-1529826412, row, true));
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -17,6 +17,6 @@ public final class ClearAction implements l6.c_2 {
 	@Override
 	public Object g(Object value) {
 		state.setValue((String) value);
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -20,7 +20,7 @@ public final class ComposableContentLambda implements l6.Function3 {
         int i = this.mode;
         Object empty = v0.l_2.a;
         z5.EmptyMap emptyMap = z5.EmptyMap.INSTANCE;
-        y5.Unit unit = y5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = true;
         switch (i) {
             case 0:
@@ -98,7 +98,7 @@ public final class ComposableContentLambda implements l6.Function3 {
             case 2:
                 e7.c_2 mutex = (e7.c_2) this.captured;
                 Throwable th = (Throwable) obj;
-                y5.Unit unit2 = (y5.Unit) obj2;
+                kotlin.Unit unit2 = (kotlin.Unit) obj2;
                 c6.CoroutineContext context = (c6.CoroutineContext) obj3;
                 e7.c_2.h.set(mutex, null);
                 mutex.f(null);
@@ -106,7 +106,7 @@ public final class ComposableContentLambda implements l6.Function3 {
             case 3:
                 e7.h_2 semaphore = (e7.h_2) this.captured;
                 Throwable th2 = (Throwable) obj;
-                y5.Unit unit3 = (y5.Unit) obj2;
+                kotlin.Unit unit3 = (kotlin.Unit) obj2;
                 c6.CoroutineContext context2 = (c6.CoroutineContext) obj3;
                 semaphore.b();
                 return unit;

@@ -22,7 +22,7 @@ public class ComposeContent implements l6.f_2 {
     @Override
     public final Object c(Object first, Object second, Object third) {
         int index = this.index;
-        Object unitValue = y5.n_2.a;
+        Object unitValue = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 j1.r_2 modifier = (j1.r_2) first;
@@ -502,7 +502,7 @@ public class ComposeContent implements l6.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (!composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             composer.W();
-            return y5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         j1.r_2 paddedModifier = v.c_2.u(v.t1_2.a, 18);
         j1.h_2 horizontalAlignment = j1.c_2.q;
@@ -535,7 +535,7 @@ public class ComposeContent implements l6.f_2 {
         o7_2.b("para Norte Soluciones", null, ThemeStore.current().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8) composer.k(typographyKey)).k, composer, 6, 0, 131066);
         o7_2.b("Derechos reservados", v.c_2.y(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), ThemeStore.current().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8) composer.k(typographyKey)).o, composer, 54, 0, 131064);
         composer.q(true);
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object CancelButton(Object first, Object second, Object third) {
@@ -545,10 +545,10 @@ public class ComposeContent implements l6.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             o7_2.b("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            return y5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W();
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object VerButton(Object first, Object second, Object third) {
@@ -558,10 +558,10 @@ public class ComposeContent implements l6.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             o7_2.b("Ver", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8) composer.k(c8.a)).o, composer, 6, 0, 131070);
-            return y5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W();
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object CerrarButton(Object first, Object second, Object third) {
@@ -571,10 +571,10 @@ public class ComposeContent implements l6.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             o7_2.b("Cerrar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            return y5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W();
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object PagarButton(Object first, Object second, Object third) {
@@ -584,10 +584,10 @@ public class ComposeContent implements l6.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             o7_2.b("Pagar", null, 0L, 0L, y2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-            return y5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W();
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object CancelButtonAlt(Object first, Object second, Object third) {
@@ -597,9 +597,9 @@ public class ComposeContent implements l6.f_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             o7_2.b("Cancelar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-            return y5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W();
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public class ComposeScreenLambda implements l6.Function2 {
                 // The incoming int is read but not used; a fixed value from H is passed instead.
                 a1_2.e(modifier, host, content, composer,
                         v0.q_2.H(385));
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 j1.r_2 modifier = (j1.r_2) arg0;
@@ -68,7 +68,7 @@ public class ComposeScreenLambda implements l6.Function2 {
                 } else {
                     composer.W();
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m6.r_2 dragged = (m6.r_2) arg0;
@@ -84,7 +84,7 @@ public class ComposeScreenLambda implements l6.Function2 {
                 // 25 the delta is 15, and if 12 is consumed, dragged.d becomes 22, so the next
                 // call at 25 sends only 3.
                 dragged.d += consumed;
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s0.d3 snackbar = (s0.d3) arg0;
@@ -110,7 +110,7 @@ public class ComposeScreenLambda implements l6.Function2 {
                 } else {
                     composer.W();
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) arg0;
@@ -178,7 +178,7 @@ public class ComposeScreenLambda implements l6.Function2 {
                 } else {
                     composer.W();
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 app.tickets.TicketSummary ticket = (app.tickets.TicketSummary) arg0;
@@ -189,7 +189,7 @@ public class ComposeScreenLambda implements l6.Function2 {
 
                 app.tickets.TicketScreensKt.showTicketSummary(
                         ticket, dismiss, confirm, composer, v0.q_2.H(1));
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.bets.BetBook book = (app.bets.BetBook) arg0;
@@ -342,7 +342,7 @@ public class ComposeScreenLambda implements l6.Function2 {
                     composer.W();
                 }
 
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

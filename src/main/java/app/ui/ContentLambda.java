@@ -82,7 +82,7 @@ public final class ContentLambda implements l6.e_2 {
                 } else {
                     composer.W();
                 }
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t2.a_2 label = (t2.a_2) this.state;
@@ -124,7 +124,7 @@ public final class ContentLambda implements l6.e_2 {
                 break;
             }
         }
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentLambda(o0.z0_2 state, d1_2 screen, boolean flag, l6.c_2 sections, z2.z_2 viewModel, z2.s_2 snapshot,

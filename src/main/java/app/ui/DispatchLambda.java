@@ -16,7 +16,7 @@ public final class DispatchLambda extends m6.h_2 implements l6.Function1 {
         switch (this.kind) {
             default:
                 ((w6.x0_2) this.e).l((Throwable) param);
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 boolean hovered = (Boolean) param;
                 p.x_2 node = (p.x_2) this.e;
@@ -79,11 +79,11 @@ public final class DispatchLambda extends m6.h_2 implements l6.Function1 {
                     interactions.a();
                     node.H = null;
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 ((f0.a_2) this.e).b.a((l6.Function1) param);
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 long id = ((p1.b_2) param).a;
                 j0.g_2 viewModel = (j0.g_2) this.e;
@@ -93,7 +93,7 @@ public final class DispatchLambda extends m6.h_2 implements l6.Function1 {
                     j0.f_2 gate = new j0.f_2(viewModel, id);
                     w6.v_2.q(viewModel.u0(), null, new w1_2(viewModel, id, runtime, gate, null), 3);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 0:
                 return handleKeyEvent(((b2.b_2) param).a, (r1_2) this.e);

@@ -84,7 +84,7 @@ public class FlowRowLambda implements l6.f_2 {
                 } else {
                     composer.W();
                 }
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class ItemLambda implements l6.e_2 {
                 v0.p_2 composer = (v0.p_2) slots;
                 ((Integer) flags).getClass();
                 g_2.b(modifier, composer, v0.q_2.H(1), this.index);
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w5.h_2 section = (w5.h_2) this.content;
@@ -36,7 +36,7 @@ public final class ItemLambda implements l6.e_2 {
                 } else {
                     composer.W();
                 }
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x.h_2 itemProvider = (x.h_2) this.content;
@@ -51,7 +51,7 @@ public final class ItemLambda implements l6.e_2 {
                 } else {
                     composer.W();
                 }
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.g_2 subscription = (y.g_2) this.content;
@@ -69,7 +69,7 @@ public final class ItemLambda implements l6.e_2 {
                 } else {
                     composer.W();
                 }
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,7 +49,7 @@ public final class LayoutLambda implements l6.Function1 {
                 scrollerPosition.a(orientation, cursorRect, this.offset, width);
                 // Shifts the content left by the current scroll amount
                 h2.f1_2.i(placementScope, placeable, Math.round(-scrollerPosition.a.g()), 0);
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h2.g1_2[] placeables = (h2.g1_2[]) arg0;
@@ -86,7 +86,7 @@ public final class LayoutLambda implements l6.Function1 {
                     position = next;
                 }
 
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0.d0_2 derivedState = (v0.d0_2) arg0;
@@ -106,7 +106,7 @@ public final class LayoutLambda implements l6.Function1 {
                     // Keeps the lowest nesting level at which the state object was read
                     readLevels.h(Math.min(level, slot >= 0 ? readLevels.c[slot] : Integer.MAX_VALUE), p);
                 }
-                return y5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public class MessageLambda implements l6.e_2 {
                 v0.p_2 composer = (v0.p_2) slots;
                 ((Integer) flags).getClass();
                 a1_2.f(layoutHost, this.closed, composer, v0.q_2.H(1));
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r5.k_2 dates = (r5.k_2) this.content;
@@ -38,7 +38,7 @@ public class MessageLambda implements l6.e_2 {
                 } else {
                     composer.W();
                 }
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ArrayList draws = (ArrayList) this.content;
@@ -52,7 +52,7 @@ public class MessageLambda implements l6.e_2 {
                 } else {
                     composer.W();
                 }
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class SimpleLambda implements l6.e_2 {
         ((Integer) flags).getClass();
         g_2.a(this.state, this.modifier, this.value, composer, v0.q_2.H(1));
 
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

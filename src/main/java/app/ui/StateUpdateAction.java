@@ -16,7 +16,7 @@ public final class StateUpdateAction implements functions.BooleanSupplier {
     @Override // l6.Function0
     public final Object invoke() {
         int i = this.index;
-        y5.Unit unit = y5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (i) {
             case 0:

@@ -44,21 +44,21 @@ class SuspendBlock : e6.j_2, l6.e_2 {
         when (caseId) {
             6 -> {
                 val scope = p1 as w6.t_2?
-                (n(p2 as c6.c_2?, scope) as SuspendBlock).q(y5.n_2.a)
+                (n(p2 as c6.c_2?, scope) as SuspendBlock).q(Unit)
                 return d6.a_2.COROUTINE_SUSPENDED
             }
 
             12 -> {
                 val scrollScope = p1 as r.f2?
                 val m = n(p2 as c6.c_2?, scrollScope) as SuspendBlock
-                val unit = y5.n_2.a
+                val unit = Unit
                 m.q(unit)
                 return unit
             }
 
             else -> {
                 val scope = p1 as w6.t_2?
-                return (n(p2 as c6.c_2?, scope) as SuspendBlock).q(y5.n_2.a)
+                return (n(p2 as c6.c_2?, scope) as SuspendBlock).q(Unit)
             }
         }
     }
@@ -106,7 +106,7 @@ class SuspendBlock : e6.j_2, l6.e_2 {
                         return coroutine_suspended
                     }
                 }
-                return y5.n_2.a
+                return Unit
             }
 
             1 -> {
@@ -124,7 +124,7 @@ class SuspendBlock : e6.j_2, l6.e_2 {
                         return coroutine_suspended
                     }
                 }
-                return y5.n_2.a
+                return Unit
             }
 
             2 -> {
@@ -143,7 +143,7 @@ class SuspendBlock : e6.j_2, l6.e_2 {
                         return coroutine_suspended
                     }
                 }
-                return y5.n_2.a
+                return Unit
             }
 
             3 -> {
@@ -162,7 +162,7 @@ class SuspendBlock : e6.j_2, l6.e_2 {
                         return coroutine_suspended
                     }
                 }
-                return y5.n_2.a
+                return Unit
             }
 
             4 -> {
@@ -186,7 +186,7 @@ class SuspendBlock : e6.j_2, l6.e_2 {
                         return coroutine_suspended
                     }
                 }
-                return y5.n_2.a
+                return Unit
             }
 
             5 -> {
@@ -205,7 +205,7 @@ class SuspendBlock : e6.j_2, l6.e_2 {
                         return coroutine_suspended
                     }
                 }
-                return y5.n_2.a
+                return Unit
             }
 
             6 -> {
@@ -281,7 +281,7 @@ class SuspendBlock : e6.j_2, l6.e_2 {
                         return coroutine_suspended
                     }
                 }
-                return y5.n_2.a
+                return Unit
             }
 
             8 -> {
@@ -330,7 +330,7 @@ class SuspendBlock : e6.j_2, l6.e_2 {
                         (receiver as v0.u0_2<*>).setValue(u)
                     }
                 }
-                return y5.n_2.a
+                return Unit
             }
 
             10 -> {
@@ -342,12 +342,12 @@ class SuspendBlock : e6.j_2, l6.e_2 {
                     q0.d_2.G(p1)
                 } else {
                     q0.d_2.G(p1)
-                    if (session == null) return y5.n_2.a
+                    if (session == null) return Unit
                     state = 1
                     if (w6.v_2.f(300L, this) === coroutine_suspended) return coroutine_suspended
                 }
                 Session.start(session!!)
-                return y5.n_2.a
+                return Unit
             }
 
             11 -> {
@@ -365,7 +365,7 @@ class SuspendBlock : e6.j_2, l6.e_2 {
                         return coroutine_suspended
                     }
                 }
-                return y5.n_2.a
+                return Unit
             }
 
             12 -> {
@@ -382,7 +382,7 @@ class SuspendBlock : e6.j_2, l6.e_2 {
                 position.e = null
                 val remeasurement = listState.j
                 remeasurement?.k()
-                return y5.n_2.a
+                return Unit
             }
 
             13 -> {
@@ -408,7 +408,7 @@ class SuspendBlock : e6.j_2, l6.e_2 {
                         return coroutine_suspended
                     }
                 }
-                return y5.n_2.a
+                return Unit
             }
 
             else -> {
@@ -430,7 +430,7 @@ class SuspendBlock : e6.j_2, l6.e_2 {
                         ) === coroutine_suspended
                     ) return coroutine_suspended
                 }
-                return y5.n_2.a
+                return Unit
             }
         }
     }

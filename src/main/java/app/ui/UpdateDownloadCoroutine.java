@@ -39,14 +39,14 @@ public final class UpdateDownloadCoroutine extends e6.SuspendLambda implements l
         c6.Continuation continuation = (c6.Continuation) obj2;
         switch (i) {
             case 0:
-                return ((UpdateDownloadCoroutine) n(continuation, coroutineScope)).invokeSuspend(y5.Unit.INSTANCE);
+                return ((UpdateDownloadCoroutine) n(continuation, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
                 UpdateDownloadCoroutine updateDownloadCoroutine = (UpdateDownloadCoroutine) n(continuation, coroutineScope);
-                y5.Unit unit = y5.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 updateDownloadCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                return ((UpdateDownloadCoroutine) n(continuation, coroutineScope)).invokeSuspend(y5.Unit.INSTANCE);
+                return ((UpdateDownloadCoroutine) n(continuation, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -90,7 +90,7 @@ public final class UpdateDownloadCoroutine extends e6.SuspendLambda implements l
                             ((k4.o_2) obj3).b().b(entry);
                         }
                     }
-                    return y5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     q0.d_2.G(obj);
                     app.lottery.AppUpdater appUpdater = app.lottery.AppUpdater.INSTANCE;

@@ -19,7 +19,7 @@ public final class ZoneLambda implements l6.c_2 {
             }
             case 1: {
                 owner.r();
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h2.w_2 coordinates = (h2.w_2) value;

@@ -34,11 +34,11 @@ public final class e0_2 implements l6.c_2 {
 			state.setValue(null);
 			((l6.a_2) third).a();
 			((l6.a_2) second).a();
-			return y5.n_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		List figures = (List) first;
 		d1.j_2 item = new d1.j_2(-1181575473, new app.tickets.TicketListContent(figures, (h1.y_2) second, (h1.v_2) third, state), true);
 		((lazy.LazyListScope) value).items(figures.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> item.m(y.i_2.a, index, composer, 6));
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -15,6 +15,6 @@ public final class g0_2 implements l6.Function0 {
 	@Override
 	public final Object invoke() {
 		state.setValue(null);
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

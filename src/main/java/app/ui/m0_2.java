@@ -29,6 +29,6 @@ public final class m0_2 implements l6.e_2 {
 			}
 		}
 		draws.retainAll(open);
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -27,6 +27,6 @@ public final class m1_2 implements l6.c_2 {
 		verification.setValue(null);
 		app.bets.BetScreensKt.resetBetInput(figures, numbers);
 		amount.setValue("");
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

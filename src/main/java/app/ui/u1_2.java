@@ -34,6 +34,6 @@ public final class u1_2 implements kotlin.jvm.functions.Function3 {
 		} else {
 			composer.W();
 		}
-		return y5.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

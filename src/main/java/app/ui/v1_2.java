@@ -22,7 +22,7 @@ public final class v1_2 implements l6.c_2 {
 	public Object g(Object scope) {
 		if (kind == 2 || kind == 15) {
 			message.setValue(scope);
-			return y5.n_2.a;
+			return kotlin.Unit.INSTANCE;
 		}
 		if (kind != 4) {
 			throw new IllegalStateException("app.ui.v1_2 kind " + kind + " not known yet");

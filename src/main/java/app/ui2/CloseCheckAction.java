@@ -41,7 +41,7 @@ public final class CloseCheckAction implements functions.BooleanSupplier {
                     return Boolean.TRUE;
                 }
         }
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CloseCheckAction(w6.t_2 scope, w3_2 store, int i) {

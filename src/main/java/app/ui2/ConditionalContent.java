@@ -31,7 +31,7 @@ public final class ConditionalContent implements l6.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int selector = this.mode;
-        Object unit = y5.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         boolean defaultFlag = false;
         Object actionValue = this.action;
         Object sourceValue = this.source;

@@ -7,7 +7,7 @@ import app.sales2.SalesScreen;
 import app.ticket.DetailScreens;
 import app.tickets.TicketScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BooleanSupplier;
 import functions.Function2;

@@ -278,7 +278,7 @@ public abstract class MainNavigation {
                 slotTable.m0(effectSlot);
             }
             l6.c_2 effect = (l6.c_2) effectSlot;
-            Object unit = y5.n_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             v0.q_2.d(unit, effect, slotTable);
             o5.o_2 repository = o5.o_2.a;
             Long timerValue = o5.o_2.i.g();

@@ -62,7 +62,7 @@ public final class MainScreenContent implements l6.e_2 {
                 } else {
                     slotTable.W();
                 }
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y.a_2 lazyState = (y.a_2) this.title;
                 j1.r_2 modifier = (j1.r_2) this.navigation;
@@ -77,7 +77,7 @@ public final class MainScreenContent implements l6.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = v0.q_2.H(1772593);
                 q0.d_2.a(lazyState, modifier, layoutNode, paintStyle, verticalArrangement, horizontalAlignment, flingBehavior, this.showBanner, scrollEffect, content, slotTable2, changed);
-                return y5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

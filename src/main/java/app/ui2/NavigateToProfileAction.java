@@ -44,6 +44,6 @@ public final class NavigateToProfileAction implements functions.BooleanSupplier 
                     break;
                 }
         }
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

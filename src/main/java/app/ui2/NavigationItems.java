@@ -56,7 +56,7 @@ public final class NavigationItems implements l6.f_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +86,7 @@ public final class NavigationItems implements l6.f_2 {
                     } else {
                         composer.W();
                     }
-                    return y5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import app.animation.coroutines.TextItem;
 import app.lottery.SessionStore;
 import app.ui.ComposableContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

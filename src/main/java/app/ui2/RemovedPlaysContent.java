@@ -5,7 +5,7 @@ import app.animation.coroutines.TextItem;
 
 import common.Helpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BooleanSupplier;
 import functions.Function2;

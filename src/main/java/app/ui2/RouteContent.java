@@ -8,7 +8,7 @@ import app.ticket.DetailScreens;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BooleanSupplier;
 import functions.Function4;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import common.Helpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Clips;
 

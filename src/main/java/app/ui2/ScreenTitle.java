@@ -35,7 +35,7 @@ public class ScreenTitle implements l6.e_2 {
         j1.o_2 modifier = j1.o_2.a;
         String key = this.screenKey;
         boolean defaultFlag = false;
-        Object unit = y5.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (selector) {
             case 0:
                 {

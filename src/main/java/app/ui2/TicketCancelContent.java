@@ -68,7 +68,7 @@ public final class TicketCancelContent implements l6.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         int selector = this.mode;
-        Object unit = y5.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

@@ -9,7 +9,7 @@ import app.ui3.ToastHelper;
 
 import chart.ChartValues;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.ColorScheme;
 import graphics.SolidColor;

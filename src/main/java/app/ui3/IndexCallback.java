@@ -2,7 +2,7 @@ package app.ui3;
 
 import v0.c1_2;
 
-import y5.n_2;
+import kotlin.Unit;
 
 public final class IndexCallback implements l6.c_2 {
     public final int kind;
@@ -30,6 +30,6 @@ public final class IndexCallback implements l6.c_2 {
                     break;
                 }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

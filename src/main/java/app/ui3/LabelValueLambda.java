@@ -5,7 +5,7 @@ import j1.r_2;
 import v0.p_2;
 import v0.q_2;
 
-import y5.n_2;
+import kotlin.Unit;
 
 /** Restart lambda that recomposes a label/value row. */
 public final class LabelValueLambda implements l6.e_2 {
@@ -36,6 +36,6 @@ public final class LabelValueLambda implements l6.e_2 {
         p_2 composer = (p_2) slot;
         int changed = q_2.H(7);
         ReceiptComposables.showLabelValue(title, value, valueColor, subtitle, modifier, composer, changed, this.flags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

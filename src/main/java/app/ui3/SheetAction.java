@@ -11,7 +11,7 @@ import v0.u0_2;
 import w6.t_2;
 import w6.v_2;
 
-import y5.n_2;
+import kotlin.Unit;
 
 public final class SheetAction implements l6.a_2 {
 
@@ -40,7 +40,7 @@ public final class SheetAction implements l6.a_2 {
                     if (!this.condition && !(Boolean) busyState.getValue()) {
                         dismissedState.setValue(Boolean.TRUE);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +49,7 @@ public final class SheetAction implements l6.a_2 {
                     if (this.condition && (Boolean) sheetState.a.g(x3_2.Closed)) {
                         v_2.q(coroutine, null, new SheetStateLambda(sheetState, null, 4), 3);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import j1.r_2;
 import v0.p_2;
 import v0.q_2;
 
-import y5.n_2;
+import kotlin.Unit;
 
 /** Restart lambda that recomposes the error message card. */
 public final class TextCardLambda implements l6.e_2 {
@@ -46,6 +46,6 @@ public final class TextCardLambda implements l6.e_2 {
                     break;
                 }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import v0.u0_2;
 
 import w6.t_2;
 
-import y5.n_2;
+import kotlin.Unit;
 
 public abstract class ToastHelper {
 
@@ -106,7 +106,7 @@ public abstract class ToastHelper {
                 composer.m0(state);
             }
             l6.e_2 loader = (l6.e_2) state;
-            q_2.f(n_2.a, loader, composer);
+            q_2.f(Unit.INSTANCE, loader, composer);
             UpdateInfo value = (UpdateInfo) updateState.getValue();
             if (value == null) {
                 scope = composer.u();

@@ -29,7 +29,7 @@ import v0.q_2;
 import v0.t2_2;
 import v0.u0_2;
 
-import y5.n_2;
+import kotlin.Unit;
 
 public final class UpdateDetailsContent implements l6.e_2 {
     public final int kind;
@@ -51,7 +51,7 @@ public final class UpdateDetailsContent implements l6.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

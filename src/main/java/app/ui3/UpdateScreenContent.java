@@ -47,7 +47,7 @@ import v0.u0_2;
 
 import w6.t_2;
 
-import y5.n_2;
+import kotlin.Unit;
 
 public final class UpdateScreenContent implements l6.e_2 {
     public final int kind;
@@ -73,7 +73,7 @@ public final class UpdateScreenContent implements l6.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Object empty = v0.l_2.a;
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

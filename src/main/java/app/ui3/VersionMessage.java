@@ -12,7 +12,7 @@ import style.n0_2;
 
 import v0.p_2;
 
-import y5.n_2;
+import kotlin.Unit;
 
 public class VersionMessage implements l6.e_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public class VersionMessage implements l6.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         boolean flag = this.flag;
         switch (kind) {
             case 0:

@@ -114,14 +114,14 @@ public class DrawingsScreenLambda implements l6.e_2 {
     }
 
     /**
-     * Always returns the unit value n_2.a. changedObject must be an Integer in cases 0, 2, 4 and
+     * Always returns the unit value, kotlin.Unit.INSTANCE. changedObject must be an Integer in cases 0, 2, 4 and
      * the default, which unbox it; cases 1 and 3 ignore it.
      */
     @Override
     public final Object d(Object composerObject, Object changedObject) {
         int variant = this.variant;
         Object empty = v0.l_2.a;
-        Object unit = y5.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object second = this.second;
         Object fourth = this.fourth;

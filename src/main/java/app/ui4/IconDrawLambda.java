@@ -35,6 +35,6 @@ public final class IconDrawLambda implements l6.e_2 {
                     break;
                 }
         }
-        return y5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

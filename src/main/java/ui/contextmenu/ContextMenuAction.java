@@ -20,7 +20,7 @@ import graphic.Graphic;
 
 import graphics.ChartFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

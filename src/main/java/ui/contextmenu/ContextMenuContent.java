@@ -4,7 +4,7 @@ import functions.BooleanSupplier;
 import functions.ContentLambda;
 import functions.SevenArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.FillSize;
 

@@ -1,7 +1,7 @@
 package app.animation.coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import helpers.ComposeHelpers;
 import layout.Boxes;

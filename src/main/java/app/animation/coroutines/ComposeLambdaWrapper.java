@@ -2,7 +2,7 @@ package app.animation.coroutines;
 
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import foundation.Backgrounds;
 import foundation.DescriptionLambda;
 import functions.ContentLambda;

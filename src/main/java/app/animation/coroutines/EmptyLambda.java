@@ -1,6 +1,6 @@
 package app.animation.coroutines;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.SlotTable;
 
