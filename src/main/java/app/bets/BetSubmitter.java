@@ -6,7 +6,7 @@ import collections.NumberSet;
 import collections.SizedNumbers;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import functions.BooleanSupplier;
 import immutable.NumberGroup;
 import java.util.ArrayList;
@@ -230,7 +230,7 @@ public class BetSubmitter implements BooleanSupplier {
                                 ));
                                 break;
                             default:
-                                throw new IllegalStateError();
+                                throw new NoWhenBranchMatchedException();
                         }
                     }
                 }

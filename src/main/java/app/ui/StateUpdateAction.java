@@ -28,21 +28,21 @@ public final class StateUpdateAction implements functions.BooleanSupplier {
                     return value1;
                 }
                 u.ErrorLog.error("Required value was null.");
-                throw new g5.IllegalStateError();
+                throw new IllegalStateException();
             case 2:
                 h2.w_2 value2 = (h2.w_2) mutableState.getValue();
                 if (value2 != null) {
                     return value2;
                 }
                 u.ErrorLog.error("Required value was null.");
-                throw new g5.IllegalStateError();
+                throw new IllegalStateException();
             case 3:
                 h2.w_2 value3 = (h2.w_2) mutableState.getValue();
                 if (value3 != null) {
                     return value3;
                 }
                 u.ErrorLog.error("Required value was null.");
-                throw new g5.IllegalStateError();
+                throw new IllegalStateException();
             case 4:
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

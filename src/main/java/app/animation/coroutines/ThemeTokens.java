@@ -1,6 +1,6 @@
 package app.animation.coroutines;
 
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import graphics.ChartFactory;
 import graphics.ChartPainter;
 import runtime.SlotTable;
@@ -52,7 +52,7 @@ public abstract class ThemeTokens {
             case 14:
                 return shapes.small;
             default:
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

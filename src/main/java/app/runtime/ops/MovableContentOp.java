@@ -1,7 +1,6 @@
 package app.runtime.ops;
 
 import d1.OpContext;
-import g5.IllegalStateError;
 import app.editor.OpArgs;
 import v0.Applier;
 import v0.Checks;
@@ -28,7 +27,7 @@ public final class MovableContentOp extends Op {
         // State is resolved through the holder before the error is reported.
         holder.resolveState(state);
         Checks.error("Could not resolve state for movable content");
-        throw new IllegalStateError();
+        throw new IllegalStateException();
     }
 
     public MovableContentOp(int ints, int objects, int flags) { super(ints, objects, flags); }

@@ -2,7 +2,6 @@ package app.theme.palette;
 
 import java.util.List;
 
-import g5.IllegalStateError;
 
 import q0.ApiClient;
 import q1.ChartPainter;
@@ -72,7 +71,7 @@ public abstract class ThemeStore {
                 palette = ThemePresets.highContrastPalette;
                 break;
             default:
-                throw new IllegalStateError();
+                throw new IllegalStateException();
         }
 
         paletteState.setValue(palette);

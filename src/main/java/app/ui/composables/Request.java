@@ -25,7 +25,7 @@ import app.tasks.Task;
 import app.dispatch2.Dispatch;
 import app.draw.ModifierHelper;
 import app.editor.LayoutHost;
-import app.errors.IllegalStateError;
+import kotlin.KotlinNothingValueException;
 import app.functions.Function2;
 import app.identity.IdentitySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -209,7 +209,7 @@ public final class Request implements Function2 {
                         }
                         else {
                             Diagnostics.fail("Unexpected notification");
-                            throw new IllegalStateError();
+                            throw new KotlinNothingValueException();
                         }
                     }
                     // The merge is recomputed only after another thread has replaced the pending

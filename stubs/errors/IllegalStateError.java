@@ -1,5 +1,0 @@
-// Stand-in: kotlin.NoWhenBranchMatchedException under the name errors.IllegalStateError.
-package errors;
-
-public class IllegalStateError extends kotlin.NoWhenBranchMatchedException {
-}
