@@ -26,7 +26,7 @@ public class RecomposeScope extends v0.RecomposeScope implements ScopeUpdateScop
 		scope.updateScope((composer, changed) -> {
 			Function2 run = restart.block != null ? restart.block : restart.updateScope != null ? restart.updateScope : restart.d;
 			if (run != null) {
-				run.invoke(v0.p_2.of((Composer) composer), changed);
+				run.invoke(v0.p_2.of(composer), changed);
 			}
 			return Unit.INSTANCE;
 		});

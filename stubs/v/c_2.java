@@ -59,6 +59,6 @@ public final class c_2 {
 
 	/** Modifier.aspectRatio(1f) on a modifier (views here keep their own shape). */
 	public static j1.r_2 h(a0_2 modifier) {
-		return (j1.r_2) j1.o_2.a.c(modifier);
+		return j1.o_2.a.c(modifier);
 	}
 }

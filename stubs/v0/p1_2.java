@@ -2,7 +2,6 @@
 // and the real scope runs it with the composer's wrapper when it recomposes.
 package v0;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +22,7 @@ public class p1_2 {
 		p1_2 restart = new p1_2();
 		scope.updateScope((composer, changed) -> {
 			if (restart.d != null) {
-				restart.d.invoke(p_2.of((Composer) composer), changed);
+				restart.d.invoke(p_2.of(composer), changed);
 			}
 			return Unit.INSTANCE;
 		});

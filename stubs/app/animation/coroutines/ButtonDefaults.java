@@ -4,13 +4,12 @@
 package app.animation.coroutines;
 
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ButtonDefaults {
 
 	private static final d1.j_2 content = new d1.j_2(-1401735207, new app.ui.composables.ScreenContentLambda(11, (byte) 0), false);
 
 	public static void Button(d1_2 colorScheme, Object shapes, AppColors typography, v0.SlotTable composer, int changed) {
-		CompositionLocalKt.CompositionLocalProvider(((ProvidableCompositionLocal) e1_2.a.local).provides(colorScheme), content, composer, 0);
+		CompositionLocalKt.CompositionLocalProvider(e1_2.a.local.provides(colorScheme), content, composer, 0);
 	}
 }

@@ -142,7 +142,7 @@ public abstract class MainScreens {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             final MixedHelper mixedHelper = PreferencesHolder.current();
-            final SharedPreferences sharedPreferences = (SharedPreferences) mixedHelper.value;
+            final SharedPreferences sharedPreferences = mixedHelper.value;
             Object rememberedUser = slotTable.rememberedValue();
             if (rememberedUser == empty) {
                 String lastUser = sharedPreferences.getString("ultimo_usuario", "");

@@ -552,7 +552,7 @@ public abstract class BetScreensKt {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
                 ArrayList candidates = new ArrayList<>();
                 for (BetType type : (Iterable<BetType>) BetType.entries) {
-                    for (LotteryGroup group : (List<LotteryGroup>) info.groupsFor(type)) {
+                    for (LotteryGroup group : info.groupsFor(type)) {
                         ArrayList groupFigures = group.figures;
                         int size = groupFigures.size();
                         int index = 0;

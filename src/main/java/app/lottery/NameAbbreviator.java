@@ -58,7 +58,7 @@ public final class NameAbbreviator {
 			// Without a trailing time, the name is cut using a limit of 21 and ends with ".".
 			return u6.i_2.f0(u6.i_2.e0(collapsed, 21)).toString() + ".";
 		}
-		String time = (String) ((u6.e_2) match.a()).get(1);
+		String time = ((u6.e_2) match.a()).get(1);
 		String substring = collapsed.substring(0, match.b().d);
 		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
 		String prefix = u6.i_2.f0(substring).toString();

@@ -2,7 +2,6 @@ package app.settings;
 
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.SharedPreferences;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -141,7 +140,7 @@ public abstract class ProfileComponents {
             Object photoSlot = slotTable.Q();
             if (photoSlot == empty) {
                 // Starts from the stored profile picture.
-                String string = ((SharedPreferences) store.value).getString("foto_perfil", "");
+                String string = store.value.getString("foto_perfil", "");
                 photoSlot = q_2.y(string == null ? "" : string);
                 slotTable.m0(photoSlot);
             }

@@ -1,6 +1,5 @@
 package app.settings;
 
-import android.content.SharedPreferences;
 
 import app.device.TeamInfo;
 import app.session.LotteryState;
@@ -18,7 +17,6 @@ import functions.ContentLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.List;
 
 import lambdas.ComposableLambdas;
 import lambdas.ComposeLambda;
@@ -89,10 +87,10 @@ public final class SettingsContent implements ContentLambda {
             int changed = (Integer) changedArg;
             Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
             if (composer.skipping(changed & 1, (changed & 0x11) != 16)) {
-               for (ThemeOption option : (List<ThemeOption>) ThemeStore.options) {
+               for (ThemeOption option : ThemeStore.options) {
                   String id = (String) option.id;
                   String label = (String) option.label;
-                  String stored = ((SharedPreferences) settings.value).getString("acento", "");
+                  String stored = settings.value.getString("acento", "");
                   if (stored == null) {
                      stored = "";
                   }
@@ -168,7 +166,7 @@ public final class SettingsContent implements ContentLambda {
                composer.endGroup(false);
                CardSurface.render(LayoutHelper.sizeIn(companion, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
                ProfileComponents.ProfileRow("Equipo", TeamInfo.teamName(), composer, 6);
-               String serial = ((SharedPreferences) settings.value).getString("serial", "");
+               String serial = settings.value.getString("serial", "");
                ProfileComponents.ProfileRow("Registro", serial != null ? serial : empty, composer, 6);
                composer.endGroup(true);
             } else {

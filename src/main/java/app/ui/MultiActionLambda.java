@@ -180,7 +180,7 @@ public final class MultiActionLambda implements Function1 {
                 float floatValue = (Float) arg;
                 // When no delta is pending the step returns false and leaves consumed and
                 // keepGoing unchanged.
-                foundation.ScrollDelta next = scrolling.ScrollAnimator.nextDelta((channels.Channel) animator.channel);
+                foundation.ScrollDelta next = scrolling.ScrollAnimator.nextDelta(animator.channel);
                 if (next != null) {
                     animator.consume(next);
                     // latestDelta holds the running sum of every delta taken.

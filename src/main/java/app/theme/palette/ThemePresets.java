@@ -116,7 +116,7 @@ public abstract class ThemePresets {
 
             // Edit mode is checked on the current View, so the side effect never runs in a
             // preview.
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // El efecto ligado a la vista se omite en modo de edición.
             if (!view.isInEditMode()) {
                 // Both branches open a replaceable group with a distinct key so that the shared

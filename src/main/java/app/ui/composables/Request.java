@@ -168,7 +168,7 @@ public final class Request implements Function2 {
                 SaveScope holder = (SaveScope)arg1;
                 // Items are checked only when the scope has a source; null items are never
                 // checked.
-                List list = (List) ((Function2)ff).invoke(holder, arg2);
+                List list = (List) ff.invoke(holder, arg2);
                 // check that we can store list content
                 int s = list.size();
                 for (int i = 0; i < s; i++) {
@@ -454,7 +454,7 @@ public final class Request implements Function2 {
                 // while the lock is held.
                 if (waitor != null) {
                     Waiter u = waitor;
-                    ((Waiter)u).resume(Unit.INSTANCE);
+                    u.resume(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
