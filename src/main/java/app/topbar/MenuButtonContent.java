@@ -30,7 +30,7 @@ public final class MenuButtonContent implements l6.e_2 {
 				onClick = new CloseCheckAction(scope, drawerState, 1);
 				composer.m0(onClick);
 			}
-			o6_2.e((l6.a_2) onClick, null, false, null, null, ComposableLambdas.anularTicketSlot, composer, 196608, 30);
+			o6_2.e((l6.a_2) onClick, null, false, null, null, ComposableLambdas.menuIcon, composer, 196608, 30);
 		} else {
 			composer.W();
 		}

@@ -22,7 +22,6 @@ import app.animation.coroutines.o6_2;
 import app.animation.coroutines.o7_2;
 import app.animation.coroutines.s5_2;
 import app.animation.coroutines.w3_2;
-import app.animation.coroutines.x3_2;
 
 import v.d2_2;
 import v.o1_2;
@@ -32,7 +31,6 @@ import v0.c1_2;
 import v0.d1_2;
 import v0.k1_2;
 import v0.p1_2;
-import v0.t2_2;
 import v0.u0_2;
 
 import w1.g0_2;
@@ -189,39 +187,38 @@ public abstract class MainNavigation {
         navItems = q0.d_2.z(tabs);
     }
 
-    public static final void ActionBar(final l6.a_2 onOpen, final l6.a_2 onClose, final l6.a_2 onRefresh, final l6.a_2 onShift, final l6.a_2 onHistory, v0.p_2 slotTable, final int changed) {
-        slotTable.d0(-428915487);
-        int dirty = changed | (slotTable.i(onOpen) ? 4 : 2) | (slotTable.i(onClose) ? 32 : 16) | (slotTable.i(onRefresh) ? 256 : 128) | (slotTable.i(onShift) ? 2048 : 1024)
-                | (slotTable.i(onHistory) ? 16384 : 8192);
-        if (slotTable.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+    public static final void ActionBar(final l6.a_2 onOpen, final l6.a_2 onClose, final l6.a_2 onRefresh, final l6.a_2 onShift, final l6.a_2 onHistory, v0.p_2 composer, final int changed) {
+        composer.d0(-428915487);
+        int dirty = changed | (composer.i(onOpen) ? 4 : 2) | (composer.i(onClose) ? 32 : 16) | (composer.i(onRefresh) ? 256 : 128) | (composer.i(onShift) ? 2048 : 1024)
+                | (composer.i(onHistory) ? 16384 : 8192);
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             v5.b_2 style = v5.d_2.a;
             s5_2.b(null, null, v5.c_2.c().b_3, 0L, 0.0F, null,
-                    d1.p_2.c(285364357, new ScreenSectionContent(onOpen, onClose, onRefresh, onShift, onHistory, 1), slotTable), slotTable, 1572864);
+                    d1.p_2.c(285364357, new ScreenSectionContent(onOpen, onClose, onRefresh, onShift, onHistory, 1), composer), composer, 1572864);
         } else {
-            slotTable.W();
+            composer.W();
         }
-        p1_2 placeable = slotTable.u();
-        if (placeable != null) {
-            placeable.d = new app.ui4.DrawingsScreenLambda(onOpen, onClose, onRefresh, onShift, onHistory, changed);
+        p1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new app.ui4.DrawingsScreenLambda(onOpen, onClose, onRefresh, onShift, onHistory, changed);
         }
     }
 
-    public static final void MainScreen(final l6.a_2 alSalir, v0.p_2 slotTable, int changed) {
+    public static final void MainScreen(final l6.a_2 alSalir, v0.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alSalir, "alSalir");
-        slotTable.d0(578260615);
-        int dirty = changed | (slotTable.i(alSalir) ? 4 : 2);
-        if (slotTable.T(dirty & 1, (dirty & 3) != 2)) {
-            b0_2 navHolder = n7.d_2.G(new h0_2[0], slotTable);
-            Object scopeSlot = slotTable.Q();
+        composer.d0(578260615);
+        int dirty = changed | (composer.i(alSalir) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            b0_2 navHolder = n7.d_2.G(new h0_2[0], composer);
+            Object scopeSlot = composer.Q();
             Object emptyState = v0.l_2.a;
             if (scopeSlot == emptyState) {
-                scopeSlot = v0.q_2.n(slotTable);
-                slotTable.m0(scopeSlot);
+                scopeSlot = v0.q_2.n(composer);
+                composer.m0(scopeSlot);
             }
             w6.t_2 coroutineScope = (w6.t_2) scopeSlot;
-            x3_2 initialDrawerValue = x3_2.Closed;
-            w3_2 progressState = s5_2.f(slotTable);
-            j4.h_2 backStackEntry = (j4.h_2) v0.q_2.k(navHolder.D, null, null, slotTable, 48, 2).getValue();
+            w3_2 drawerState = s5_2.f(composer);
+            j4.h_2 backStackEntry = (j4.h_2) v0.q_2.k(navHolder.D, null, null, composer, 48, 2).getValue();
             j4.v_2 destination = backStackEntry != null ? backStackEntry.e : null;
             String currentRoute = destination != null ? destination.j : null;
             // Without a current destination the home tab counts as selected
@@ -229,167 +226,166 @@ public abstract class MainNavigation {
                 currentRoute = "inicio";
             }
             WeakHashMap weakHashMap = d2_2.w;
-            boolean showBanner = ((Boolean) v.b_2.e(slotTable).c.d.getValue()).booleanValue();
-            Object firstFlagSlot = slotTable.Q();
+            boolean showBanner = ((Boolean) v.b_2.e(composer).c.d.getValue()).booleanValue();
+            Object firstFlagSlot = composer.Q();
             if (firstFlagSlot == emptyState) {
                 firstFlagSlot = v0.q_2.y(Boolean.FALSE);
-                slotTable.m0(firstFlagSlot);
+                composer.m0(firstFlagSlot);
             }
-            final u0_2 mutableState = (u0_2) firstFlagSlot;
-            Object secondFlagSlot = slotTable.Q();
+            final u0_2 menuExpanded = (u0_2) firstFlagSlot;
+            Object secondFlagSlot = composer.Q();
             if (secondFlagSlot == emptyState) {
                 secondFlagSlot = v0.q_2.y(Boolean.FALSE);
-                slotTable.m0(secondFlagSlot);
+                composer.m0(secondFlagSlot);
             }
-            final u0_2 mutableState2 = (u0_2) secondFlagSlot;
-            Object thirdFlagSlot = slotTable.Q();
+            final u0_2 duplicateDialog = (u0_2) secondFlagSlot;
+            Object thirdFlagSlot = composer.Q();
             if (thirdFlagSlot == emptyState) {
                 thirdFlagSlot = v0.q_2.y(Boolean.FALSE);
-                slotTable.m0(thirdFlagSlot);
+                composer.m0(thirdFlagSlot);
             }
-            final u0_2 mutableState3 = (u0_2) thirdFlagSlot;
-            Object fourthFlagSlot = slotTable.Q();
+            final u0_2 repeatDialog = (u0_2) thirdFlagSlot;
+            Object fourthFlagSlot = composer.Q();
             if (fourthFlagSlot == emptyState) {
                 fourthFlagSlot = v0.q_2.y(Boolean.FALSE);
-                slotTable.m0(fourthFlagSlot);
+                composer.m0(fourthFlagSlot);
             }
-            final u0_2 mutableState4 = (u0_2) fourthFlagSlot;
-            Object elapsedSlot = slotTable.Q();
+            final u0_2 cancelDialog = (u0_2) fourthFlagSlot;
+            Object elapsedSlot = composer.Q();
             if (elapsedSlot == emptyState) {
                 elapsedSlot = new d1_2(0L);
-                slotTable.m0(elapsedSlot);
+                composer.m0(elapsedSlot);
             }
             final d1_2 elapsedState = (d1_2) elapsedSlot;
-            Object counterSlot = slotTable.Q();
+            Object counterSlot = composer.Q();
             if (counterSlot == emptyState) {
                 counterSlot = new runtime.IntState(0);
-                slotTable.m0(counterSlot);
+                composer.m0(counterSlot);
             }
             final c1_2 counterState = (c1_2) counterSlot;
-            Object messageSlot = slotTable.Q();
+            Object messageSlot = composer.Q();
             if (messageSlot == emptyState) {
                 messageSlot = v0.q_2.y(null);
-                slotTable.m0(messageSlot);
+                composer.m0(messageSlot);
             }
-            final u0_2 mutableState5 = (u0_2) messageSlot;
-            Object effectSlot = slotTable.Q();
+            final u0_2 messageState = (u0_2) messageSlot;
+            Object effectSlot = composer.Q();
             if (effectSlot == emptyState) {
-                effectSlot = new v1_2(mutableState5, 4);
-                slotTable.m0(effectSlot);
+                effectSlot = new v1_2(messageState, 4);
+                composer.m0(effectSlot);
             }
             l6.c_2 effect = (l6.c_2) effectSlot;
             Object unit = kotlin.Unit.INSTANCE;
-            v0.q_2.d(unit, effect, slotTable);
+            v0.q_2.d(unit, effect, composer);
             o5.o_2 repository = o5.o_2.a;
             Long timerValue = o5.o_2.i.g();
-            Object timerSlot = slotTable.Q();
+            Object timerSlot = composer.Q();
             if (timerSlot == emptyState) {
                 timerSlot = new a0.j_2(elapsedState, counterState, null, 16);
-                slotTable.m0(timerSlot);
+                composer.m0(timerSlot);
             }
-            v0.q_2.f(timerValue, (l6.e_2) timerSlot, slotTable);
-            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) slotTable.k(e4.a_2.a);
-            boolean ownerChanged = slotTable.i(lifecycleOwner);
-            Object lifecycleSlot = slotTable.Q();
+            v0.q_2.f(timerValue, (l6.e_2) timerSlot, composer);
+            androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(e4.a_2.a);
+            boolean ownerChanged = composer.i(lifecycleOwner);
+            Object lifecycleSlot = composer.Q();
             if (ownerChanged || lifecycleSlot == emptyState) {
-                lifecycleSlot = new a0.j_2(lifecycleOwner, mutableState5, null, 17);
-                slotTable.m0(lifecycleSlot);
+                lifecycleSlot = new a0.j_2(lifecycleOwner, messageState, null, 17);
+                composer.m0(lifecycleSlot);
             }
-            v0.q_2.f(unit, (l6.e_2) lifecycleSlot, slotTable);
-            t2_2 messageState = mutableState5;
-            d1.j_2 drawerContent = d1.p_2.c(1580593742, new app.ui4.DrawingsScreenLambda(coroutineScope, progressState, currentRoute, navHolder, alSalir, 2), slotTable);
+            v0.q_2.f(unit, (l6.e_2) lifecycleSlot, composer);
+            d1.j_2 drawerContent = d1.p_2.c(1580593742, new app.ui4.DrawingsScreenLambda(coroutineScope, drawerState, currentRoute, navHolder, alSalir, 2), composer);
             d1.j_2 screenContent = d1.p_2.c(-118115287,
-                    new MainScreenContent(currentRoute, coroutineScope, progressState, elapsedState, mutableState, mutableState2, mutableState3, mutableState4, showBanner,
-                    navHolder), slotTable);
-            s5_2.c(drawerContent, null, progressState, false, 0L, screenContent, slotTable, 196614);
-            if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                slotTable.b0(1657998875);
-                Object dismissSlot = slotTable.Q();
+                    new MainScreenContent(currentRoute, coroutineScope, drawerState, elapsedState, menuExpanded, duplicateDialog, repeatDialog, cancelDialog, showBanner,
+                    navHolder), composer);
+            s5_2.c(drawerContent, null, drawerState, false, 0L, screenContent, composer, 196614);
+            if (((Boolean) duplicateDialog.getValue()).booleanValue()) {
+                composer.b0(1657998875);
+                Object dismissSlot = composer.Q();
                 if (dismissSlot == emptyState) {
-                    dismissSlot = new d0.g0_2(mutableState2, 8);
-                    slotTable.m0(dismissSlot);
+                    dismissSlot = new d0.g0_2(duplicateDialog, 8);
+                    composer.m0(dismissSlot);
                 }
                 l6.a_2 onDismiss = (l6.a_2) dismissSlot;
-                boolean inputsChanged = slotTable.g(currentRoute) | slotTable.i(navHolder);
-                Object confirmSlot = slotTable.Q();
+                boolean inputsChanged = composer.g(currentRoute) | composer.i(navHolder);
+                Object confirmSlot = composer.Q();
                 if (inputsChanged || confirmSlot == emptyState) {
                     confirmSlot = new DataLoadTask(currentRoute, (navigation.NavBuilderHolder) navHolder, 4);
-                    slotTable.m0(confirmSlot);
+                    composer.m0(confirmSlot);
                 }
-                app.bets.BetScreensKt.renderDuplicateTicketDialog(onDismiss, (l6.a_2) confirmSlot, slotTable, 6);
+                app.bets.BetScreensKt.renderDuplicateTicketDialog(onDismiss, (l6.a_2) confirmSlot, composer, 6);
             } else {
-                slotTable.b0(-157136101);
+                composer.b0(-157136101);
             }
-            slotTable.q(false);
-            if (((Boolean) mutableState3.getValue()).booleanValue()) {
-                slotTable.b0(1658002138);
-                Object dismissSlot = slotTable.Q();
+            composer.q(false);
+            if (((Boolean) repeatDialog.getValue()).booleanValue()) {
+                composer.b0(1658002138);
+                Object dismissSlot = composer.Q();
                 if (dismissSlot == emptyState) {
-                    dismissSlot = new d0.g0_2(mutableState3, 4);
-                    slotTable.m0(dismissSlot);
+                    dismissSlot = new d0.g0_2(repeatDialog, 4);
+                    composer.m0(dismissSlot);
                 }
                 l6.a_2 onDismiss = (l6.a_2) dismissSlot;
-                boolean inputsChanged = slotTable.g(currentRoute) | slotTable.i(navHolder);
-                Object confirmSlot = slotTable.Q();
+                boolean inputsChanged = composer.g(currentRoute) | composer.i(navHolder);
+                Object confirmSlot = composer.Q();
                 if (inputsChanged || confirmSlot == emptyState) {
                     confirmSlot = new DataLoadTask(currentRoute, (navigation.NavBuilderHolder) navHolder, 0);
-                    slotTable.m0(confirmSlot);
+                    composer.m0(confirmSlot);
                 }
-                app.bets.BetScreensKt.renderRepeatPlaysDialog(onDismiss, (l6.a_2) confirmSlot, slotTable, 6);
+                app.bets.BetScreensKt.renderRepeatPlaysDialog(onDismiss, (l6.a_2) confirmSlot, composer, 6);
             } else {
-                slotTable.b0(-157136101);
+                composer.b0(-157136101);
             }
-            slotTable.q(false);
-            if (((Boolean) mutableState4.getValue()).booleanValue()) {
-                slotTable.b0(1658005304);
-                Object dismissSlot = slotTable.Q();
+            composer.q(false);
+            if (((Boolean) cancelDialog.getValue()).booleanValue()) {
+                composer.b0(1658005304);
+                Object dismissSlot = composer.Q();
                 if (dismissSlot == emptyState) {
-                    dismissSlot = new d0.g0_2(mutableState4, 5);
-                    slotTable.m0(dismissSlot);
+                    dismissSlot = new d0.g0_2(cancelDialog, 5);
+                    composer.m0(dismissSlot);
                 }
-                app.tickets.TicketScreensKt.showCancelDialog((l6.a_2) dismissSlot, (runtime.SlotTable) slotTable, 6);
+                app.tickets.TicketScreensKt.showCancelDialog((l6.a_2) dismissSlot, (runtime.SlotTable) composer, 6);
             } else {
-                slotTable.b0(-157136101);
+                composer.b0(-157136101);
             }
-            slotTable.q(false);
+            composer.q(false);
             String message = (String) messageState.getValue();
             if (message == null) {
-                slotTable.b0(-141365503);
-                slotTable.q(false);
+                composer.b0(-141365503);
+                composer.q(false);
             } else {
-                slotTable.b0(-141365502);
-                Object dismissSlot = slotTable.Q();
+                composer.b0(-141365502);
+                Object dismissSlot = composer.Q();
                 if (dismissSlot == emptyState) {
                     dismissSlot = new d0.h_2(18);
-                    slotTable.m0(dismissSlot);
+                    composer.m0(dismissSlot);
                 }
                 l6.a_2 onDismiss = (l6.a_2) dismissSlot;
-                d1.j_2 confirmButton = d1.p_2.c(-692823471, new i0.l_2(alSalir, 5, messageState), slotTable);
-                d1.j_2 messageTitle = d1.p_2.c(-1773920874, new ScreenTitle(message, 0, (byte) 0), slotTable);
-                o6_2.a(onDismiss, confirmButton, null, null, ComposableLambdas.sesionCerradaContent, messageTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, slotTable, 1769526, 16284);
-                slotTable.q(false);
+                d1.j_2 confirmButton = d1.p_2.c(-692823471, new i0.l_2(alSalir, 5, messageState), composer);
+                d1.j_2 messageTitle = d1.p_2.c(-1773920874, new ScreenTitle(message, 0, (byte) 0), composer);
+                o6_2.a(onDismiss, confirmButton, null, null, ComposableLambdas.sesionCerradaContent, messageTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+                composer.q(false);
             }
             if (counterState.g() > 0) {
-                slotTable.b0(-140962657);
-                Object dismissSlot = slotTable.Q();
+                composer.b0(-140962657);
+                Object dismissSlot = composer.Q();
                 if (dismissSlot == emptyState) {
                     dismissSlot = new LevelReader(counterState, 1);
-                    slotTable.m0(dismissSlot);
+                    composer.m0(dismissSlot);
                 }
                 l6.a_2 onDismiss = (l6.a_2) dismissSlot;
-                d1.j_2 confirmButton = d1.p_2.c(-1519740781, new RemovedPlaysContent((runtime.IntState) counterState, 0), slotTable);
-                d1.j_2 countTitle = d1.p_2.c(-1891545170, new RemovedPlaysContent((runtime.IntState) counterState, 1), slotTable);
-                o6_2.a(onDismiss, confirmButton, null, null, ComposableLambdas.tiempoAcabadoContent, countTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, slotTable, 1769526, 16284);
+                d1.j_2 confirmButton = d1.p_2.c(-1519740781, new RemovedPlaysContent((runtime.IntState) counterState, 0), composer);
+                d1.j_2 countTitle = d1.p_2.c(-1891545170, new RemovedPlaysContent((runtime.IntState) counterState, 1), composer);
+                o6_2.a(onDismiss, confirmButton, null, null, ComposableLambdas.tiempoAcabadoContent, countTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             } else {
-                slotTable.b0(-157136101);
+                composer.b0(-157136101);
             }
-            slotTable.q(false);
+            composer.q(false);
         } else {
-            slotTable.W();
+            composer.W();
         }
-        p1_2 placeable = slotTable.u();
-        if (placeable != null) {
-            placeable.d = new ContentSlotDispatcher((functions.BooleanSupplier) alSalir, changed, 0);
+        p1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ContentSlotDispatcher((functions.BooleanSupplier) alSalir, changed, 0);
         }
     }
 
@@ -400,10 +396,10 @@ public abstract class MainNavigation {
         navBuilderHolder.l(destination, new l0_2(destination, 1));
     }
 
-    public static final void ElapsedTime(final long elapsedMillis, v0.p_2 slotTable, final int changed) {
-        slotTable.d0(-1216158356);
-        int dirty = changed | (slotTable.f(elapsedMillis) ? 4 : 2);
-        if (slotTable.T(dirty & 1, (dirty & 3) != 2)) {
+    public static final void ElapsedTime(final long elapsedMillis, v0.p_2 composer, final int changed) {
+        composer.d0(-1216158356);
+        int dirty = changed | (composer.f(elapsedMillis) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             int seconds = (int) (elapsedMillis / 1000);
             v5.b_2 style = v5.d_2.a;
             // Past the first minute the timer takes the other theme colour
@@ -415,23 +411,23 @@ public abstract class MainNavigation {
             c0.c_2 halfCorner = new c0.c_2(50);
             j1.r_2 chipModifier = v.c_2.v(p.m_2.d(n1.g_2.b(paddedModifier, new c0.d_2(halfCorner, halfCorner, halfCorner, halfCorner)), q1.s_2.b(0.16F, timerColor), z_2.b), 10, 5);
             j1.i_2 verticalAlignment = j1.c_2.n;
-            v.p1_2 rowPolicy = o1_2.a(v.i_2.a, verticalAlignment, slotTable, 48);
-            int compositeKey = Long.hashCode(slotTable.T);
-            k1_2 locals = slotTable.m();
-            j1.r_2 materialized = j1.a_2.c(chipModifier, slotTable);
+            v.p1_2 rowPolicy = o1_2.a(v.i_2.a, verticalAlignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            k1_2 locals = composer.m();
+            j1.r_2 materialized = j1.a_2.c(chipModifier, composer);
             j2.g_2.a.getClass();
             j2.e_2 nodeFactory = j2.f_2.b;
-            slotTable.f0();
-            if (slotTable.S) {
-                slotTable.l(nodeFactory);
+            composer.f0();
+            if (composer.S) {
+                composer.l(nodeFactory);
             } else {
-                slotTable.p0();
+                composer.p0();
             }
-            v0.q_2.E(rowPolicy, j2.f_2.f, slotTable);
-            v0.q_2.E(locals, j2.f_2.e, slotTable);
-            v0.q_2.v(slotTable, compositeKey, j2.f_2.g);
-            v0.q_2.A(slotTable, j2.f_2.h);
-            v0.q_2.E(materialized, j2.f_2.d, slotTable);
+            v0.q_2.E(rowPolicy, j2.f_2.f, composer);
+            v0.q_2.E(locals, j2.f_2.e, composer);
+            v0.q_2.v(composer, compositeKey, j2.f_2.g);
+            v0.q_2.A(composer, j2.f_2.h);
+            v0.q_2.E(materialized, j2.f_2.d, composer);
             w1.f_2 timerIcon = q0.b_2.c;
             if (timerIcon == null) {
                 w1.e_2 builder = new w1.e_2("Filled.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -467,17 +463,17 @@ public abstract class MainNavigation {
                 timerIcon = builder.b();
                 q0.b_2.c = timerIcon;
             }
-            e4_2.b(timerIcon, null, t1_2.m(baseModifier, 14), timerColor, slotTable, 432, 0);
+            e4_2.b(timerIcon, null, t1_2.m(baseModifier, 14), timerColor, composer, 432, 0);
             o7_2.b(String.format("  %02d:%02d",
                     Arrays.copyOf(new Object[]{Integer.valueOf(seconds / 60), Integer.valueOf(seconds % 60)}, 2)), null, timerColor, 0L,
-                    y2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, ((b8) slotTable.k(c8.a)).o, slotTable, 1572864, 0, 131002);
-            slotTable.q(true);
+                    y2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, ((b8) composer.k(c8.a)).o, composer, 1572864, 0, 131002);
+            composer.q(true);
         } else {
-            slotTable.W();
+            composer.W();
         }
-        p1_2 placeable = slotTable.u();
-        if (placeable != null) {
-            placeable.d = new ElapsedTimeLabel(changed, elapsedMillis);
+        p1_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new ElapsedTimeLabel(changed, elapsedMillis);
         }
     }
 }

@@ -131,7 +131,7 @@ public final class ScreenSectionContent implements ContentLambda {
                         slotTable.updateRememberedValue(remembered);
                     }
                     BooleanSupplier booleanSupplier = (BooleanSupplier) remembered;
-                    CardSurface.iconButton(booleanSupplier, /* r5 */ null, /* r6 */ false, /* r7 */ null, /* r8 */ null, ComposableLambdas.filledIconSlot, slotTable, /* r1 */ 0x180006, /* r2 */ 62);
+                    CardSurface.iconButton(booleanSupplier, /* r5 */ null, /* r6 */ false, /* r7 */ null, /* r8 */ null, ComposableLambdas.moreOptionsIcon, slotTable, /* r1 */ 0x180006, /* r2 */ 62);
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     Object remembered2 = slotTable.rememberedValue();
                     if (remembered2 == empty) {
@@ -192,18 +192,18 @@ public final class ScreenSectionContent implements ContentLambda {
                     CardSurface.divider(null, 0.0f, 0L, slotTable2, 0, 7);
                     LayoutKit.spacer(Sizes.height(fillSize, 8), slotTable2);
                     Modifier itemModifier = LayoutKit.paddingXY(fillSize, 10, 0.0f, 2);
-                    DrawerItem.item(ComposableLambdas.perfilConfigContent, booleanSupplier3, itemModifier, ComposableLambdas.closeIconSlot, null, null, slotTable2, 27702);
+                    DrawerItem.item(ComposableLambdas.perfilConfigContent, booleanSupplier3, itemModifier, ComposableLambdas.profileIcon, null, null, slotTable2, 27702);
                     Modifier itemModifier2 = LayoutKit.paddingXY(fillSize, 10, 0.0f, 2);
-                    DrawerItem.item(ComposableLambdas.quitarTodoContent, booleanSupplier4, itemModifier2, ComposableLambdas.copiarContent, null, null, slotTable2, 27702);
+                    DrawerItem.item(ComposableLambdas.drawResultsLabel, booleanSupplier4, itemModifier2, ComposableLambdas.drawResultsIcon, null, null, slotTable2, 27702);
                     Modifier itemModifier3 = LayoutKit.paddingXY(fillSize, 10, 0.0f, 2);
-                    DrawerItem.item(ComposableLambdas.whatsappContent, booleanSupplier5, itemModifier3, ComposableLambdas.imprimirContent, null, null, slotTable2, 27702);
+                    DrawerItem.item(ComposableLambdas.sellerResultsLabel, booleanSupplier5, itemModifier3, ComposableLambdas.sellerResultsIcon, null, null, slotTable2, 27702);
                     Modifier itemModifier4 = LayoutKit.paddingXY(fillSize, 10, 0.0f, 2);
-                    DrawerItem.item(ComposableLambdas.quitarContent, booleanSupplier6, itemModifier4, ComposableLambdas.usuarioContent, null, null, slotTable2, 27702);
+                    DrawerItem.item(ComposableLambdas.refreshLotteriesLabel, booleanSupplier6, itemModifier4, ComposableLambdas.refreshLotteriesIcon, null, null, slotTable2, 27702);
                     LayoutKit.spacer(Sizes.height(fillSize, 10), slotTable2);
                     CardSurface.divider(null, 0.0f, 0L, slotTable2, 0, 7);
                     LayoutKit.spacer(Sizes.height(fillSize, 10), slotTable2);
                     Modifier itemModifier5 = LayoutKit.paddingXY(fillSize, 10, 0.0f, 2);
-                    DrawerItem.item(ComposableLambdas.contrasenaContent, booleanSupplier7, itemModifier5, ComposableLambdas.serialContent, null, null, slotTable2, 27702);
+                    DrawerItem.item(ComposableLambdas.logoutLabel, booleanSupplier7, itemModifier5, ComposableLambdas.logoutIcon, null, null, slotTable2, 27702);
                 } else {
                     slotTable2.skipToGroupEnd();
                 }
