@@ -187,20 +187,20 @@ public abstract class MainNavigation {
         navItems = q0.d_2.z(tabs);
     }
 
-    public static final void ActionBar(final l6.a_2 onOpen, final l6.a_2 onClose, final l6.a_2 onRefresh, final l6.a_2 onShift, final l6.a_2 onHistory, v0.p_2 composer, final int changed) {
+    public static final void ActionBar(final l6.a_2 onProfile, final l6.a_2 onDrawResults, final l6.a_2 onSellerResults, final l6.a_2 onRefreshLotteries, final l6.a_2 onLogout, v0.p_2 composer, final int changed) {
         composer.d0(-428915487);
-        int dirty = changed | (composer.i(onOpen) ? 4 : 2) | (composer.i(onClose) ? 32 : 16) | (composer.i(onRefresh) ? 256 : 128) | (composer.i(onShift) ? 2048 : 1024)
-                | (composer.i(onHistory) ? 16384 : 8192);
+        int dirty = changed | (composer.i(onProfile) ? 4 : 2) | (composer.i(onDrawResults) ? 32 : 16) | (composer.i(onSellerResults) ? 256 : 128) | (composer.i(onRefreshLotteries) ? 2048 : 1024)
+                | (composer.i(onLogout) ? 16384 : 8192);
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             v5.b_2 style = v5.d_2.a;
             s5_2.b(null, null, v5.c_2.c().b_3, 0L, 0.0F, null,
-                    d1.p_2.c(285364357, new ScreenSectionContent(onOpen, onClose, onRefresh, onShift, onHistory, 1), composer), composer, 1572864);
+                    d1.p_2.c(285364357, new ScreenSectionContent(onProfile, onDrawResults, onSellerResults, onRefreshLotteries, onLogout, 1), composer), composer, 1572864);
         } else {
             composer.W();
         }
         p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.ui4.DrawingsScreenLambda(onOpen, onClose, onRefresh, onShift, onHistory, changed);
+            restartScope.d = new app.ui4.DrawingsScreenLambda(onProfile, onDrawResults, onSellerResults, onRefreshLotteries, onLogout, changed);
         }
     }
 

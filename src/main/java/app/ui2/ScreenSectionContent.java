@@ -8,7 +8,6 @@ import app.animation.coroutines.ColorsLocal;
 import app.animation.coroutines.DrawerItem;
 import app.animation.coroutines.DropdownMenus;
 import app.animation.coroutines.TextItem;
-import app.lottery.AppUpdater;
 import app.lottery.SessionStore;
 import app.tickets.TicketScreensKt;
 import app.ui.MenuItemsContent;
@@ -69,8 +68,6 @@ import style.TextStyle;
 import text.StringUtil;
 
 import theme.ThemeAccess;
-import theme.ThemeColors;
-import theme.Themes;
 
 import ui.Alignments;
 import ui.FillSize;
@@ -87,34 +84,29 @@ public final class ScreenSectionContent implements ContentLambda {
     public final Object fourth;
     public final Object fifth;
 
-    public ScreenSectionContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int mode) {
+    public ScreenSectionContent(Object first, Object second, Object third, Object fourth, Object fifth, int mode) {
         this.mode = mode;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Object obj4 = this.first;
-        Object obj5 = this.fifth;
-        Object obj6 = this.fourth;
-        Object obj7 = this.third;
-        Object obj8 = this.second;
         switch (mode) {
             case 0:
-                ToggleState toggleState = (ToggleState) obj4;
-                MutableState mutableState = (MutableState) obj8;
-                MutableState mutableState2 = (MutableState) obj7;
-                MutableState mutableState3 = (MutableState) obj6;
-                MutableState mutableState4 = (MutableState) obj5;
-                ActionsScope actionsScope = (ActionsScope) obj;
-                SlotTable slotTable = (SlotTable) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                ToggleState toggleState = (ToggleState) first;
+                MutableState menuExpanded = (MutableState) second;
+                MutableState duplicateDialog = (MutableState) third;
+                MutableState repeatDialog = (MutableState) fourth;
+                MutableState cancelDialog = (MutableState) fifth;
+                ActionsScope actionsScope = (ActionsScope) receiver;
+                SlotTable slotTable = (SlotTable) composer;
+                int intValue = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(actionsScope, "$this$TopAppBar");
                 if (slotTable.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     if (toggleState.getLongValue() > 0L) {
@@ -127,32 +119,32 @@ public final class ScreenSectionContent implements ContentLambda {
                     Object remembered = slotTable.rememberedValue();
                     Object empty = Composition.empty;
                     if (remembered == empty) {
-                        remembered = new StateUpdateAction(mutableState, 6);
+                        remembered = new StateUpdateAction(menuExpanded, 6);
                         slotTable.updateRememberedValue(remembered);
                     }
                     BooleanSupplier booleanSupplier = (BooleanSupplier) remembered;
                     CardSurface.iconButton(booleanSupplier, /* r5 */ null, /* r6 */ false, /* r7 */ null, /* r8 */ null, ComposableLambdas.moreOptionsIcon, slotTable, /* r1 */ 0x180006, /* r2 */ 62);
-                    boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) menuExpanded.getValue()).booleanValue();
                     Object remembered2 = slotTable.rememberedValue();
                     if (remembered2 == empty) {
-                        remembered2 = new StateUpdateAction(mutableState, 7);
+                        remembered2 = new StateUpdateAction(menuExpanded, 7);
                         slotTable.updateRememberedValue(remembered2);
                     }
                     BooleanSupplier booleanSupplier2 = (BooleanSupplier) remembered2;
-                    DropdownMenus.menu(booleanValue, booleanSupplier2, null, 0L, null, null, null, 0L, 0.0F, 0.0F, LambdaFactory.create(375407375, new MenuItemsContent(mutableState, mutableState2, mutableState3, mutableState4, 1), slotTable), slotTable, 48);
+                    DropdownMenus.menu(booleanValue, booleanSupplier2, null, 0L, null, null, null, 0L, 0.0F, 0.0F, LambdaFactory.create(375407375, new MenuItemsContent(menuExpanded, duplicateDialog, repeatDialog, cancelDialog, 1), slotTable), slotTable, 48);
                 } else {
                     slotTable.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                BooleanSupplier booleanSupplier3 = (BooleanSupplier) obj4;
-                BooleanSupplier booleanSupplier4 = (BooleanSupplier) obj8;
-                BooleanSupplier booleanSupplier5 = (BooleanSupplier) obj7;
-                BooleanSupplier booleanSupplier6 = (BooleanSupplier) obj6;
-                BooleanSupplier booleanSupplier7 = (BooleanSupplier) obj5;
-                CardScope cardScope = (CardScope) obj;
-                SlotTable slotTable2 = (SlotTable) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                BooleanSupplier onProfile = (BooleanSupplier) first;
+                BooleanSupplier onDrawResults = (BooleanSupplier) second;
+                BooleanSupplier onSellerResults = (BooleanSupplier) third;
+                BooleanSupplier onRefreshLotteries = (BooleanSupplier) fourth;
+                BooleanSupplier onLogout = (BooleanSupplier) fifth;
+                CardScope cardScope = (CardScope) receiver;
+                SlotTable slotTable2 = (SlotTable) composer;
+                int intValue2 = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ModalDrawerSheet");
                 if (slotTable2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier paddedModifier = LayoutKit.padding(Sizes.fillWidth, 22);
@@ -184,39 +176,37 @@ public final class ScreenSectionContent implements ContentLambda {
                     }
                     TextItem.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) slotTable2.consume(ColorsLocal.key)).headline, slotTable2, 0, 0, 131070);
                     String subtitle = (String) SessionStore.subtitle.getValue();
-                    ThemeColors themeColors = Themes.current;
                     TextItem.text(subtitle, null, ThemeAccess.colors().muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) slotTable2.consume(ColorsLocal.key)).caption, slotTable2, 0, 0, 131066);
-                    AppUpdater appUpdater = AppUpdater.INSTANCE;
                     TextItem.text("Version 1.0.9", null, ThemeAccess.colors().muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) slotTable2.consume(ColorsLocal.key)).caption, slotTable2, 0, 0, 131066);
                     slotTable2.end(true);
                     CardSurface.divider(null, 0.0f, 0L, slotTable2, 0, 7);
                     LayoutKit.spacer(Sizes.height(fillSize, 8), slotTable2);
                     Modifier itemModifier = LayoutKit.paddingXY(fillSize, 10, 0.0f, 2);
-                    DrawerItem.item(ComposableLambdas.perfilConfigContent, booleanSupplier3, itemModifier, ComposableLambdas.profileIcon, null, null, slotTable2, 27702);
+                    DrawerItem.item(ComposableLambdas.perfilConfigContent, onProfile, itemModifier, ComposableLambdas.profileIcon, null, null, slotTable2, 27702);
                     Modifier itemModifier2 = LayoutKit.paddingXY(fillSize, 10, 0.0f, 2);
-                    DrawerItem.item(ComposableLambdas.drawResultsLabel, booleanSupplier4, itemModifier2, ComposableLambdas.drawResultsIcon, null, null, slotTable2, 27702);
+                    DrawerItem.item(ComposableLambdas.drawResultsLabel, onDrawResults, itemModifier2, ComposableLambdas.drawResultsIcon, null, null, slotTable2, 27702);
                     Modifier itemModifier3 = LayoutKit.paddingXY(fillSize, 10, 0.0f, 2);
-                    DrawerItem.item(ComposableLambdas.sellerResultsLabel, booleanSupplier5, itemModifier3, ComposableLambdas.sellerResultsIcon, null, null, slotTable2, 27702);
+                    DrawerItem.item(ComposableLambdas.sellerResultsLabel, onSellerResults, itemModifier3, ComposableLambdas.sellerResultsIcon, null, null, slotTable2, 27702);
                     Modifier itemModifier4 = LayoutKit.paddingXY(fillSize, 10, 0.0f, 2);
-                    DrawerItem.item(ComposableLambdas.refreshLotteriesLabel, booleanSupplier6, itemModifier4, ComposableLambdas.refreshLotteriesIcon, null, null, slotTable2, 27702);
+                    DrawerItem.item(ComposableLambdas.refreshLotteriesLabel, onRefreshLotteries, itemModifier4, ComposableLambdas.refreshLotteriesIcon, null, null, slotTable2, 27702);
                     LayoutKit.spacer(Sizes.height(fillSize, 10), slotTable2);
                     CardSurface.divider(null, 0.0f, 0L, slotTable2, 0, 7);
                     LayoutKit.spacer(Sizes.height(fillSize, 10), slotTable2);
                     Modifier itemModifier5 = LayoutKit.paddingXY(fillSize, 10, 0.0f, 2);
-                    DrawerItem.item(ComposableLambdas.logoutLabel, booleanSupplier7, itemModifier5, ComposableLambdas.logoutIcon, null, null, slotTable2, 27702);
+                    DrawerItem.item(ComposableLambdas.logoutLabel, onLogout, itemModifier5, ComposableLambdas.logoutIcon, null, null, slotTable2, 27702);
                 } else {
                     slotTable2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ObservableValue observableValue = (MutableState) obj8;
-                ObservableValue observableValue2 = (MutableState) obj7;
-                ObservableValue observableValue3 = (MutableState) obj6;
-                ObservableValue observableValue4 = (MutableState) obj5;
-                ObservableValue observableValue5 = (MutableState) obj4;
-                CardScope cardScope2 = (CardScope) obj;
-                SlotTable slotTable3 = (SlotTable) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                ObservableValue sales = (MutableState) second;
+                ObservableValue commissionRate = (MutableState) third;
+                ObservableValue commission = (MutableState) fourth;
+                ObservableValue prizes = (MutableState) fifth;
+                ObservableValue total = (MutableState) first;
+                CardScope cardScope2 = (CardScope) receiver;
+                SlotTable slotTable3 = (SlotTable) composer;
+                int intValue3 = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if (slotTable3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     FillSize fillSize2 = FillSize.INSTANCE;
@@ -238,12 +228,12 @@ public final class ScreenSectionContent implements ContentLambda {
                     ComposeUi.updateKeyHash(slotTable3, keyHash2, NodeSetters.setKeyHash);
                     ComposeUi.apply(slotTable3, NodeSetters.applyNode);
                     ComposeUi.update(materialized2, NodeSetters.setModifier, slotTable3);
-                    TicketScreensKt.showLabeledValue("Ventas del periodo", ApiClient.formatAmount(((Number) observableValue.getValue()).doubleValue()), slotTable3, 6);
-                    String str2 = String.format("Comision (%.2f%%)", Arrays.copyOf(new Object[]{Double.valueOf(((Number) observableValue2.getValue()).doubleValue())}, 1));
-                    String str3 = "- " + ApiClient.formatAmount(((Number) observableValue3.getValue()).doubleValue());
-                    TicketScreensKt.showLabeledValue(str2, str3, slotTable3, 0);
-                    String str4 = "- " + ApiClient.formatAmount(((Number) observableValue4.getValue()).doubleValue());
-                    TicketScreensKt.showLabeledValue("Premios pagados y por pagar", str4, slotTable3, 6);
+                    TicketScreensKt.showLabeledValue("Ventas del periodo", ApiClient.formatAmount(((Number) sales.getValue()).doubleValue()), slotTable3, 6);
+                    String commissionLabel = String.format("Comision (%.2f%%)", Arrays.copyOf(new Object[]{Double.valueOf(((Number) commissionRate.getValue()).doubleValue())}, 1));
+                    String commissionAmount = "- " + ApiClient.formatAmount(((Number) commission.getValue()).doubleValue());
+                    TicketScreensKt.showLabeledValue(commissionLabel, commissionAmount, slotTable3, 0);
+                    String prizesAmount = "- " + ApiClient.formatAmount(((Number) prizes.getValue()).doubleValue());
+                    TicketScreensKt.showLabeledValue("Premios pagados y por pagar", prizesAmount, slotTable3, 6);
                     CardSurface.divider(LayoutKit.paddingXY(fillSize2, 0.0f, 4, 1), 0.0f, 0L, slotTable3, 6, 6);
                     FillElement fillWidth = Sizes.fillWidth;
                     RowAlign rowAlign = Rows.measurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, slotTable3, 6);
@@ -261,21 +251,19 @@ public final class ScreenSectionContent implements ContentLambda {
                     Helpers.setKeyHashAndApply(keyHash3, slotTable3, NodeSetters.setKeyHash, slotTable3, NodeSetters.applyNode);
                     ComposeUi.update(materialized3, NodeSetters.setModifier, slotTable3);
                     TextItem.text("Total a entregar", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, slotTable3, 1572870, 0, 262078);
-                    String amount = ApiClient.formatAmount(((Number) observableValue5.getValue()).doubleValue());
+                    String amount = ApiClient.formatAmount(((Number) total.getValue()).doubleValue());
                     // Verde si el total es positivo o cero, rojo si es negativo
-                    long backgroundColorFor;
-                    if (((Number) observableValue5.getValue()).doubleValue() >= 0.0d) {
-                        ThemeColors themeColors2 = Themes.current;
-                        backgroundColorFor = ThemeAccess.colors().positive;
+                    long totalColor;
+                    if (((Number) total.getValue()).doubleValue() >= 0.0d) {
+                        totalColor = ThemeAccess.colors().positive;
                     } else {
-                        ThemeColors themeColors3 = Themes.current;
-                        backgroundColorFor = ThemeAccess.colors().negative;
+                        totalColor = ThemeAccess.colors().negative;
                     }
-                    TextItem.text(amount, null, backgroundColorFor, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, slotTable3, 1572864, 0, 262074);
+                    TextItem.text(amount, null, totalColor, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, slotTable3, 1572864, 0, 262074);
                     slotTable3.end(true);
-                    long backgroundColorFor2 = ThemeAccess.colors().muted;
+                    long noteColor = ThemeAccess.colors().muted;
                     TextStyle noteStyle = ((AppColors) slotTable3.consume(ColorsLocal.key)).caption;
-                    TextItem.text("Los tickets anulados por completo no cuentan como venta. Los premios se cuentan por la fecha del ticket, no por el dia en que se cargo el resultado.", LayoutKit.paddingSides(fillSize2, 0.0f, 8, 0.0f, 0.0f, 13), backgroundColorFor2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, slotTable3, 48, 0, 131064);
+                    TextItem.text("Los tickets anulados por completo no cuentan como venta. Los premios se cuentan por la fecha del ticket, no por el dia en que se cargo el resultado.", LayoutKit.paddingSides(fillSize2, 0.0f, 8, 0.0f, 0.0f, 13), noteColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, slotTable3, 48, 0, 131064);
                     slotTable3.end(true);
                 } else {
                     slotTable3.skipToGroupEnd();
@@ -284,12 +272,12 @@ public final class ScreenSectionContent implements ContentLambda {
         }
     }
 
-    public ScreenSectionContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ScreenSectionContent(MutableState sales, MutableState commissionRate, MutableState commission, MutableState prizes, MutableState total) {
         mode = 2;
-        this.second = mutableState;
-        this.third = mutableState2;
-        this.fourth = mutableState3;
-        this.fifth = mutableState4;
-        this.first = mutableState5;
+        this.second = sales;
+        this.third = commissionRate;
+        this.fourth = commission;
+        this.fifth = prizes;
+        this.first = total;
     }
 }
