@@ -15,35 +15,35 @@ import runtime.MutableState;
 
 public final class SalesLoader implements Callback {
     public final CoroutineScope scope;
-    public final MutableState dialogOpen;
-    public final MutableState searchText;
-    public final DoubleState amount1;
-    public final DoubleState amount2;
-    public final DoubleState amount3;
-    public final DoubleState amount4;
-    public final DoubleState amount5;
-    public final IntState ticketCount;
-    public final IntState prizeCount;
+    public final MutableState loading;
+    public final MutableState message;
+    public final DoubleState ventas;
+    public final DoubleState premios;
+    public final DoubleState comisionMonto;
+    public final DoubleState comisionPorcentaje;
+    public final DoubleState total;
+    public final IntState tickets;
+    public final IntState premiosCantidad;
 
-    public SalesLoader(CoroutineScope scope, MutableState dialogOpen, MutableState searchText, DoubleState amount1, DoubleState amount2, DoubleState amount3, DoubleState amount4, DoubleState amount5, IntState ticketCount, IntState prizeCount) {
+    public SalesLoader(CoroutineScope scope, MutableState loading, MutableState message, DoubleState ventas, DoubleState premios, DoubleState comisionMonto, DoubleState comisionPorcentaje, DoubleState total, IntState tickets, IntState premiosCantidad) {
         this.scope = scope;
-        this.dialogOpen = dialogOpen;
-        this.searchText = searchText;
-        this.amount1 = amount1;
-        this.amount2 = amount2;
-        this.amount3 = amount3;
-        this.amount4 = amount4;
-        this.amount5 = amount5;
-        this.ticketCount = ticketCount;
-        this.prizeCount = prizeCount;
+        this.loading = loading;
+        this.message = message;
+        this.ventas = ventas;
+        this.premios = premios;
+        this.comisionMonto = comisionMonto;
+        this.comisionPorcentaje = comisionPorcentaje;
+        this.total = total;
+        this.tickets = tickets;
+        this.premiosCantidad = premiosCantidad;
     }
 
     @Override
     public final Object run() {
-        dialogOpen.setValue(Boolean.TRUE);
-        searchText.setValue("");
+        loading.setValue(Boolean.TRUE);
+        message.setValue("");
 
-        CoroutineLauncher.launch(scope, null, new DailySalesLoader(amount1, amount2, amount3, amount4, amount5, ticketCount, prizeCount, searchText, dialogOpen, null), 3);
+        CoroutineLauncher.launch(scope, null, new DailySalesLoader(ventas, premios, comisionMonto, comisionPorcentaje, total, tickets, premiosCantidad, message, loading, null), 3);
 
         return Unit.INSTANCE;
     }

@@ -78,48 +78,48 @@ public abstract class SalesScreen {
                 $composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            Object dialogSlot = $composer.rememberedValue();
-            if (dialogSlot == empty) {
-                dialogSlot = ComposeUi.mutableState(Boolean.TRUE);
-                $composer.updateRememberedValue(dialogSlot);
+            Object cargandoSlot = $composer.rememberedValue();
+            if (cargandoSlot == empty) {
+                cargandoSlot = ComposeUi.mutableState(Boolean.TRUE);
+                $composer.updateRememberedValue(cargandoSlot);
             }
-            MutableState dialogoAbierto = (MutableState) dialogSlot;
-            Object textSlot = $composer.rememberedValue();
-            if (textSlot == empty) {
-                textSlot = ComposeUi.mutableState("");
-                $composer.updateRememberedValue(textSlot);
+            MutableState cargando = (MutableState) cargandoSlot;
+            Object mensajeSlot = $composer.rememberedValue();
+            if (mensajeSlot == empty) {
+                mensajeSlot = ComposeUi.mutableState("");
+                $composer.updateRememberedValue(mensajeSlot);
             }
-            MutableState textoEscaneado = (MutableState) textSlot;
-            Object ventas1Slot = $composer.rememberedValue();
-            if (ventas1Slot == empty) {
-                ventas1Slot = new DoubleState(0.0);
-                $composer.updateRememberedValue(ventas1Slot);
+            MutableState mensaje = (MutableState) mensajeSlot;
+            Object ventasSlot = $composer.rememberedValue();
+            if (ventasSlot == empty) {
+                ventasSlot = new DoubleState(0.0);
+                $composer.updateRememberedValue(ventasSlot);
             }
-            DoubleState ventas1 = (DoubleState) ventas1Slot;
-            Object premios1Slot = $composer.rememberedValue();
-            if (premios1Slot == empty) {
-                premios1Slot = new DoubleState(0.0);
-                $composer.updateRememberedValue(premios1Slot);
+            DoubleState ventas = (DoubleState) ventasSlot;
+            Object premiosSlot = $composer.rememberedValue();
+            if (premiosSlot == empty) {
+                premiosSlot = new DoubleState(0.0);
+                $composer.updateRememberedValue(premiosSlot);
             }
-            DoubleState premios1 = (DoubleState) premios1Slot;
-            Object ventas2Slot = $composer.rememberedValue();
-            if (ventas2Slot == empty) {
-                ventas2Slot = new DoubleState(0.0);
-                $composer.updateRememberedValue(ventas2Slot);
+            DoubleState premios = (DoubleState) premiosSlot;
+            Object comisionMontoSlot = $composer.rememberedValue();
+            if (comisionMontoSlot == empty) {
+                comisionMontoSlot = new DoubleState(0.0);
+                $composer.updateRememberedValue(comisionMontoSlot);
             }
-            DoubleState ventas2 = (DoubleState) ventas2Slot;
-            Object premios2Slot = $composer.rememberedValue();
-            if (premios2Slot == empty) {
-                premios2Slot = new DoubleState(0.0);
-                $composer.updateRememberedValue(premios2Slot);
+            DoubleState comisionMonto = (DoubleState) comisionMontoSlot;
+            Object comisionPorcentajeSlot = $composer.rememberedValue();
+            if (comisionPorcentajeSlot == empty) {
+                comisionPorcentajeSlot = new DoubleState(0.0);
+                $composer.updateRememberedValue(comisionPorcentajeSlot);
             }
-            DoubleState premios2 = (DoubleState) premios2Slot;
-            Object todasVentasSlot = $composer.rememberedValue();
-            if (todasVentasSlot == empty) {
-                todasVentasSlot = new DoubleState(0.0);
-                $composer.updateRememberedValue(todasVentasSlot);
+            DoubleState comisionPorcentaje = (DoubleState) comisionPorcentajeSlot;
+            Object totalSlot = $composer.rememberedValue();
+            if (totalSlot == empty) {
+                totalSlot = new DoubleState(0.0);
+                $composer.updateRememberedValue(totalSlot);
             }
-            DoubleState todasVentas = (DoubleState) todasVentasSlot;
+            DoubleState total = (DoubleState) totalSlot;
             Object totalTicketsSlot = $composer.rememberedValue();
             if (totalTicketsSlot == empty) {
                 totalTicketsSlot = new IntState(0);
@@ -135,7 +135,7 @@ public abstract class SalesScreen {
             boolean scopeChanged = $composer.changed(coroutineScope);
             Object effectSlot = $composer.rememberedValue();
             if (scopeChanged || effectSlot == empty) {
-                effectSlot = new SalesEffect(coroutineScope, dialogoAbierto, textoEscaneado, ventas1, premios1, ventas2, premios2, todasVentas, totalTickets, totalPremios, null);
+                effectSlot = new SalesEffect(coroutineScope, cargando, mensaje, ventas, premios, comisionMonto, comisionPorcentaje, total, totalTickets, totalPremios, null);
                 $composer.updateRememberedValue(effectSlot);
             }
             ComposeUi.effect(Unit.INSTANCE, (Function2) effectSlot, $composer);
@@ -164,8 +164,8 @@ public abstract class SalesScreen {
             NodeSetter setModifier = NodeFactories.setModifier;
             ComposeUi.set(materialized, setModifier, $composer);
             CardSurface.card(null, null, CardSurface.colors(ThemeStore.current().cardColors, $composer), null, headerStyle, $composer, 196608, 27);
-            ReceiptComposables.showErrorMessage((String) textoEscaneado.getValue(), null, $composer, 0, 2);
-            boolean loading = (Boolean) dialogoAbierto.getValue();
+            ReceiptComposables.showErrorMessage((String) mensaje.getValue(), null, $composer, 0, 2);
+            boolean loading = (Boolean) cargando.getValue();
             Modifier modifier = EmptyModifier.INSTANCE;
             if (loading) {
                 $composer.startReplaceGroup(1433998880);
@@ -205,9 +205,9 @@ public abstract class SalesScreen {
                 ComposeUi.set(firstRowMaterialized, setModifier, $composer);
                 CardColors salesColors = CardSurface.colors(ThemeStore.current().cardColors, $composer);
                 WeightScope rowScope = WeightScope.INSTANCE;
-                CardSurface.card(rowScope.weight(modifier, 1.0F), null, salesColors, null, ComposeLambdas.composableLambda(459133916, new SalesCardContent(ventas1, totalTickets, 0), $composer), $composer, 196608, 26);
+                CardSurface.card(rowScope.weight(modifier, 1.0F), null, salesColors, null, ComposeLambdas.composableLambda(459133916, new SalesCardContent(ventas, totalTickets, 0), $composer), $composer, 196608, 26);
                 CardColors prizeColors = CardSurface.colors(ThemeStore.current().cardColors, $composer);
-                CardSurface.card(rowScope.weight(modifier, 1.0F), null, prizeColors, null, ComposeLambdas.composableLambda(2100803077, new SalesCardContent(premios1, totalPremios, 1), $composer), $composer, 196608, 26);
+                CardSurface.card(rowScope.weight(modifier, 1.0F), null, prizeColors, null, ComposeLambdas.composableLambda(2100803077, new SalesCardContent(premios, totalPremios, 1), $composer), $composer, 196608, 26);
                 $composer.endGroup(true);
                 RowPolicy secondRowPolicy = RowAlign.align(Arrangements.spaced(spacing), rowAlign, $composer, 6);
                 int secondRowKey = Long.hashCode($composer.compoundKey);
@@ -224,9 +224,9 @@ public abstract class SalesScreen {
                 LayoutChildren.updateKey(secondRowKey, $composer, setKey, $composer, setBlock);
                 ComposeUi.set(secondRowMaterialized, setModifier, $composer);
                 CardColors secondSalesColors = CardSurface.colors(ThemeStore.current().cardColors, $composer);
-                CardSurface.card(rowScope.weight(modifier, 1.0F), null, secondSalesColors, null, ComposeLambdas.composableLambda(-87331131, new ContentLambda2(ventas2, 4, premios2), $composer), $composer, 196608, 26);
+                CardSurface.card(rowScope.weight(modifier, 1.0F), null, secondSalesColors, null, ComposeLambdas.composableLambda(-87331131, new ContentLambda2(comisionMonto, 4, comisionPorcentaje), $composer), $composer, 196608, 26);
                 CardColors totalColors = CardSurface.colors(ThemeStore.current().cardColors, $composer);
-                CardSurface.card(rowScope.weight(modifier, 1.0F), null, totalColors, null, ComposeLambdas.composableLambda(1303734958, new ComposableContentLambda(9, todasVentas), $composer), $composer, 196608, 26);
+                CardSurface.card(rowScope.weight(modifier, 1.0F), null, totalColors, null, ComposeLambdas.composableLambda(1303734958, new ComposableContentLambda(9, total), $composer), $composer, 196608, 26);
                 $composer.endGroup(true);
                 $composer.endGroup(false);
             }
@@ -234,7 +234,7 @@ public abstract class SalesScreen {
             boolean loaderChanged = $composer.changed(coroutineScope);
             Object loaderSlot = $composer.rememberedValue();
             if (loaderChanged || loaderSlot == empty) {
-                loaderSlot = new SalesLoader(coroutineScope, dialogoAbierto, textoEscaneado, ventas1, premios1, ventas2, premios2, todasVentas, totalTickets, totalPremios);
+                loaderSlot = new SalesLoader(coroutineScope, cargando, mensaje, ventas, premios, comisionMonto, comisionPorcentaje, total, totalTickets, totalPremios);
                 $composer.updateRememberedValue(loaderSlot);
             }
             Callback loader = (Callback) loaderSlot;
