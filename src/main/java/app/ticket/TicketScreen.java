@@ -63,12 +63,11 @@ public final class TicketScreen implements functions.TwoArgFunction {
         int kind = this.kind;
         TicketVendido ticketVendido = this.ticket;
         Unit unit = Unit.INSTANCE;
-        boolean unchanged = false;
         switch (kind) {
             case 0:
                 ComposeScope slotTable = (ComposeScope) scope;
                 int intValue = (Integer) changedFlags;
-                if (slotTable.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : unchanged)) {
+                if (slotTable.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     TextItem.Text("Ticket ".concat(ticketVendido.number), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, slotTable, 0, 0, 262142);
                     return unit;
                 }
@@ -85,7 +84,7 @@ public final class TicketScreen implements functions.TwoArgFunction {
                 UiModifier sized = Sizes.sized(fillSize, 0.0f, 380, 1);
                 ColumnAlign rememberColumnAlign = ColumnAlignments.remember(Alignments.Start, Arrangements.Top, slotTable2, 0);
                 int hash = Long.hashCode(slotTable2.compositeKeyHash);
-                ComposerLocals composer = slotTable2.composer();
+                ComposerLocals locals = slotTable2.composer();
                 UiModifier materialize = ModifierUtils.materialize(sized, slotTable2);
                 ComposeKeys.INSTANCE.getClass();
                 NodeFactory nodeFactory = NodeKeys.createNode;
@@ -98,7 +97,7 @@ public final class TicketScreen implements functions.TwoArgFunction {
                 ValueSetter valueSetter = NodeKeys.setAlignment;
                 ComposeUi.set(rememberColumnAlign, valueSetter, slotTable2);
                 ValueSetter valueSetter2 = NodeKeys.setComposer;
-                ComposeUi.set(composer, valueSetter2, slotTable2);
+                ComposeUi.set(locals, valueSetter2, slotTable2);
                 ValueSetter valueSetter3 = NodeKeys.setHash;
                 ComposeUi.setHash(slotTable2, Integer.valueOf(hash), valueSetter3);
                 Finisher finisher = NodeKeys.finish;
@@ -110,7 +109,7 @@ public final class TicketScreen implements functions.TwoArgFunction {
                 HorizontalArrangement start = Arrangements.Start;
                 RowAlign rememberRowAlign = RowAlignments.remember(centerVertically, start, slotTable2, 6);
                 int hash2 = Long.hashCode(slotTable2.compositeKeyHash);
-                ComposerLocals composer2 = slotTable2.composer();
+                ComposerLocals locals2 = slotTable2.composer();
                 UiModifier materialize2 = ModifierUtils.materialize(fillWidth, slotTable2);
                 slotTable2.startNode();
                 if (slotTable2.inserting) {
@@ -119,7 +118,7 @@ public final class TicketScreen implements functions.TwoArgFunction {
                     slotTable2.useNode();
                 }
                 ComposeUi.set(rememberRowAlign, valueSetter, slotTable2);
-                ComposeUi.set(composer2, valueSetter2, slotTable2);
+                ComposeUi.set(locals2, valueSetter2, slotTable2);
                 SharedCalls.setHashAndFinish(hash2, slotTable2, valueSetter3, slotTable2, finisher);
                 ComposeUi.set(materialize2, valueSetter4, slotTable2);
                 SystemBarsState systemBarsState = SystemBars.INSTANCE;
@@ -132,7 +131,7 @@ public final class TicketScreen implements functions.TwoArgFunction {
                 UiModifier padding = Spacing.padding(fillWidth, 0.0f, 0.0f, 0.0f, 8, 7);
                 RowAlign rememberRowAlign2 = RowAlignments.remember(centerVertically, start, slotTable2, 6);
                 int hash3 = Long.hashCode(slotTable2.compositeKeyHash);
-                ComposerLocals composer3 = slotTable2.composer();
+                ComposerLocals locals3 = slotTable2.composer();
                 UiModifier materialize3 = ModifierUtils.materialize(padding, slotTable2);
                 slotTable2.startNode();
                 if (slotTable2.inserting) {
@@ -141,7 +140,7 @@ public final class TicketScreen implements functions.TwoArgFunction {
                     slotTable2.useNode();
                 }
                 ComposeUi.set(rememberRowAlign2, valueSetter, slotTable2);
-                ComposeUi.set(composer3, valueSetter2, slotTable2);
+                ComposeUi.set(locals3, valueSetter2, slotTable2);
                 SharedCalls.setHashAndFinish(hash3, slotTable2, valueSetter3, slotTable2, finisher);
                 ComposeUi.set(materialize3, valueSetter4, slotTable2);
                 TextItem.Text("Total", null, ThemeStore.current().size, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) slotTable2.consume(colorsLocal)).label, slotTable2, 6, 0, 131066);

@@ -8,17 +8,16 @@ public final class StateUpdateAction implements functions.BooleanSupplier {
     public final /* synthetic */ int index;
     public final /* synthetic */ MutableState state;
 
-    public StateUpdateAction(MutableState mutableState, int i) {
-        this.index = i;
-        this.state = mutableState;
+    public StateUpdateAction(MutableState state, int index) {
+        this.index = index;
+        this.state = state;
     }
 
     @Override // l6.Function0
     public final Object invoke() {
-        int i = this.index;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState mutableState = this.state;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 Boolean bool = (Boolean) mutableState.getValue();
                 return Boolean.valueOf(bool.booleanValue());
@@ -74,8 +73,7 @@ public final class StateUpdateAction implements functions.BooleanSupplier {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 14:
-                h2.w_2 value4 = (h2.w_2) mutableState.getValue();
-                return value4;
+                return mutableState.getValue();
             case 15:
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

@@ -1,8 +1,6 @@
 package app.ui2;
 
 import app.theme.AppTheme;
-import app.theme.Palette;
-import app.theme.Palettes;
 import app.ui.StateUpdateAction;
 import app.ui3.ToastHelper;
 
@@ -32,7 +30,6 @@ public final class ConditionalContent implements l6.e_2 {
     public final Object d(Object obj, Object obj2) {
         int selector = this.mode;
         Object unit = kotlin.Unit.INSTANCE;
-        boolean defaultFlag = false;
         Object actionValue = this.action;
         Object sourceValue = this.source;
         boolean isHidden = this.hidden;
@@ -43,9 +40,8 @@ public final class ConditionalContent implements l6.e_2 {
                     b0_2 navigator = (b0_2) actionValue;
                     v0.p_2 composer = (v0.p_2) obj;
                     int changed = (Integer) obj2;
-                    if (composer.T(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                    if (composer.T(changed & 1, (changed & 3) != 2)) {
                         if (!isHidden) {
-                            Palette palette = Palettes.DEFAULT;
                             e5_2.a(null, AppTheme.colors().containerColor, 0L, 0.0F, null, d1.p_2.c(-967743235, new NavigationItems(route, navigator), composer), composer,
                                     196608);
                         }
@@ -57,7 +53,7 @@ public final class ConditionalContent implements l6.e_2 {
             default:
                 {
                     t2_2 canCancel = (u0_2) sourceValue;
-                    u0_2 scope = (u0_2) actionValue;
+                    u0_2 dialogShown = (u0_2) actionValue;
                     v0.p_2 composer = (v0.p_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -66,7 +62,7 @@ public final class ConditionalContent implements l6.e_2 {
                             boolean enabled = !(Boolean) canCancel.getValue();
                             Object onClick = composer.Q();
                             if (onClick == v0.l_2.a) {
-                                onClick = new StateUpdateAction(scope, 10);
+                                onClick = new StateUpdateAction(dialogShown, 10);
                                 composer.m0(onClick);
                             }
                             o6_2.h((l6.a_2) onClick, null, enabled, null, null, null, ToastHelper.icon, composer, 805306374, 506);

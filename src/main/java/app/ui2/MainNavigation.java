@@ -226,7 +226,7 @@ public abstract class MainNavigation {
                 currentRoute = "inicio";
             }
             WeakHashMap weakHashMap = d2_2.w;
-            boolean showBanner = ((Boolean) v.b_2.e(composer).c.d.getValue()).booleanValue();
+            boolean imeVisible = ((Boolean) v.b_2.e(composer).c.d.getValue()).booleanValue();
             Object firstFlagSlot = composer.Q();
             if (firstFlagSlot == emptyState) {
                 firstFlagSlot = v0.q_2.y(Boolean.FALSE);
@@ -295,7 +295,7 @@ public abstract class MainNavigation {
             v0.q_2.f(unit, (l6.e_2) lifecycleSlot, composer);
             d1.j_2 drawerContent = d1.p_2.c(1580593742, new app.ui4.DrawingsScreenLambda(coroutineScope, drawerState, currentRoute, navHolder, alSalir, 2), composer);
             d1.j_2 screenContent = d1.p_2.c(-118115287,
-                    new MainScreenContent(currentRoute, coroutineScope, drawerState, elapsedState, menuExpanded, duplicateDialog, repeatDialog, cancelDialog, showBanner,
+                    new MainScreenContent(currentRoute, coroutineScope, drawerState, elapsedState, menuExpanded, duplicateDialog, repeatDialog, cancelDialog, imeVisible,
                     navHolder), composer);
             s5_2.c(drawerContent, null, drawerState, false, 0L, screenContent, composer, 196614);
             if (((Boolean) duplicateDialog.getValue()).booleanValue()) {

@@ -13,85 +13,84 @@ import v0.d1_2;
 import v0.u0_2;
 
 public final class MainScreenContent implements l6.e_2 {
-    public final int state;
-    public final Object title;
-    public final Object navigation;
-    public final Object scaffoldState;
-    public final Object viewModel;
-    public final Object onOpen;
-    public final Object onClose;
-    public final Object onRefresh;
-    public final Object onSettings;
-    public final boolean showBanner;
-    public final Object dataSource;
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final boolean flag;
+    public final Object ninth;
 
-    public MainScreenContent(String str, w6.t_2 coroutineScope, w3_2 progressState, d1_2 toggleState, u0_2 mutableState, u0_2 mutableState2, u0_2 mutableState3, u0_2 mutableState4, boolean showBanner, b0_2 navBuilderHolder) {
-        this.state = 0;
-        this.title = str;
-        this.navigation = coroutineScope;
-        this.scaffoldState = progressState;
-        this.viewModel = toggleState;
-        this.onOpen = mutableState;
-        this.onClose = mutableState2;
-        this.onRefresh = mutableState3;
-        this.onSettings = mutableState4;
-        this.showBanner = showBanner;
-        this.dataSource = navBuilderHolder;
+    public MainScreenContent(String route, w6.t_2 coroutineScope, w3_2 drawerState, d1_2 elapsedState, u0_2 menuExpanded, u0_2 duplicateDialog, u0_2 repeatDialog, u0_2 cancelDialog, boolean imeVisible, b0_2 navBuilderHolder) {
+        this.mode = 0;
+        this.first = route;
+        this.second = coroutineScope;
+        this.third = drawerState;
+        this.fourth = elapsedState;
+        this.fifth = menuExpanded;
+        this.sixth = duplicateDialog;
+        this.seventh = repeatDialog;
+        this.eighth = cancelDialog;
+        this.flag = imeVisible;
+        this.ninth = navBuilderHolder;
     }
 
-    // state 0 draws the main scaffold, state 1 forwards to the lazy list content
+    // mode 0 draws the main scaffold, mode 1 forwards to the lazy list content
     @Override
     public final Object d(Object obj, Object obj2) {
-        switch (this.state) {
+        switch (this.mode) {
             case 0:
-                String str = (String) this.title;
-                w6.t_2 coroutineScope = (w6.t_2) this.navigation;
-                w3_2 progressState = (w3_2) this.scaffoldState;
-                d1_2 toggleState = (d1_2) this.viewModel;
-                u0_2 mutableState = (u0_2) this.onOpen;
-                u0_2 mutableState2 = (u0_2) this.onClose;
-                u0_2 mutableState3 = (u0_2) this.onRefresh;
-                u0_2 mutableState4 = (u0_2) this.onSettings;
-                b0_2 navBuilderHolder = (b0_2) this.dataSource;
-                v0.p_2 slotTable = (v0.p_2) obj;
+                String route = (String) this.first;
+                w6.t_2 coroutineScope = (w6.t_2) this.second;
+                w3_2 drawerState = (w3_2) this.third;
+                d1_2 elapsedState = (d1_2) this.fourth;
+                u0_2 menuExpanded = (u0_2) this.fifth;
+                u0_2 duplicateDialog = (u0_2) this.sixth;
+                u0_2 repeatDialog = (u0_2) this.seventh;
+                u0_2 cancelDialog = (u0_2) this.eighth;
+                b0_2 navBuilderHolder = (b0_2) this.ninth;
+                v0.p_2 composer = (v0.p_2) obj;
                 int intValue = (Integer) obj2;
-                if (slotTable.T(intValue & 1, (intValue & 3) != 2)) {
-                    w6_2.a(null, d1.p_2.c(174405093, new TicketCancelContent(str, coroutineScope, progressState, toggleState, mutableState, mutableState2, mutableState3, mutableState4), slotTable),
-                            d1.p_2.c(2051673988, new ConditionalContent(0, str, navBuilderHolder, this.showBanner), slotTable), null, null, 0, 0L, 0L, null,
-                            d1.p_2.c(-962804998, new NavigationItems(navBuilderHolder, str), slotTable), slotTable, 805306800);
+                if (composer.T(intValue & 1, (intValue & 3) != 2)) {
+                    w6_2.a(null, d1.p_2.c(174405093, new TicketCancelContent(route, coroutineScope, drawerState, elapsedState, menuExpanded, duplicateDialog, repeatDialog, cancelDialog), composer),
+                            d1.p_2.c(2051673988, new ConditionalContent(0, route, navBuilderHolder, this.flag), composer), null, null, 0, 0L, 0L, null,
+                            d1.p_2.c(-962804998, new NavigationItems(navBuilderHolder, route), composer), composer, 805306800);
                 } else {
-                    slotTable.W();
+                    composer.W();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                y.a_2 lazyState = (y.a_2) this.title;
-                j1.r_2 modifier = (j1.r_2) this.navigation;
-                y.t_2 layoutNode = (y.t_2) this.scaffoldState;
-                k1_2 paintStyle = (k1_2) this.viewModel;
-                v.h_2 verticalArrangement = (v.h_2) this.onOpen;
-                v.f_2 horizontalAlignment = (v.f_2) this.onClose;
-                i1_2 flingBehavior = (i1_2) this.onRefresh;
-                p.h_2 scrollEffect = (p.h_2) this.onSettings;
-                l6.c_2 content = (l6.c_2) this.dataSource;
-                v0.p_2 slotTable2 = (v0.p_2) obj;
+                y.a_2 lazyState = (y.a_2) this.first;
+                j1.r_2 modifier = (j1.r_2) this.second;
+                y.t_2 layoutNode = (y.t_2) this.third;
+                k1_2 paintStyle = (k1_2) this.fourth;
+                v.h_2 verticalArrangement = (v.h_2) this.fifth;
+                v.f_2 horizontalAlignment = (v.f_2) this.sixth;
+                i1_2 flingBehavior = (i1_2) this.seventh;
+                p.h_2 scrollEffect = (p.h_2) this.eighth;
+                l6.c_2 content = (l6.c_2) this.ninth;
                 ((Integer) obj2).getClass();
                 int changed = v0.q_2.H(1772593);
-                q0.d_2.a(lazyState, modifier, layoutNode, paintStyle, verticalArrangement, horizontalAlignment, flingBehavior, this.showBanner, scrollEffect, content, slotTable2, changed);
+                q0.d_2.a(lazyState, modifier, layoutNode, paintStyle, verticalArrangement, horizontalAlignment, flingBehavior, this.flag, scrollEffect, content, (v0.p_2) obj, changed);
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public MainScreenContent(y.a_2 lazyState, j1.r_2 modifier, y.t_2 layoutNode, k1_2 paintStyle, v.h_2 verticalArrangement, v.f_2 horizontalAlignment, i1_2 flingBehavior, boolean showBanner, p.h_2 scrollEffect, l6.c_2 content, int changed) {
-        this.state = 1;
-        this.title = lazyState;
-        this.navigation = modifier;
-        this.scaffoldState = layoutNode;
-        this.viewModel = paintStyle;
-        this.onOpen = verticalArrangement;
-        this.onClose = horizontalAlignment;
-        this.onRefresh = flingBehavior;
-        this.showBanner = showBanner;
-        this.onSettings = scrollEffect;
-        this.dataSource = content;
+    public MainScreenContent(y.a_2 lazyState, j1.r_2 modifier, y.t_2 layoutNode, k1_2 paintStyle, v.h_2 verticalArrangement, v.f_2 horizontalAlignment, i1_2 flingBehavior, boolean flag, p.h_2 scrollEffect, l6.c_2 content, int changed) {
+        this.mode = 1;
+        this.first = lazyState;
+        this.second = modifier;
+        this.third = layoutNode;
+        this.fourth = paintStyle;
+        this.fifth = verticalArrangement;
+        this.sixth = horizontalAlignment;
+        this.seventh = flingBehavior;
+        this.flag = flag;
+        this.eighth = scrollEffect;
+        this.ninth = content;
     }
 }

@@ -9,13 +9,13 @@ import runtime.MutableState;
 // Pone el primer estado en false y el segundo en true.
 public final class ResetFlagsAction implements BooleanSupplier {
     public final int mode;
-    public final MutableState isVisible;
-    public final MutableState isLoading;
+    public final MutableState menuExpanded;
+    public final MutableState dialogShown;
 
-    public ResetFlagsAction(MutableState mutableState, MutableState mutableState2, int mode) {
+    public ResetFlagsAction(MutableState menuExpanded, MutableState dialogShown, int mode) {
         this.mode = mode;
-        this.isVisible = mutableState;
-        this.isLoading = mutableState2;
+        this.menuExpanded = menuExpanded;
+        this.dialogShown = dialogShown;
     }
 
     @Override
@@ -24,22 +24,16 @@ public final class ResetFlagsAction implements BooleanSupplier {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                Boolean off = Boolean.FALSE;
-                this.isVisible.setValue(off);
-                Boolean on = Boolean.TRUE;
-                this.isLoading.setValue(on);
+                this.menuExpanded.setValue(Boolean.FALSE);
+                this.dialogShown.setValue(Boolean.TRUE);
                 break;
             case 1:
-                Boolean off2 = Boolean.FALSE;
-                this.isVisible.setValue(off2);
-                Boolean on2 = Boolean.TRUE;
-                this.isLoading.setValue(on2);
+                this.menuExpanded.setValue(Boolean.FALSE);
+                this.dialogShown.setValue(Boolean.TRUE);
                 break;
             default:
-                Boolean off3 = Boolean.FALSE;
-                this.isVisible.setValue(off3);
-                Boolean on3 = Boolean.TRUE;
-                this.isLoading.setValue(on3);
+                this.menuExpanded.setValue(Boolean.FALSE);
+                this.dialogShown.setValue(Boolean.TRUE);
                 break;
         }
         return unit;

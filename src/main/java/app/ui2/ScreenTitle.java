@@ -2,8 +2,6 @@ package app.ui2;
 
 import app.screens.RouteScreen;
 import app.theme.AppTheme;
-import app.theme.Palette;
-import app.theme.Palettes;
 import app.ui3.SessionStore;
 
 import q1.z_2;
@@ -102,7 +100,6 @@ public class ScreenTitle implements l6.e_2 {
                         if (!u6.i_2.T((String) subtitle.getValue())) {
                             composer.b0(1741405268);
                             String value = (String) subtitle.getValue();
-                            Palette palette = Palettes.DEFAULT;
                             o7_2.b(value, null, AppTheme.colors().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((b8) composer.k(typography)).o, composer, 0, 0, 131066);
                         } else {

@@ -1,8 +1,6 @@
 package app.ui2;
 
 import app.theme.AppTheme;
-import app.theme.Palette;
-import app.theme.Palettes;
 import app.topbar.MenuButtonContent;
 import app.ui.CancelTicketsCallback;
 import app.widgets.InfoText;
@@ -41,16 +39,16 @@ public final class TicketCancelContent implements l6.e_2 {
     public final u0_2 canCancelState;
     public final u0_2 ticketsState;
 
-    public TicketCancelContent(String message, w6.t_2 scope, w3_2 store, d1_2 toggleState, u0_2 minuteMessage, u0_2 messageState, u0_2 canCancelState, u0_2 ticketsState) {
+    public TicketCancelContent(String title, w6.t_2 scope, w3_2 drawerState, d1_2 elapsedState, u0_2 menuExpanded, u0_2 duplicateDialog, u0_2 repeatDialog, u0_2 cancelDialog) {
         this.mode = 0;
-        this.first = message;
+        this.first = title;
         this.second = scope;
-        this.third = store;
-        this.fourth = toggleState;
-        this.minuteMessage = minuteMessage;
-        this.messageState = messageState;
-        this.canCancelState = canCancelState;
-        this.ticketsState = ticketsState;
+        this.third = drawerState;
+        this.fourth = elapsedState;
+        this.minuteMessage = menuExpanded;
+        this.messageState = duplicateDialog;
+        this.canCancelState = repeatDialog;
+        this.ticketsState = cancelDialog;
     }
 
     public TicketCancelContent(c1_2 first, u0_2 minuteMessage, u0_2 messageState, u0_2 canCancelState, u0_2 ticketsState, c1_2 second, u0_2 third, u0_2 fourth) {
@@ -77,16 +75,15 @@ public final class TicketCancelContent implements l6.e_2 {
                 {
                     String title = (String) firstValue;
                     w6.t_2 scope = (w6.t_2) secondValue;
-                    w3_2 store = (w3_2) thirdValue;
-                    d1_2 toggleState = (d1_2) this.fourth;
+                    w3_2 drawerState = (w3_2) thirdValue;
+                    d1_2 elapsedState = (d1_2) this.fourth;
                     v0.p_2 composer = (v0.p_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
                         d1.j_2 titleContent = d1.p_2.c(520143273, new ScreenTitle(title, 1, (byte) 0), composer);
-                        d1.j_2 navigationIcon = d1.p_2.c(512144299, new MenuButtonContent(scope, 6, store), composer);
-                        d1.j_2 actions = d1.p_2.c(297816148, new ScreenSectionContent(toggleState, minuteMessage, messageState, this.canCancelState, ticketsState, 0), composer);
+                        d1.j_2 navigationIcon = d1.p_2.c(512144299, new MenuButtonContent(scope, 6, drawerState), composer);
+                        d1.j_2 actions = d1.p_2.c(297816148, new ScreenSectionContent(elapsedState, minuteMessage, messageState, this.canCancelState, ticketsState, 0), composer);
                         float barDefaults = y7.a;
-                        Palette palette = Palettes.DEFAULT;
                         long containerColor = AppTheme.colors().containerColor;
                         long unspecified = q1.s_2.g;
                         s0.d1_2 colorScheme = (s0.d1_2) composer.k(e1_2.a);
@@ -145,7 +142,6 @@ public final class TicketCancelContent implements l6.e_2 {
                             composer.b0(140445794);
                             String minutesText = cancelMinutes.g() == 1 ? "Se puede anular dentro del primer minuto."
                                     : b.b_2.i(cancelMinutes.g(), "Se puede anular dentro de los primeros ", " minutos.");
-                            Palette palette = Palettes.DEFAULT;
                             long hintColor = AppTheme.colors().secondaryText;
                             n0_2 hintStyle = ((b8) composer.k(c8.a)).o;
                             o7_2.b(minutesText, v.c_2.y(modifier, 0.0F, 0.0F, 0.0F, 8, 7), hintColor, 0L, null, null, 0L, null, 0L, 0, false,
@@ -159,7 +155,6 @@ public final class TicketCancelContent implements l6.e_2 {
                         if (!u6.i_2.T((String) message.getValue())) {
                             composer.b0(140936276);
                             String value = (String) message.getValue();
-                            Palette palette = Palettes.DEFAULT;
                             long accentColor = AppTheme.colors().accent;
                             n0_2 messageStyle = ((b8) composer.k(c8.a)).k;
                             o7_2.b(value, v.c_2.y(modifier, 0.0F, 0.0F, 0.0F, 6, 7), accentColor, 0L, null, null, 0L, null, 0L, 0,
@@ -192,7 +187,6 @@ public final class TicketCancelContent implements l6.e_2 {
                             t2_2 tickets = ticketsState;
                             if (((List) tickets.getValue()).isEmpty()) {
                                 composer.b0(-1519458562);
-                                Palette palette = Palettes.DEFAULT;
                                 o7_2.b("Ahora mismo no hay ningun ticket que se pueda anular.", null, AppTheme.colors().secondaryText, 0L,
                                         null, null, 0L, null, 0L, 0, false, 0, 0, ((b8) composer.k(c8.a)).k, composer, 6, 0, 131066);
                                 composer.q(false);
