@@ -46,54 +46,48 @@ import text.Size;
 import text.TextRange;
 
 import theme.AppTheme;
-import theme.ThemeColors;
-import theme.ThemeDefaults;
 
 import tools.DurationUtil;
 
 import units.TextUnitValue;
 
-import vector.IconDefaults;
 
 public final class UiLambda implements functions.Function2 {
     public final int kind;
 
-    public UiLambda(int i) {
-        this.kind = i;
+    public UiLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override // functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
-        int i = this.kind;
-        boolean z = false;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                Composer Composable = (Composer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
-                if (Composable.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    TextItem.Text("Anular ticket", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composable, 6, 0, 262142);
+                if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                    TextItem.Text("Anular ticket", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    Composable.skipGroup();
+                    composer.skipGroup();
                 }
                 return unit;
             case 1:
-                Composer Composable2 = (Composer) arg1;
+                Composer composer2 = (Composer) arg1;
                 int changed2 = (Integer) arg2;
-                if (Composable2.shouldRender(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldRender(changed2 & 1, (changed2 & 3) != 2)) {
                     vector.ImageVector block = BlockIcon.Block;
                     if (block == null) {
-                        vector.ImageVectorBuilder ImageVector = new vector.ImageVectorBuilder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = IconDefaults.TINT;
+                        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Block", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor solidColor = new SolidColor(ColorScheme.onSurface);
                         PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.moveTo(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.reflectiveCurveTo(4.48f, 10.0f, 10.0f, 10.0f);
                         pathBuilder.reflectiveCurveTo(10.0f, -4.48f, 10.0f, -10.0f);
-                        vector.LineSegment LineSegment = new vector.LineSegment(17.52f, 2.0f, 12.0f, 2.0f);
+                        vector.LineSegment segment = new vector.LineSegment(17.52f, 2.0f, 12.0f, 2.0f);
                         ArrayList arrayList = pathBuilder.nodes;
-                        arrayList.add(LineSegment);
+                        arrayList.add(segment);
                         pathBuilder.close();
                         pathBuilder.moveTo(4.0f, 12.0f);
                         pathBuilder.relativeCurveTo(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
@@ -107,131 +101,130 @@ public final class UiLambda implements functions.Function2 {
                         pathBuilder.curveTo(19.37f, 8.45f, 20.0f, 10.15f, 20.0f, 12.0f);
                         pathBuilder.relativeCurveTo(0.0f, 4.42f, -3.58f, 8.0f, -8.0f, 8.0f);
                         pathBuilder.close();
-                        vector.ImageVectorBuilder.addPath(ImageVector, arrayList, solidColor);
-                        block = ImageVector.build();
+                        vector.ImageVectorBuilder.addPath(builder, arrayList, solidColor);
+                        block = builder.build();
                         BlockIcon.Block = block;
                     }
-                    ThemeColors themeColors = ThemeDefaults.colors;
-                    ActionButton.Button(block, null, null, AppTheme.current().iconTint, Composable2, 48, 4);
+                    ActionButton.Button(block, null, null, AppTheme.current().iconTint, composer2, 48, 4);
                 } else {
-                    Composable2.skipGroup();
+                    composer2.skipGroup();
                 }
                 return unit;
             case 2:
-                Composer Composable3 = (Composer) arg1;
+                Composer composer3 = (Composer) arg1;
                 int changed3 = (Integer) arg2;
-                if (Composable3.shouldRender(changed3 & 1, (changed3 & 3) != 2)) {
-                    TextItem.Text("Sesion cerrada", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composable3, 6, 0, 262142);
+                if (composer3.shouldRender(changed3 & 1, (changed3 & 3) != 2)) {
+                    TextItem.Text("Sesion cerrada", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 } else {
-                    Composable3.skipGroup();
+                    composer3.skipGroup();
                 }
                 return unit;
             case 3:
-                Composer Composable4 = (Composer) arg1;
+                Composer composer4 = (Composer) arg1;
                 int changed4 = (Integer) arg2;
-                if (Composable4.shouldRender(changed4 & 1, (changed4 & 3) != 2)) {
-                    TextItem.Text("Se acabo el tiempo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composable4, 6, 0, 262142);
+                if (composer4.shouldRender(changed4 & 1, (changed4 & 3) != 2)) {
+                    TextItem.Text("Se acabo el tiempo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
-                    Composable4.skipGroup();
+                    composer4.skipGroup();
                 }
                 return unit;
             case 4:
-                Composer Composable5 = (Composer) arg1;
+                Composer composer5 = (Composer) arg1;
                 int changed5 = (Integer) arg2;
-                if (Composable5.shouldRender(changed5 & 1, (changed5 & 3) != 2)) {
-                    TextItem.Text("Configuracion de perfil", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composable5, 6, 0, 262142);
+                if (composer5.shouldRender(changed5 & 1, (changed5 & 3) != 2)) {
+                    TextItem.Text("Configuracion de perfil", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
-                    Composable5.skipGroup();
+                    composer5.skipGroup();
                 }
                 return unit;
             case 5:
-                Composer Composable6 = (Composer) arg1;
+                Composer composer6 = (Composer) arg1;
                 int changed6 = (Integer) arg2;
-                if (Composable6.shouldRender(changed6 & 1, (changed6 & 3) != 2)) {
-                    TextItem.Text("Usuario", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composable6, 6, 0, 262142);
+                if (composer6.shouldRender(changed6 & 1, (changed6 & 3) != 2)) {
+                    TextItem.Text("Usuario", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
-                    Composable6.skipGroup();
+                    composer6.skipGroup();
                 }
                 return unit;
             case 6:
-                Composer Composable7 = (Composer) arg1;
+                Composer composer7 = (Composer) arg1;
                 int changed7 = (Integer) arg2;
-                if (Composable7.shouldRender(changed7 & 1, (changed7 & 3) != 2)) {
-                    TextItem.Text("Contrasena", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composable7, 6, 0, 262142);
+                if (composer7.shouldRender(changed7 & 1, (changed7 & 3) != 2)) {
+                    TextItem.Text("Contrasena", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 } else {
-                    Composable7.skipGroup();
+                    composer7.skipGroup();
                 }
                 return unit;
             case 7:
-                Composer Composable8 = (Composer) arg1;
+                Composer composer8 = (Composer) arg1;
                 int changed8 = (Integer) arg2;
-                if (Composable8.shouldRender(changed8 & 1, (changed8 & 3) != 2)) {
-                    TextItem.Text("Serial de registro", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composable8, 6, 0, 262142);
+                if (composer8.shouldRender(changed8 & 1, (changed8 & 3) != 2)) {
+                    TextItem.Text("Serial de registro", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
-                    Composable8.skipGroup();
+                    composer8.skipGroup();
                 }
                 return unit;
             case 8:
-                Composer Composable9 = (Composer) arg1;
+                Composer composer9 = (Composer) arg1;
                 int changed9 = (Integer) arg2;
-                if (Composable9.shouldRender(changed9 & 1, (changed9 & 3) != 2)) {
-                    TextItem.Text("TPV-XXXX-XXXX", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composable9, 6, 0, 262142);
+                if (composer9.shouldRender(changed9 & 1, (changed9 & 3) != 2)) {
+                    TextItem.Text("TPV-XXXX-XXXX", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
-                    Composable9.skipGroup();
+                    composer9.skipGroup();
                 }
                 return unit;
             case 9:
-                Composer Composable10 = (Composer) arg1;
+                Composer composer10 = (Composer) arg1;
                 int changed10 = (Integer) arg2;
-                if (Composable10.shouldRender(changed10 & 1, (changed10 & 3) != 2)) {
-                    TextItem.Text("Servidor (soporte)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composable10, 6, 0, 262142);
+                if (composer10.shouldRender(changed10 & 1, (changed10 & 3) != 2)) {
+                    TextItem.Text("Servidor (soporte)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
-                    Composable10.skipGroup();
+                    composer10.skipGroup();
                 }
                 return unit;
             case 10:
-                Composer Composable11 = (Composer) arg1;
+                Composer composer11 = (Composer) arg1;
                 int changed11 = (Integer) arg2;
-                if (Composable11.shouldRender(changed11 & 1, (changed11 & 3) != 2)) {
-                    TextItem.Text("Periodo", ModifierFactory.sized(FillSize.DEFAULT, 24, 16, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composable11, 54, 0, 262140);
+                if (composer11.shouldRender(changed11 & 1, (changed11 & 3) != 2)) {
+                    TextItem.Text("Periodo", ModifierFactory.sized(FillSize.DEFAULT, 24, 16, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 54, 0, 262140);
                 } else {
-                    Composable11.skipGroup();
+                    composer11.skipGroup();
                 }
                 return unit;
             case 11:
-                Composer Composable17 = (Composer) arg1;
+                Composer composer17 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ToastHelper.show(ComposeFlags.update(1), Composable17);
+                ToastHelper.show(ComposeFlags.update(1), composer17);
                 return unit;
             case 12:
-                Composer Composable18 = (Composer) arg1;
+                Composer composer18 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ToastHelper.show(ComposeFlags.update(1), Composable18);
+                ToastHelper.show(ComposeFlags.update(1), composer18);
                 return unit;
             case 13:
-                Composer Composable19 = (Composer) arg1;
+                Composer composer19 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                ToastHelper.show(ComposeFlags.update(1), Composable19);
+                ToastHelper.show(ComposeFlags.update(1), composer19);
                 return unit;
             case 14:
-                saving.Density Density = (saving.Density) arg1;
+                saving.Density saverScope = (saving.Density) arg1;
                 Object[] os = new Object[6];
-                ChartEntry barDataAt = (ChartEntry) arg2;
-                os[0] = barDataAt.minValue();
-                os[1] = barDataAt.maxValue();
-                os[2] = ((ChartValues) barDataAt.values.getValue()).values;
-                ChartStyle config = barDataAt.config;
+                ChartEntry entry = (ChartEntry) arg2;
+                os[0] = entry.minValue();
+                os[1] = entry.maxValue();
+                os[2] = ((ChartValues) entry.values.getValue()).values;
+                ChartStyle config = entry.config;
                 Integer minValue2 = config.minValue;
                 Integer maxValue = config.maxValue;
-                Integer index = barDataAt.index();
+                Integer index = entry.index();
                 os[3] = minValue2;
                 os[4] = maxValue;
                 os[5] = index;
                 return Keys.keyOfNullable(os);
             case 15:
-                saving.Density Density2 = (saving.Density) arg1;
-                ProgressState barDataAt2 = (ProgressState) arg2;
-                return (ProgressValue) barDataAt2.state.value.getValue();
+                saving.Density saverScope2 = (saving.Density) arg1;
+                ProgressState progress = (ProgressState) arg2;
+                return (ProgressValue) progress.state.value.getValue();
             case 16:
                 return ((LazyListScope) arg1).itemKey((Integer) arg2);
             case 17:
@@ -241,13 +234,12 @@ public final class UiLambda implements functions.Function2 {
             case 19:
                 return ((LazyListScope) arg1).itemValue((Integer) arg2);
             case 20:
-                Composer Composable12 = (Composer) arg1;
+                Composer composer12 = (Composer) arg1;
                 int changed12 = (Integer) arg2;
-                if (Composable12.shouldRender(changed12 & 1, (changed12 & 3) != 2)) {
+                if (composer12.shouldRender(changed12 & 1, (changed12 & 3) != 2)) {
                     vector.ImageVector close = CloseIcon.Close;
                     if (close == null) {
-                        vector.ImageVectorBuilder ImageVector2 = new vector.ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = IconDefaults.TINT;
+                        vector.ImageVectorBuilder builder2 = new vector.ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         SolidColor solidColor2 = new SolidColor(ColorScheme.onSurface);
                         PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.moveTo(19.0f, 6.41f);
@@ -263,86 +255,86 @@ public final class UiLambda implements functions.Function2 {
                         pathBuilder2.lineTo(19.0f, 17.59f);
                         pathBuilder2.lineTo(13.41f, 12.0f);
                         pathBuilder2.close();
-                        vector.ImageVectorBuilder.addPath(ImageVector2, pathBuilder2.nodes, solidColor2);
-                        close = ImageVector2.build();
+                        vector.ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColor2);
+                        close = builder2.build();
                         CloseIcon.Close = close;
                     }
-                    ActionButton.Button(close, "Quitar", TextSize.sp(FillSize.DEFAULT, 18), 0L, Composable12, 432, 8);
+                    ActionButton.Button(close, "Quitar", TextSize.sp(FillSize.DEFAULT, 18), 0L, composer12, 432, 8);
                 } else {
-                    Composable12.skipGroup();
+                    composer12.skipGroup();
                 }
                 return unit;
             case 21:
-                Composer Composable13 = (Composer) arg1;
+                Composer composer13 = (Composer) arg1;
                 int changed13 = (Integer) arg2;
-                if (Composable13.shouldRender(changed13 & 1, (changed13 & 3) != 2)) {
-                    TextItem.Text("Quitar todo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composable13, 6, 0, 262142);
+                if (composer13.shouldRender(changed13 & 1, (changed13 & 3) != 2)) {
+                    TextItem.Text("Quitar todo", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
-                    Composable13.skipGroup();
+                    composer13.skipGroup();
                 }
                 return unit;
             case 22:
-                Composer Composable14 = (Composer) arg1;
+                Composer composer14 = (Composer) arg1;
                 int changed14 = (Integer) arg2;
-                if (Composable14.shouldRender(changed14 & 1, (changed14 & 3) != 2)) {
-                    ActionButton.Button(DurationUtil.copyIcon(), "Copiar", null, 0L, Composable14, 48, 12);
+                if (composer14.shouldRender(changed14 & 1, (changed14 & 3) != 2)) {
+                    ActionButton.Button(DurationUtil.copyIcon(), "Copiar", null, 0L, composer14, 48, 12);
                 } else {
-                    Composable14.skipGroup();
+                    composer14.skipGroup();
                 }
                 return unit;
             case 23:
-                Composer Composable15 = (Composer) arg1;
+                Composer composer15 = (Composer) arg1;
                 int changed15 = (Integer) arg2;
-                if (Composable15.shouldRender(changed15 & 1, (changed15 & 3) != 2)) {
-                    ActionButton.Button(Keys.whatsappIcon(), "WhatsApp", null, 0L, Composable15, 48, 12);
+                if (composer15.shouldRender(changed15 & 1, (changed15 & 3) != 2)) {
+                    ActionButton.Button(Keys.whatsappIcon(), "WhatsApp", null, 0L, composer15, 48, 12);
                 } else {
-                    Composable15.skipGroup();
+                    composer15.skipGroup();
                 }
                 return unit;
             case 24:
-                Composer Composable16 = (Composer) arg1;
+                Composer composer16 = (Composer) arg1;
                 int changed16 = (Integer) arg2;
-                if (Composable16.shouldRender(changed16 & 1, (changed16 & 3) != 2)) {
-                    ActionButton.Button(Keys.printIcon(), "Imprimir", null, 0L, Composable16, 48, 12);
+                if (composer16.shouldRender(changed16 & 1, (changed16 & 3) != 2)) {
+                    ActionButton.Button(Keys.printIcon(), "Imprimir", null, 0L, composer16, 48, 12);
                 } else {
-                    Composable16.skipGroup();
+                    composer16.skipGroup();
                 }
                 return unit;
             case 25:
                 Object[] os2 = new Object[2];
-                saving.Density Density3 = (saving.Density) arg1;
+                saving.Density saverScope3 = (saving.Density) arg1;
                 TextSpan annotatedString = (TextSpan) arg2;
                 os2[0] = annotatedString.text;
-                os2[1] = FontResolver.resolve(annotatedString.style, FontResolver.LOCAL, Density3);
+                os2[1] = FontResolver.resolve(annotatedString.style, FontResolver.LOCAL, saverScope3);
                 return Keys.keyOf(os2);
             case 26:
-                saving.Density Density4 = (saving.Density) arg1;
+                saving.Density saverScope4 = (saving.Density) arg1;
                 return ((Dp) arg2).value;
             case 27:
-                saving.Density Density5 = (saving.Density) arg1;
+                saving.Density saverScope5 = (saving.Density) arg1;
                 Float[] fs = new Float[2];
-                Size barDataAt4 = (Size) arg2;
-                fs[0] = barDataAt4.width;
-                fs[1] = barDataAt4.height;
+                Size size = (Size) arg2;
+                fs[0] = size.width;
+                fs[1] = size.height;
                 return Keys.keyOf(fs);
             case 28:
                 Object[] os3 = new Object[2];
-                saving.Density Density6 = (saving.Density) arg1;
-                TextRange annotatedString2 = (TextRange) arg2;
-                long j = annotatedString2.start;
+                saving.Density saverScope6 = (saving.Density) arg1;
+                TextRange range = (TextRange) arg2;
+                long j = range.start;
                 TextUnitValue startValue = new TextUnitValue(j);
                 FontFamilyHolder fontFamily = FontResolver.fontFamily;
-                os3[0] = FontResolver.resolve(startValue, fontFamily, Density6);
-                long end = annotatedString2.end;
-                os3[1] = FontResolver.resolve(new TextUnitValue(end), fontFamily, Density6);
+                os3[0] = FontResolver.resolve(startValue, fontFamily, saverScope6);
+                long end = range.end;
+                os3[1] = FontResolver.resolve(new TextUnitValue(end), fontFamily, saverScope6);
                 return Keys.keyOf(os3);
             default:
-                saving.Density Density7 = (saving.Density) arg1;
+                saving.Density saverScope7 = (saving.Density) arg1;
                 return ((Palette) arg2).color;
         }
     }
 
-    public UiLambda(int i, int i1) {
-        this.kind = i1;
+    public UiLambda(int unused, int kind) {
+        this.kind = kind;
     }
 }
