@@ -53,26 +53,26 @@ public final class BetBook {
 
     // Draw ids of the verified bets whose limit level is "cerrado"
     public final Set closedSorteoIds() {
-        ArrayList arrayList = new ArrayList();
+        ArrayList closedBets = new ArrayList();
         ArrayList verifiedBets = this.verifiedBets;
         int i = 0;
         int size = verifiedBets.size();
         int i2 = 0;
         while (i2 < size) {
-            Object element = verifiedBets.get(i2);
+            Object bet = verifiedBets.get(i2);
             i2++;
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((VerifiedBet) element).nivelLimite, "cerrado")) {
-                arrayList.add(element);
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((VerifiedBet) bet).nivelLimite, "cerrado")) {
+                closedBets.add(bet);
             }
         }
-        ArrayList arrayList2 = new ArrayList(z5.m_2.I(arrayList, 10));
-        int size2 = arrayList.size();
+        ArrayList sorteoIds = new ArrayList(z5.m_2.I(closedBets, 10));
+        int size2 = closedBets.size();
         while (i < size2) {
-            Object element2 = arrayList.get(i);
+            Object closed = closedBets.get(i);
             i++;
-            arrayList2.add(Integer.valueOf(((VerifiedBet) element2).jugada.sorteoId));
+            sorteoIds.add(Integer.valueOf(((VerifiedBet) closed).jugada.sorteoId));
         }
-        return z5.l_2.l0(arrayList2);
+        return z5.l_2.l0(sorteoIds);
     }
 
     // The plays that pass (the first group), under the name the add-plays check reads.

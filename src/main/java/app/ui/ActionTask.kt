@@ -525,8 +525,7 @@ class ActionTask : functions.BooleanSupplier {
             else -> {
                 val source = primary as Source
                 val wrap = secondary as Target
-                val item = ObservableFlow(source, emptyMap(), wrap)
-                return item
+                return ObservableFlow(source, emptyMap(), wrap)
             }
         }
     }

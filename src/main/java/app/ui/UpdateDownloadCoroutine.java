@@ -68,17 +68,14 @@ public final class UpdateDownloadCoroutine extends e6.SuspendLambda implements l
     @Override // e6.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         try {
-            int i = this.label;
-            Object obj2 = this.source;
-            Object obj3 = this.owner;
             d6.CoroutineSingletons coroutineSingletons = d6.CoroutineSingletons.COROUTINE_SUSPENDED;
-            switch (i) {
+            switch (this.label) {
                 case 0:
                     q0.d_2.G(obj);
                     w6.CoroutineScope coroutineScope = (w6.CoroutineScope) this.input;
                     w6.CoroutineStart coroutineStart = w6.CoroutineStart.DEFAULT;
-                    d2.b0_2 scope = (d2.b0_2) obj3;
-                    GestureObserver observer = (GestureObserver) obj2;
+                    d2.b0_2 scope = (d2.b0_2) owner;
+                    GestureObserver observer = (GestureObserver) source;
                     w6.v_2.q(coroutineScope, null, new SuspendTask(scope, observer, null, 1), 1);
                     return w6.v_2.q(coroutineScope, null, new SuspendTask(scope, observer, null, 2), 1);
                 case 1:
@@ -86,51 +83,49 @@ public final class UpdateDownloadCoroutine extends e6.SuspendLambda implements l
                     Iterator it = ((Set) ((MutableState) this.input).getValue()).iterator();
                     while (it.hasNext()) {
                         j4.h_2 entry = (j4.h_2) it.next();
-                        if (!((List) ((k4.o_2) obj3).b().e.d.getValue()).contains(entry) && !((h1.v_2) obj2).contains(entry)) {
-                            ((k4.o_2) obj3).b().b(entry);
+                        if (!((List) ((k4.o_2) owner).b().e.d.getValue()).contains(entry) && !((h1.v_2) source).contains(entry)) {
+                            ((k4.o_2) owner).b().b(entry);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
                 default:
                     q0.d_2.G(obj);
-                    app.lottery.AppUpdater appUpdater = app.lottery.AppUpdater.INSTANCE;
                     app.lottery.VersionInfo versionInfo = (app.lottery.VersionInfo) this.input;
-                    String str = versionInfo.version;
+                    String version = versionInfo.version;
                     String trimmed = u6.i_2.f0(versionInfo.downloadUrl).toString();
                     String urlOrNull;
                     if (trimmed.length() != 0) {
                         if (!u6.p_2.H(trimmed, "http://", true) && !u6.p_2.H(trimmed, "https://", true)) {
-                            app.lottery.LotteryStore lotteryStore = app.lottery.LotteryStore.INSTANCE;
                             String baseUrl = u6.i_2.g0(app.lottery.LotteryStore.settings().serverUrl(), '/');
                             if (baseUrl.length() != 0) {
                                 // Relative path: drop its leading slashes and append it to the server address.
-                                char[] cArr = {'/'};
+                                char[] slashes = {'/'};
                                 int length = trimmed.length();
-                                int i2 = 0;
+                                int start = 0;
                                 CharSequence path;
                                 while (true) {
-                                    if (i2 >= length) {
+                                    if (start >= length) {
                                         path = "";
                                         break;
                                     }
-                                    char charAt = trimmed.charAt(i2);
-                                    int length2 = cArr.length;
-                                    int i3 = 0;
+                                    char ch = trimmed.charAt(start);
+                                    int length2 = slashes.length;
+                                    int matchIndex = 0;
                                     while (true) {
-                                        if (i3 >= length2) {
-                                            i3 = -1;
+                                        if (matchIndex >= length2) {
+                                            matchIndex = -1;
                                             break;
                                         }
-                                        if (charAt == cArr[i3]) {
+                                        if (ch == slashes[matchIndex]) {
                                             break;
                                         }
-                                        i3++;
+                                        matchIndex++;
                                     }
-                                    if (!(i3 >= 0)) {
-                                        path = trimmed.subSequence(i2, trimmed.length());
+                                    if (!(matchIndex >= 0)) {
+                                        path = trimmed.subSequence(start, trimmed.length());
                                         break;
                                     }
-                                    i2++;
+                                    start++;
                                 }
                                 urlOrNull = u6.p_2.F(baseUrl + "/" + path.toString(), " ", "%20");
                             } else {
@@ -145,16 +140,16 @@ public final class UpdateDownloadCoroutine extends e6.SuspendLambda implements l
                     if (urlOrNull == null) {
                         throw new h1.UpdateException("El servidor no dijo de donde bajar la actualizacion.");
                     }
-                    File file = new File(((Context) obj3).getCacheDir(), "actualizacion");
-                    file.mkdirs();
-                    File[] listFiles = file.listFiles();
-                    if (listFiles != null) {
-                        for (File file2 : listFiles) {
-                            file2.delete();
+                    File updateDir = new File(((Context) owner).getCacheDir(), "actualizacion");
+                    updateDir.mkdirs();
+                    File[] oldFiles = updateDir.listFiles();
+                    if (oldFiles != null) {
+                        for (File oldFile : oldFiles) {
+                            oldFile.delete();
                         }
                     }
-                    File file3 = new File(file, b.FileNames.concat("appupdate-", str, ".apk"));
-                    File file4 = new File(file, b.FileNames.concat("appupdate-", str, ".apk.parcial"));
+                    File apkFile = new File(updateDir, b.FileNames.concat("appupdate-", version, ".apk"));
+                    File partialFile = new File(updateDir, b.FileNames.concat("appupdate-", version, ".apk.parcial"));
                     f7.Response response;
                     try {
                         f7.OkHttpClient client = app.lottery.AppUpdater.clientConfig;
@@ -168,10 +163,9 @@ public final class UpdateDownloadCoroutine extends e6.SuspendLambda implements l
                         throw new h1.UpdateException("No se pudo conectar para bajar la actualizacion.");
                     }
                     int code = response.code;
-                    app.ui3.IndexCallback callback = (app.ui3.IndexCallback) obj2;
+                    app.ui3.IndexCallback callback = (app.ui3.IndexCallback) source;
                     try {
-                        boolean z = 200 <= code && code < 300;
-                        if (!z) {
+                        if (!(200 <= code && code < 300)) {
                             throw new h1.UpdateException("La descarga fallo (HTTP " + code + ").");
                         }
                         f7.ResponseBody responseBody = response.body;
@@ -182,19 +176,19 @@ public final class UpdateDownloadCoroutine extends e6.SuspendLambda implements l
                         if (total <= 0) {
                             total = responseBody.contentLength();
                         }
-                        InputStream input = responseBody.source().inputStream();
+                        InputStream stream = responseBody.source().inputStream();
                         try {
-                            FileOutputStream fileOutputStream = new FileOutputStream(file4);
+                            FileOutputStream fileOutputStream = new FileOutputStream(partialFile);
                             try {
-                                byte[] bArr = new byte[65536];
+                                byte[] buffer = new byte[65536];
                                 long written = 0;
                                 int lastPercent = -1;
                                 while (true) {
-                                    int read = input.read(bArr);
+                                    int read = stream.read(buffer);
                                     if (read < 0) {
                                         break;
                                     }
-                                    fileOutputStream.write(bArr, 0, read);
+                                    fileOutputStream.write(buffer, 0, read);
                                     written += read;
                                     if (total > 0) {
                                         int percent = q0.a_2.h((int) ((written * 100) / total), 0, 100);
@@ -210,19 +204,19 @@ public final class UpdateDownloadCoroutine extends e6.SuspendLambda implements l
                             }
                             fileOutputStream.close();
                         } catch (Throwable th) {
-                            a.a_2.p(input, th);
+                            a.a_2.p(stream, th);
                             throw th;
                         }
-                        input.close();
+                        stream.close();
                     } catch (Throwable th) {
                         a.a_2.p(response, th);
                         throw th;
                     }
                     response.close();
-                    if (!file4.renameTo(file3)) {
+                    if (!partialFile.renameTo(apkFile)) {
                         throw new h1.UpdateException("No se pudo guardar la actualizacion.");
                     }
-                    return file3;
+                    return apkFile;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

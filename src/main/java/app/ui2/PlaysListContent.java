@@ -36,8 +36,8 @@ public final class PlaysListContent implements Function2 {
                 SlotTable slotTable = (SlotTable) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (slotTable.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    String str = tab.route;
-                    if (str.equals("jugadas") && !SessionStore.plays.isEmpty()) {
+                    String route = tab.route;
+                    if (route.equals("jugadas") && !SessionStore.plays.isEmpty()) {
                         slotTable.startReplaceGroup(-2128441685);
                         BadgeBox.show(null, LambdaFactory.create(-1551461049, new ComposableContentLambda(6, tab), slotTable), slotTable, 390);
                         slotTable.end(false);
@@ -54,8 +54,7 @@ public final class PlaysListContent implements Function2 {
                 SlotTable slotTable2 = (SlotTable) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (slotTable2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    String str2 = tab.title;
-                    TextItem.text(str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) slotTable2.consume(ColorsLocal.key)).caption, slotTable2, 0, 0, 131070);
+                    TextItem.text(tab.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) slotTable2.consume(ColorsLocal.key)).caption, slotTable2, 0, 0, 131070);
                 } else {
                     slotTable2.skipToGroupEnd();
                 }
