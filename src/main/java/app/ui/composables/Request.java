@@ -163,12 +163,12 @@ public final class Request implements Function2 {
 
             }
             case 3: {
-                Function2 ff = (Function2)this.target;
+                Function2 saver = (Function2)this.target;
 
                 SaveScope holder = (SaveScope)arg1;
                 // Items are checked only when the scope has a source; null items are never
                 // checked.
-                List list = (List) ff.invoke(holder, arg2);
+                List list = (List) saver.invoke(holder, arg2);
                 // check that we can store list content
                 int s = list.size();
                 for (int i = 0; i < s; i++) {
@@ -176,15 +176,13 @@ public final class Request implements Function2 {
                     if (item != null) {
                         Source source = holder.source;
                         if (source != null && !source.canSave(item)) {
-                            String str = "item at index " + i + " can't be saved: " + item;
-                            throw new IllegalArgumentException(str.toString());
+                            throw new IllegalArgumentException("item at index " + i + " can't be saved: " + item);
                         }
                     }
                 }
                 // An empty list saves as null. Otherwise a new ArrayList holding the items is
                 // stored.
-                result2 = list.isEmpty() ? null : new ArrayList(list);
-                return result2;
+                return list.isEmpty() ? null : new ArrayList(list);
             }
             case 4: {
                 Notifier n0 = (Notifier) this.target;
