@@ -10,19 +10,17 @@ public final class ComposableContentLambda implements l6.Function3 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ Object captured;
 
-    public ComposableContentLambda(int i, Object obj) {
-        this.mode = i;
-        this.captured = obj;
+    public ComposableContentLambda(int mode, Object captured) {
+        this.mode = mode;
+        this.captured = captured;
     }
 
     @Override // l6.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.mode;
         Object empty = v0.l_2.a;
         z5.EmptyMap emptyMap = z5.EmptyMap.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        boolean z = true;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 u2.n0_2 style = (u2.n0_2) this.captured;
                 j1.Modifier modifier = (j1.Modifier) obj;
@@ -97,17 +95,11 @@ public final class ComposableContentLambda implements l6.Function3 {
                 return measureScope.S(placeable.d, placeable.e, emptyMap, new PlaceLambda(placeable, 0));
             case 2:
                 e7.c_2 mutex = (e7.c_2) this.captured;
-                Throwable th = (Throwable) obj;
-                kotlin.Unit unit2 = (kotlin.Unit) obj2;
-                c6.CoroutineContext context = (c6.CoroutineContext) obj3;
                 e7.c_2.h.set(mutex, null);
                 mutex.f(null);
                 return unit;
             case 3:
                 e7.h_2 semaphore = (e7.h_2) this.captured;
-                Throwable th2 = (Throwable) obj;
-                kotlin.Unit unit3 = (kotlin.Unit) obj2;
-                c6.CoroutineContext context2 = (c6.CoroutineContext) obj3;
                 semaphore.b();
                 return unit;
             case 4:
@@ -120,21 +112,18 @@ public final class ComposableContentLambda implements l6.Function3 {
                     end = fieldState.y.p(end);
                 }
                 if (!fieldState.w) {
-                    z = false;
-                    return Boolean.valueOf(z);
+                    return Boolean.FALSE;
                 }
                 long selection = fieldState.u.b_3;
                 int unusedRange = u2.m0_2.c;
                 if (start == ((int) (selection >> 32)) && end == ((int) (4294967295L & selection))) {
-                    z = false;
-                    return Boolean.valueOf(z);
+                    return Boolean.FALSE;
                 }
                 if (Math.min(start, end) < 0 || Math.max(start, end) > fieldState.u.a.e.length()) {
                     o0.z0_2 manager = fieldState.z;
                     manager.t(false);
                     manager.q(HandleState.None);
-                    z = false;
-                    return Boolean.valueOf(z);
+                    return Boolean.FALSE;
                 }
                 if (booleanValue || start == end) {
                     o0.z0_2 manager2 = fieldState.z;
@@ -148,7 +137,7 @@ public final class ComposableContentLambda implements l6.Function3 {
                 long range = u2.e0_2.b(start, end);
                 z2.z_2 newValue = new z2.z_2(text, range, null);
                 valueCallback.onValueChange(newValue);
-                return Boolean.valueOf(z);
+                return Boolean.TRUE;
             case 5:
                 o0.z0_2 manager3 = (o0.z0_2) this.captured;
                 j1.Modifier modifier3 = (j1.Modifier) obj;
@@ -221,7 +210,6 @@ public final class ComposableContentLambda implements l6.Function3 {
                     composer5.W();
                 } else {
                     String formatted = app.ui3.SummaryRows.formatAmount(totalState.g());
-                    v5.SystemBarStyle systemBarStyle = v5.SystemBarStyles.DEFAULT;
                     app.ui3.SummaryRows.amountRow("TOTAL A ENTREGAR", formatted, totalState.g() >= 0.0d ? v5.ThemeStore.colors().positive : v5.ThemeStore.colors().negative, null, null, composer5, 6, 24);
                 }
                 return unit;
@@ -237,9 +225,8 @@ public final class ComposableContentLambda implements l6.Function3 {
                 return measureScope2.S(placeable2.d, placeable2.e, emptyMap, new PlaceLambda(placeable2, 3));
             default:
                 a5.a_2 errorTarget = (a5.a_2) this.captured;
-                Throwable th3 = (Throwable) obj;
-                c6.CoroutineContext context3 = (c6.CoroutineContext) obj3;
-                errorTarget.g(th3);
+                Throwable error = (Throwable) obj;
+                errorTarget.g(error);
                 return unit;
         }
     }
