@@ -6,9 +6,7 @@ import bets.ToggleAnimalAction;
 import helpers.Utils;
 import lottery.AnimalItem;
 import lottery.BetType;
-import theme.ThemeDefaults;
 import theme.ThemeStore;
-import theme.ThemeValues;
 import ui.UiHelpers;
 
 import h1.y_2;
@@ -123,7 +121,6 @@ public final class TicketListContent implements l6.g_2 {
                     v0.q_2.E(columnModifier, setModifier, $composer);
                     o7_2.b(ticket.number, null, 0L, 0L, y2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262078);
                     String serial = ticket.serial;
-                    ThemeDefaults themeDefaults = ThemeValues.defaults;
                     long primary = ThemeStore.current().primary;
                     u2_2 localTypography = c8.a;
                     n0_2 serialStyle = ((b8) $composer.k(localTypography)).o;

@@ -6,8 +6,6 @@ import app.animation.coroutines.c8;
 import app.animation.coroutines.e4_2;
 import app.animation.coroutines.o7_2;
 import state.OrderState;
-import theme.SystemBarStyle;
-import theme.SystemBarStyles;
 import theme.ThemeStore;
 
 import v0.u2_2;
@@ -186,7 +184,6 @@ public class ComposeContent implements l6.f_2 {
                         sb.append("  ·  N° " + (String) numberState.getValue());
                     }
                     String subtitle = sb.toString();
-                    SystemBarStyle systemBarStyle = SystemBarStyles.Default;
                     long textColor = ThemeStore.current().textColor;
                     u2.n0_2 bodyStyle = ((b8) composer.k(typographyKey)).k;
                     j1.o_2 emptyModifier = j1.o_2.a;
@@ -450,7 +447,6 @@ public class ComposeContent implements l6.f_2 {
                 int intValue = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    SystemBarStyle systemBarStyle = SystemBarStyles.Default;
                     o7_2.b("Anular", null, ThemeStore.current().dangerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8) composer.k(c8.a)).o, composer, 6, 0, 131066);
                     return unitValue;
                 }
@@ -463,7 +459,6 @@ public class ComposeContent implements l6.f_2 {
                 int intValue = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    SystemBarStyle systemBarStyle = SystemBarStyles.Default;
                     o7_2.b("Anular", null, ThemeStore.current().dangerColor, 0L, y2.k_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                     return unitValue;
                 }
@@ -529,7 +524,6 @@ public class ComposeContent implements l6.f_2 {
         float topPadding = 6;
         j1.o_2 emptyModifier = j1.o_2.a;
         j1.r_2 versionModifier = v.c_2.y(emptyModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-        SystemBarStyle systemBarStyle = SystemBarStyles.Default;
         o7_2.b("TitanPlay  ·  version 1.0.9", versionModifier, ThemeStore.current().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8) composer.k(typographyKey)).k, composer, 48, 0, 131064);
         o7_2.b("Aplicacion creada por Marta Quintero", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8) composer.k(typographyKey)).k, composer, 6, 0, 131070);
         o7_2.b("para Norte Soluciones", null, ThemeStore.current().textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((b8) composer.k(typographyKey)).k, composer, 6, 0, 131066);

@@ -22,9 +22,9 @@ public class ScreenTitle implements l6.e_2 {
     public final int mode;
     public final String screenKey;
 
-    public ScreenTitle(String str, int i) {
+    public ScreenTitle(String screenKey, int i) {
         this.mode = 6;
-        this.screenKey = str;
+        this.screenKey = screenKey;
     }
 
     @Override
@@ -184,8 +184,8 @@ public class ScreenTitle implements l6.e_2 {
         }
     }
 
-    public ScreenTitle(String str, int i, byte b) {
-        this.mode = i;
-        this.screenKey = str;
+    public ScreenTitle(String screenKey, int mode, byte b) {
+        this.mode = mode;
+        this.screenKey = screenKey;
     }
 }

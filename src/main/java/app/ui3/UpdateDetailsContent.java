@@ -3,8 +3,6 @@ package app.ui3;
 import app.lottery.AppUpdater;
 import app.lottery.VersionInfo;
 
-import app.theme.ThemeDefaults;
-import app.theme.ThemePalette;
 import app.theme.ThemeStore;
 
 import app.ui2.LevelReader;
@@ -86,7 +84,6 @@ public final class UpdateDetailsContent implements l6.e_2 {
                         q_2.A(composer, j2.f_2.h);
                         q_2.E(columnModifier, j2.f_2.d, composer);
                         AppUpdater updater = AppUpdater.INSTANCE;
-                        ThemePalette palette = ThemeDefaults.palette;
                         o7_2.b("Instalada:  1.0.9", null, ThemeStore.current().accent, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262138);
                         o7_2.b("Disponible: ".concat(versionInfo.version), null, 0L, 0L, y2.k_2.i, null, 0L, null,

@@ -8,8 +8,6 @@ import app.auth.ActionButtons;
 
 import app.lottery.VersionInfo;
 
-import app.theme.ThemeDefaults;
-import app.theme.ThemePalette;
 import app.theme.ThemeStore;
 
 import app.tickets.Ticket;
@@ -162,7 +160,6 @@ public final class UpdateScreenContent implements l6.e_2 {
                             composer.b0(-864100096);
                             boolean enabled = !(Boolean) busy.getValue();
                             v.k1_2 contentPadding = y_2.a;
-                            ThemePalette palette = ThemeDefaults.palette;
                             long container = ThemeStore.current().button;
                             long content = q1.s_2.g;
                             x_2 defaults = y_2.a((d1_2) composer.k(e1_2.a));

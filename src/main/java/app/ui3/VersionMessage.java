@@ -1,7 +1,5 @@
 package app.ui3;
 
-import app.theme.ThemeDefaults;
-import app.theme.ThemePalette;
 import app.theme.ThemeStore;
 
 import app.animation.coroutines.b8;
@@ -49,7 +47,6 @@ public class VersionMessage implements l6.e_2 {
                         String text = flag ? "45 07" : "123 45 07";
                         n0_2 style = n0_2.a(((b8) composer.k(c8.a)).g, 0L, n7.l_2.B(26), null, null, 0L, 0L, null,
                                 16744445);
-                        ThemePalette palette = ThemeDefaults.palette;
                         o7_2.b(text, null, ThemeStore.current().accent, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, style, composer, 0, 0, 131066);
                     } else {
