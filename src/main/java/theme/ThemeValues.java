@@ -5,9 +5,6 @@ package theme;
  */
 public final class ThemeValues {
 
-	/** The theme's defaults (ThemeDefaults). */
-	public static final ThemeDefaults defaults = new ThemeDefaults();
-
 	/** The theme's primary (accent) colour. */
 	public static long accentColor() {
 		return app.theme.palette.ThemePresets.getPrimaryColor();

@@ -1,7 +1,7 @@
 package v5;
 
 /**
- * The app's palette type under its obfuscated name (Palettes.DEFAULT's type; read only to load the theme).
+ * The app's palette type under its obfuscated name.
  */
 public final class b_2 implements app.theme.ThemePalette {
 }

@@ -1,9 +1,0 @@
-package app.theme;
-
-/**
- * The default palette under another name (v5.d_2.a; read only to load the theme).
- */
-public final class Palettes {
-
-	public static final Palette DEFAULT = v5.d_2.a;
-}
